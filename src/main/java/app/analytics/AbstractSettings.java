@@ -1,0 +1,109 @@
+package app.analytics;
+
+import android.os.Handler;
+import android.text.TextUtils;
+
+import app.analytics.AppUtils.CommonHelpers;
+
+public abstract class AbstractSettings {
+    public Resolver delegate;
+    public Handler handler;
+
+    public interface ValueStore<L> {
+        boolean isSame(L l, L l2);
+
+        boolean isValid(L l);
+
+        L load();
+
+        Object merge(Object obj, Object obj2, Resolver somResolver);
+
+        void save(L l);
+    }
+
+    public abstract void removeKeys(String[] strArr);
+
+    public abstract String[] getKeys();
+
+    public abstract String getString(String str);
+
+    public abstract void putString(String str, String str2);
+
+    public AbstractSettings() {
+    }
+
+    /**
+     * Picks the value to use from the given value, the stored one and a fallback, saving it when
+     * it should persist.
+     */
+    public final <T> T resolve(T t, final T t2, ValueStore<T> valueStore) {
+        Resolver resolver = this.delegate;
+        T t3 = valueStore.load();
+        boolean zValid = valueStore.isValid(t);
+        boolean zValid2 = valueStore.isValid(t3);
+        // An invalid given value is replaced by a valid stored one.
+        if (!zValid && zValid2) {
+            t = t3;
+        }
+        if (resolver != null) {
+            // With a resolver, its merged value wins and is saved only when it differs from what
+            // is stored.
+            T t4 = (T) valueStore.merge(t, (T) t2, resolver);
+            if (!valueStore.isSame(t4, t3)) {
+                valueStore.save(t4);
+            }
+            return t4;
+        }
+        boolean z = true;
+        if (zValid || zValid2) {
+            z = false;
+        } else {
+            // Neither value is valid, so the fallback is used and saved only if it is valid.
+            t = (T) t2;
+        }
+        // A valid given value that differs from the stored one overwrites storage.
+        if ((z && valueStore.isValid(t)) || (zValid && !valueStore.isSame(t, t3))) {
+            valueStore.save(t);
+        }
+        return t;
+    }
+
+    public final void setHandler(Handler handler) {
+        Resolver resolver = this.delegate;
+        if (resolver != null) {
+            resolver.setHandler(handler);
+        }
+        // The resolver gets the handler too, so both use the same one.
+        this.handler = handler;
+    }
+
+    public final String getSerialNumber(String str, String str2) {
+        return (String) resolve(str, str2, new ValueStore<String>() {
+            @Override
+            public final boolean isValid(String str3) {
+                // "unknown" is treated like an empty serial number and never saved.
+                return (TextUtils.isEmpty(str3) || TextUtils.equals(str3, "unknown")) ? false : true;
+            }
+
+            @Override
+            public final boolean isSame(String str3, String str4) {
+                return CommonHelpers.equalStrings(str3, str4);
+            }
+
+            @Override
+            public final String load() {
+                return AbstractSettings.this.getString("serial_number");
+            }
+
+            @Override
+            public final Object merge(Object obj, Object obj2, Resolver abstractSettings) {
+                return abstractSettings.getSerialNumber((String) obj, (String) obj2);
+            }
+
+            @Override
+            public final void save(String str3) {
+                AbstractSettings.this.putString("serial_number", str3);
+            }
+        });
+    }
+}

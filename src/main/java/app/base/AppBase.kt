@@ -1,0 +1,8 @@
+package app.base
+
+import base.BaseApplication
+
+/**
+ * Adds nothing of its own; all application behaviour comes from BaseApplication.
+ */
+class AppBase : BaseApplication()

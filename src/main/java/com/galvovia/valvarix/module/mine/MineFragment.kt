@@ -1,0 +1,60 @@
+package com.galvovia.valvarix.module.mine
+
+import android.os.Bundle
+import android.widget.TextView
+import com.welsalia.base.arch.BaseActivity
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.FragmentStarter
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.teenager.TeenagerMode
+import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment
+import com.welsalia.teenager.module.unopen.AhzyTeenagerUnOpenFragment
+import com.valvarix.databinding.FragmentMineBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MineFragment : AhzyMineFragment() {
+
+    companion object {
+        const val defaultIndex = 0
+    }
+
+    private val viewModel by viewModel<MineVm>()
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun createTextView(): TextView {
+        return TextView(requireContext())
+    }
+
+    /**
+     * Runs after super so the binding is already inflated before it is used.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (binding as FragmentMineBinding).lifecycleOwner = this
+        (binding as FragmentMineBinding).page = this
+        (binding as FragmentMineBinding).vm = viewModel
+
+
+        // 观察青少年模式开启状态
+        TeenagerMode.openState().observe(viewLifecycleOwner) { }
+
+        (binding as FragmentMineBinding).seitch.setOnCheckedChangeListener(SwitchCheckListener(this))
+    }
+
+    /**
+     * TeenagerMode.activity is set before either page starts. A null open state counts as not
+     * opened and leads to the unopened page.
+     */
+    fun updateTeenagerMode(){
+        TeenagerMode.activity = requireActivity() as BaseActivity<*>
+        if(TeenagerMode.openState().value == true) {
+            FragmentStarter(requireActivity() as BaseActivity<*> ).startFragment(AhzyTeenagerOpenedFragment::class.java, null)
+        }
+        else{
+           FragmentStarter(requireActivity() as BaseActivity<*>).startFragment(AhzyTeenagerUnOpenFragment::class.java, null)
+        }
+        (binding as FragmentMineBinding).seitch.isChecked = viewModel.teenagerMode.value!!
+    }
+}

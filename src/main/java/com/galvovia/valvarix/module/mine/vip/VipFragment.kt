@@ -1,0 +1,58 @@
+package com.galvovia.valvarix.module.mine.vip
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.valvarix.databinding.FragmentVipBinding
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class VipFragment : AhzyVipFragment(), View.OnClickListener {
+
+    private val viewModel by viewModel<VipVm>()
+
+    override fun A(): BaseViewModel = viewModel
+
+    override fun G(): Int = 21
+
+    // Raw resource id
+    override fun H(): Int = 2131560421
+
+    /**
+     * I() and J() hand back the same url view.
+     */
+    override fun I(): TextView = (t() as FragmentVipBinding).url
+    override fun J(): TextView = (t() as FragmentVipBinding).url
+    override fun K(): RecyclerView = (t() as FragmentVipBinding).recyclerviewGoods
+
+    /**
+     * Binding variables are set here, after super.onActivityCreated, so the binding from t() is
+     * ready before it is wired to this fragment and its view model.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (t() as FragmentVipBinding).lifecycleOwner = this
+        (t() as FragmentVipBinding).vm = viewModel
+        (t() as FragmentVipBinding).page = this
+
+        // Preselects WeChat Pay as the channel each time the fragment's activity is created,
+        // replacing any earlier choice.
+        viewModel.J.value = PayChannel.WEPAY
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+
+
+        }
+    }
+
+    override fun v(): Boolean = false
+}

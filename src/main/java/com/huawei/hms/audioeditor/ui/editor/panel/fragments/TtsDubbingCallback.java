@@ -1,0 +1,271 @@
+package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Pair;
+
+import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingAudioInfo;
+import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingCallback;
+import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingError;
+import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingSpeaker;
+import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingWarn;
+import com.huawei.hms.audioeditor.sdk.util.SmartLog;
+import com.huawei.hms.audioeditor.ui.R;
+import com.huawei.hms.audioeditor.ui.bean.SelectableBean;
+import com.huawei.hms.audioeditor.ui.common.utils.AudioFileWriter;
+import com.huawei.hms.audioeditor.ui.common.utils.AudioPathResolver;
+import com.huawei.hms.audioeditor.ui.common.utils.ContextTextFormatter;
+import com.huawei.hms.audioeditor.ui.common.utils.WavConverter;
+
+import java.util.List;
+
+/**
+ * Handles the AI dubbing engine callbacks for the text-to-speech panel. View updates are posted to
+ * the activity's UI thread. PCM writes, file conversion and speaker-list edits run on the calling
+ * thread.
+ */
+class TtsDubbingCallback implements HAEAiDubbingCallback {
+    final AudioTextToSpeechPanelFragment f;
+
+    public TtsDubbingCallback(AudioTextToSpeechPanelFragment fragment) {
+        this.f = fragment;
+    }
+
+    @Override
+    public void onAudioAvailable(String str, final HAEAiDubbingAudioInfo hAEAiDubbingAudioInfo, int i, Pair<Integer, Integer> pair, Bundle bundle) {
+        // Each chunk goes to the .pcm path built from the task id str. Event 7 converts that same
+        // path to WAV, so the id and suffix must match in both places.
+        AudioFileWriter.writeFile(hAEAiDubbingAudioInfo.getAudioData(), AudioPathResolver.getFilePath(str, ".pcm", this.f.getContext()), true);
+    }
+
+    /**
+     * Puts the panel back to idle and undoes showDubbingProgress: the animation is stopped only if
+     * running, and the audition button is shown, relabelled and enabled again.
+     */
+    private void hideDubbingProgress() {
+        if (AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.f).isAnimating()) {
+            AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.f).cancelAnimation();
+        }
+        AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.f).setVisibility(8);
+        AudioTextToSpeechPanelFragment.getProgressView(this.f).setVisibility(8);
+        AudioTextToSpeechPanelFragment.getAuditionButton(this.f).setVisibility(0);
+        AudioTextToSpeechPanelFragment.getAuditionButton(this.f).setText(this.f.getResources().getString(R.string.lag_audition));
+        AudioTextToSpeechPanelFragment.getAuditionButton(this.f).setEnabled(true);
+    }
+
+    @Override
+    public void onError(String str, final HAEAiDubbingError hAEAiDubbingError) {
+        // requireActivity throws IllegalStateException if the fragment is no longer attached when
+        // the error arrives.
+        this.f.requireActivity().runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                TtsDubbingCallback.this.showError(hAEAiDubbingError);
+            }
+        });
+    }
+
+    @Override
+    public void onEvent(String str, int i, Bundle bundle) {
+        // Event 1 shows progress, 4 hides it and 7 finishes the output file. All other codes are
+        // ignored.
+        if (i != 1) {
+            if (i == 4) {
+                this.f.requireActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public final void run() {
+                        TtsDubbingCallback.this.hideDubbingProgress();
+                    }
+                });
+                return;
+            }
+            if (i == 7) {
+                // A missing "interrupted" key counts as a normal finish.
+                boolean z = bundle.getBoolean("interrupted", false);
+                final String str2 = str;
+                String pcmPath = AudioPathResolver.getFilePath(str2, ".pcm", this.f.getContext());
+                // The partial PCM of an interrupted task is deleted, and the conversion below is
+                // skipped.
+                if (z) {
+                    AudioFileWriter.deleteFile(pcmPath);
+                }
+                // Convert the finished PCM data to WAV and add it as a track
+                if (AudioTextToSpeechPanelFragment.isResume(this.f) && !z) {
+                    // Reached only when the fragment is resumed and the task was not interrupted.
+                    // A finish while not resumed adds no track and leaves the .pcm file
+                    // unconverted.
+                    AudioTextToSpeechPanelFragment.getDubbingEngine(this.f).stop();
+                    // These format values are written into the WAV output and must describe the
+                    // PCM the engine produced.
+                    String wavPath = WavConverter.convertPcmToWav(pcmPath, AudioPathResolver.getFilePath(str2, ".wav", this.f.getActivity()), 16000, 16, 2);
+                    // An empty path adds no track, but onTtsAdded still runs below.
+                    if (!TextUtils.isEmpty(wavPath)) {
+                        String[] split = wavPath.split("\\/");
+                        // The track name is the last path segment, e.g. "/a/b/x.wav" gives
+                        // "x.wav".
+                        String str3 = wavPath.split("\\/")[split.length - 1];
+                        SmartLog.d("AiDubbing", "addEmotionTts:" + str3);
+                        AudioTextToSpeechPanelFragment.getViewModel(this.f).addEmotionTts(str3, wavPath, false);
+                    }
+                    AudioTextToSpeechPanelFragment.onTtsAdded(this.f);
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        // Event 1 starts a dubbing run.
+        this.f.requireActivity().runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                TtsDubbingCallback.this.showDubbingProgress();
+            }
+        });
+    }
+
+    @Override
+    public void onRangeStart(String str, int i, int i2) {
+    }
+
+    /**
+     * The animation is started only if it is not already playing, so a repeated start event does
+     * not restart it.
+     */
+    private void showDubbingProgress() {
+        AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.f).setVisibility(0);
+        if (!AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.f).isAnimating()) {
+            AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.f).playAnimation();
+        }
+        AudioTextToSpeechPanelFragment.getProgressView(this.f).setVisibility(0);
+        AudioTextToSpeechPanelFragment.getAuditionButton(this.f).setVisibility(8);
+    }
+
+    @Override
+    public void onSpeakerUpdate(final List<HAEAiDubbingSpeaker> list, final List<String> list2, final List<String> list3) {
+        // Languages are replaced only when list2 is non-empty; list2 becomes the language list and
+        // list3 the descriptions. An empty update keeps the current languages.
+        if (list2.size() > 0) {
+            this.f.requireActivity().runOnUiThread(new Runnable() {
+                @Override
+                public final void run() {
+                    TtsDubbingCallback.this.updateLanguages(list3, list2);
+                }
+            });
+        }
+        // The speaker list is cleared and refilled on the calling thread before refreshSpeakers
+        // runs on the UI thread. A null or empty list leaves the current speakers unchanged.
+        if (list != null && list.size() > 0) {
+            AudioTextToSpeechPanelFragment.getSpeakerList(this.f).clear();
+            AudioTextToSpeechPanelFragment.getSpeakerList(this.f).addAll(AudioPathResolver.convertSpeakers(list, AudioTextToSpeechPanelFragment.getSelectedSpeaker(this.f)));
+            this.f.requireActivity().runOnUiThread(new Runnable() {
+                @Override
+                public final void run() {
+                    TtsDubbingCallback.this.refreshSpeakers();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onWarn(String str, final HAEAiDubbingWarn hAEAiDubbingWarn) {
+    }
+
+    private void refreshSpeakers() {
+        // -1 means no speaker is chosen yet. The first entry is then selected and its name, parsed
+        // as an int, becomes the selection. This needs a non-empty list and a numeric name.
+        if (AudioTextToSpeechPanelFragment.getSelectedSpeaker(this.f) == -1) {
+            ((SelectableBean) AudioTextToSpeechPanelFragment.getSpeakerList(this.f).get(0)).setIsSelected(true);
+            AudioTextToSpeechPanelFragment audioTextToSpeechPanelFragment = this.f;
+            AudioTextToSpeechPanelFragment.setSelectedSpeaker(audioTextToSpeechPanelFragment, Integer.parseInt(((SelectableBean) AudioTextToSpeechPanelFragment.getSpeakerList(audioTextToSpeechPanelFragment).get(0)).getSpeaker().getName()));
+        }
+        if (AudioTextToSpeechPanelFragment.getLoadingView(this.f) != null) {
+            AudioTextToSpeechPanelFragment.setLoadingShown(this.f, false);
+            AudioTextToSpeechPanelFragment.getLoadingView(this.f).hide();
+        }
+        if (AudioTextToSpeechPanelFragment.getSpeakerListView(this.f) != null) {
+            AudioTextToSpeechPanelFragment.getSpeakerListView(this.f).setVisibility(0);
+        }
+        // The adapter is created on the first refresh; later refreshes only notify it.
+        if (AudioTextToSpeechPanelFragment.getSpeakerAdapter(this.f) != null) {
+            AudioTextToSpeechPanelFragment.getSpeakerAdapter(this.f).notifyDataSetChanged();
+        } else {
+            AudioTextToSpeechPanelFragment audioTextToSpeechPanelFragment2 = this.f;
+            AudioTextToSpeechPanelFragment.initSpeakerAdapter(audioTextToSpeechPanelFragment2, AudioTextToSpeechPanelFragment.getSpeakerList(audioTextToSpeechPanelFragment2));
+        }
+    }
+
+    private void updateLanguages(List<String> list, List<String> list2) {
+        AudioTextToSpeechPanelFragment.setLanguageDescList(this.f, list);
+        AudioTextToSpeechPanelFragment.setLanguageList(this.f, list2);
+        // Without both the dialog and its adapter, only the stored lists change.
+        if (AudioTextToSpeechPanelFragment.getLanguageDialog(this.f) != null && AudioTextToSpeechPanelFragment.getLanguageAdapter(this.f) != null) {
+            AudioTextToSpeechPanelFragment.getLanguageAdapter(this.f).setLanguages(list, AudioTextToSpeechPanelFragment.getSelectedLanguage(this.f));
+        }
+    }
+
+    private void showError(HAEAiDubbingError hAEAiDubbingError) {
+        String str;
+        Context activity = this.f.getActivity();
+        int errorId = hAEAiDubbingError.getErrorId();
+        // Maps known error ids to their messages. Any id not listed gets the generic
+        // text_to_audio_error text.
+        if (errorId != 2002) {
+            if (errorId != 80005) {
+                if (errorId != 11398) {
+                    if (errorId != 11399) {
+                        switch (errorId) {
+                            case 11301:
+                                str = activity.getResources().getString(R.string.text_to_audio_error_1);
+                                break;
+                            case 11302:
+                                str = activity.getResources().getString(R.string.text_to_audio_error_2);
+                                break;
+                            case 11303:
+                                str = activity.getResources().getString(R.string.text_to_audio_error_3);
+                                break;
+                            case 11304:
+                                str = activity.getResources().getString(R.string.text_to_audio_error_4);
+                                break;
+                            case 11305:
+                                str = activity.getResources().getString(R.string.text_to_audio_error_5);
+                                break;
+                            case 11306:
+                                str = activity.getResources().getString(R.string.text_to_audio_error_6);
+                                break;
+                            case 11307:
+                                str = activity.getResources().getString(R.string.text_to_audio_error_7);
+                                break;
+                            default:
+                                str = activity.getResources().getString(R.string.text_to_audio_error);
+                                break;
+                        }
+                    } else {
+                        str = activity.getResources().getString(R.string.text_to_audio_error_9);
+                    }
+                } else {
+                    str = activity.getResources().getString(R.string.text_to_audio_error_8);
+                }
+            } else {
+                str = activity.getResources().getString(R.string.error_80005);
+            }
+        } else {
+            str = activity.getResources().getString(R.string.error_2002);
+        }
+        // After the message, the panel returns to idle: the audition button is re-enabled,
+        // progress is hidden, the dubbing state is reset, and loading and the language dialog are
+        // closed.
+        ContextTextFormatter.makeText(this.f.getContext(), str).show();
+        AudioTextToSpeechPanelFragment.getAuditionButton(this.f).setText(this.f.getResources().getString(R.string.lag_audition));
+        AudioTextToSpeechPanelFragment.getAuditionButton(this.f).setEnabled(true);
+        AudioTextToSpeechPanelFragment.getProgressView(this.f).setVisibility(8);
+        AudioTextToSpeechPanelFragment.getViewModel(this.f).setDubbingState(0, false);
+        if (AudioTextToSpeechPanelFragment.getLoadingView(this.f) != null) {
+            AudioTextToSpeechPanelFragment.setLoadingShown(this.f, false);
+            AudioTextToSpeechPanelFragment.getLoadingView(this.f).hide();
+        }
+        if (AudioTextToSpeechPanelFragment.getLanguageDialog(this.f) != null && AudioTextToSpeechPanelFragment.getLanguageDialog(this.f).isShowing()) {
+            AudioTextToSpeechPanelFragment.getLanguageDialog(this.f).dismiss();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.huawei.hms.videoeditor.ai.humantracking.download.data;
+
+import app.analytics.MethodInvoker;
+
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.humantracking.core.StringBuilderHelper;
+
+public class ModelQueryRequest {
+    @KeepOriginal
+    private String modelSource = "humantrack-app";
+
+    @KeepOriginal
+    private String modelName;
+
+    @KeepOriginal
+    private String modelAccuracyLevel;
+
+    @KeepOriginal
+    private int modelLevel;
+
+    @KeepOriginal
+    private int status;
+
+    public ModelQueryRequest(String modelName, String modelAccuracyLevel, int modelLevel, int status) {
+        this.modelName = modelName;
+        this.modelAccuracyLevel = modelAccuracyLevel;
+        this.modelLevel = modelLevel;
+        this.status = status;
+    }
+
+    @Override
+    public String toString() {
+        // Output looks like ModelQueryRequest{modelName='x', modelSource='humantrack-app',
+        // modelAccuracyLevel='y', modelLevel=2, status=1}.
+        StringBuilder sb = StringBuilderHelper.create("ModelQueryRequest{modelName='");
+        MethodInvoker.appendField(sb, this.modelName, '\'', ", modelSource='");
+        MethodInvoker.appendField(sb, this.modelSource, '\'', ", modelAccuracyLevel='");
+        MethodInvoker.appendField(sb, this.modelAccuracyLevel, '\'', ", modelLevel=");
+        sb.append(this.modelLevel);
+        sb.append(", status=");
+        return android.support.v4.media.a_2.d(sb, this.status, '}');
+    }
+}

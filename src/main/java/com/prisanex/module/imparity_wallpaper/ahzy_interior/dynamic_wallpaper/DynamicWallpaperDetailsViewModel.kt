@@ -1,0 +1,99 @@
+package com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.os.Bundle
+import android.util.SparseArray
+import android.widget.VideoView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import com.prisanex.data.bean.WallpaperContentBean
+import com.prisanex.data.net.MainApi
+import com.prisanex.module.base.MYBaseViewModel
+import download.DownloadManager2
+import logging.Logger
+import toast.ToastUtil
+import java.io.File
+
+class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, gptApi: MainApi) :
+    MYBaseViewModel(app) {
+
+    val api: MainApi = gptApi
+
+    val wallpaperId by lazy { bundle.getString("KEY_THEMATIC_ID") }
+
+    val initialPosition by lazy { bundle.getInt("KEY_CURR_INDEX") }
+    /**
+     * Constructing this reads the lazy initialPosition at once. A missing KEY_CURR_INDEX gives 0,
+     * since Bundle.getInt defaults to 0.
+     */
+    val position = MutableLiveData(initialPosition)
+
+    val categoryId by lazy { bundle.getInt("KEY_CATEGORY_ID") }
+
+    val pageIndex by lazy { bundle.getInt("KEY_PAGE_INDEX") }
+
+    val contents = ArrayList<WallpaperContentBean?>()
+
+    val loading = MutableLiveData(true)
+
+    @SuppressLint("StaticFieldLeak")
+    var videoView: VideoView? = null
+    val videoViews = SparseArray<VideoView>()
+
+    fun loadStaticIcons(
+        action: () -> Unit
+    ) {
+        position.value.toString()
+        c {
+            api.getStaticIconData(
+                categoryId,
+                position.value!!,
+                pageIndex
+            )
+        }.e {
+            // Results are appended, never replacing earlier entries, so repeated loads accumulate
+            // in contents. With null data or contents nothing is added, but action still runs.
+            it.data?.contents?.map {
+                contents.add(it)
+            }
+            action()
+        }.c {
+        }
+    }
+
+    fun downloadWallpaper(
+        fragmentActivity: FragmentActivity, url: String?, destFileDir: String, destFileName: String,
+        needToast: Boolean?, action: () -> Unit
+    ) {
+        // The path is plain string concatenation, so destFileDir must already end with a
+        // separator. For example, "/a/" plus "b.mp4" gives "/a/b.mp4".
+        val file = File("$destFileDir$destFileName")
+        // An existing file counts as done: no download starts and action still runs.
+        if (file.exists()) {
+            if (needToast == true) {
+                ToastUtil.show(fragmentActivity, "文件已存在")
+            }
+            action()
+            return
+        }
+        c {
+            DownloadManager2.getInstance().download(
+                url,
+                destFileDir,
+                destFileName,
+                MediaScanDownloadListener(this@DynamicWallpaperDetailsViewModel)
+            )
+        }.e {
+            if (needToast == true) {
+                ToastUtil.show(fragmentActivity, "文件下载成功")
+            }
+            action()
+        }.c { throwable ->
+            if (needToast == true) {
+                ToastUtil.show(fragmentActivity, "文件下载失败")
+            }
+            Logger.error(throwable)
+        }
+    }
+}

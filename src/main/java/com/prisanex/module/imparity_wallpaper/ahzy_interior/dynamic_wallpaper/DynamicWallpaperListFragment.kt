@@ -1,0 +1,62 @@
+package com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.util.IntentStarter
+import com.prisanex.R
+import com.prisanex.data.bean.WallpaperContentBean
+import com.prisanex.databinding.DynameicWallpaperFragmentListBinding
+import com.prisanex.module.base.MYBaseListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class DynamicWallpaperListFragment :
+    MYBaseListFragment<DynameicWallpaperFragmentListBinding, DynamicWallpaperListViewModel, WallpaperContentBean>() {
+
+    /**
+     * The arguments bundle goes to the view model, which reads its "tabType" int, so this fragment
+     * expects arguments set before first use.
+     */
+    override val viewModel: DynamicWallpaperListViewModel by viewModel { parametersOf(arguments) }
+    override val adapter = createPageAdapter<WallpaperContentBean>(R.layout.item_wallpaper_bean)
+    override val layoutManager: RecyclerView.LayoutManager
+        get() = GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
+
+    /**
+     * Swipe-to-refresh is off; the first page is requested once from initView instead.
+     */
+    override fun isRefreshEnabled(): Boolean = false
+
+
+    /**
+     * The details screen gets the page and the index within it instead of the absolute position.
+     * With pageSize 10, position 23 sends page 3 and position 3.
+     */
+    override fun onItemClick(
+        itemView: View, view: View, t: WallpaperContentBean, position: Int
+    ) {
+        val rootView = DynamicWallpaperListFragment@ this
+        val pos: Int = rootView.viewModel.tabType
+        val pageNumber: Int = rootView.viewModel.getPageNumber(position)
+        val pageSize: Int = rootView.viewModel.pageSize
+        IntentStarter(rootView).apply {
+            // The extra key here is "mTabType", not the "tabType" argument key.
+            putExtra("mTabType",pos)
+            putExtra("page",pageNumber)
+            putExtra("size",pageSize)
+            putExtra("position",position % pageSize)
+        }.jump(DynamicWallpaperDetailsFragment::class.java, null)
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        ds().lifecycleOwner = viewLifecycleOwner
+        viewModel.refresh()
+        ds().viewModel = viewModel
+        topBar?.m("")
+    }
+
+}

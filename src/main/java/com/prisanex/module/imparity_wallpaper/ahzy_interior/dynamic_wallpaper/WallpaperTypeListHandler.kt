@@ -1,0 +1,14 @@
+package com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper
+
+import com.prisanex.data.bean.WallpaperData
+import com.prisanex.data.bean.WallpaperTabBean
+import com.prisanex.data.net.HttpResult
+
+suspend fun handleWallpaperTypeList(
+	result: HttpResult?,
+	block: (List<WallpaperTabBean>?) -> Unit
+) {
+	// A null result, null data or null typeList all reach block as null; data of another type
+	// throws ClassCastException.
+	block.invoke((result?.data as WallpaperData?)?.typeList)
+}

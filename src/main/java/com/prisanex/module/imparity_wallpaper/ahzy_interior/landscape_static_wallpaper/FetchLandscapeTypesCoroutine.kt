@@ -1,0 +1,5 @@
+package com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper
+
+/** Lambda for fetching landscape types */
+suspend fun LandscapeStaticWallpaperTabViewModel.fetchLandscapeTypes() =
+    api.getAllType("LANDSCAPE_SCREEN_WALLPAPER")

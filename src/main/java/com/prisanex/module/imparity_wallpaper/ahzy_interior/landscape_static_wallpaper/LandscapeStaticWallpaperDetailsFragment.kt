@@ -1,0 +1,107 @@
+package com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper
+
+import android.os.Bundle
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.prisanex.R
+import com.prisanex.data.bean.WallpaperContentBean
+import com.prisanex.module.base.MYBaseFragment
+import com.prisanex.databinding.FragmentLandscapeStaticWallpaperDetailsBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import pc.KoinContext
+import uc.ArgumentsParser
+import yb.InterstitialAd
+
+class LandscapeStaticWallpaperDetailsFragment : MYBaseFragment<FragmentLandscapeStaticWallpaperDetailsBinding, LandscapeStaticWallpaperDetailsViewModel>() {
+    override val vm: LandscapeStaticWallpaperDetailsViewModel by viewModel { ArgumentsParser.toParameters(arguments) }
+
+    // Stays null when Koin is not started or cannot provide the ad
+    private val interstitialAd: InterstitialAd? = try {
+        val koinApplication = KoinContext.koinApplication
+            ?: throw IllegalStateException("KoinApplication has not been started")
+        koinApplication.koin.get<InterstitialAd>()
+    } catch (e: Exception) {
+        null
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.viewModel = vm
+        binding.page = this@LandscapeStaticWallpaperDetailsFragment
+        binding.lifecycleOwner = viewLifecycleOwner
+        parentToolbar?.m("")
+        // The pager is configured only once the first fetch completes, because the adapter and
+        // page-change callback depend on the loaded wallpapers.
+        vm.fetchStaticIcons {
+            binding.viewPager2.apply {
+                // Keeps as many neighbouring pages laid out as one fetch returns; the cast throws
+                // if pageSize is unset.
+                offscreenPageLimit = (vm.pageSize.value as Number).toInt()
+                adapter = object : CommonAdapter<WallpaperContentBean>(21, 13, itemCallback = ListHelper.getSimpleItemCallback(), onItemClick = vipClick) {
+                    override fun layoutId(): Int {
+                        return R.layout.landscape_static_wallpaper_details
+                    }
+                }
+
+                registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                    override fun onPageScrollStateChanged(state: Int) {
+                        super.onPageScrollStateChanged(state)
+                        when (state) {
+                            ViewPager2.SCROLL_STATE_DRAGGING -> {
+                                //当前
+                                val currentPosition = binding.viewPager2.currentItem
+                            }
+                        }
+                    }
+
+                    override fun onPageScrolled(
+                        position: Int,
+                        positionOffset: Float,
+                        positionOffsetPixels: Int
+                    ) {
+                        super.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                    }
+
+                    override fun onPageSelected(position: Int) {
+                        // Prefetch rule: fires only when exactly three pages remain after the
+                        // selected one, e.g. 20 wallpapers and position 17, so the next page loads
+                        // before the user reaches the end. Equality means a jump past that point
+                        // triggers no load.
+                        if (vm.wallpapers.size - position == 3) {
+                            // Advancing the page counter before fetching makes fetchStaticIcons
+                            // request the following page; if currentPosition is null it stays
+                            // null.
+                            vm.currentPosition.value = vm.currentPosition.value?.plus(1)
+                            vm.fetchStaticIcons {
+                                (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(vm.wallpapers)
+                                (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).notifyDataSetChanged()
+                            }
+                        }
+                    }
+                })
+            }
+            (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(vm.wallpapers)
+            // Jumps without animation to the starting index held in wallpaperId, after the list is
+            // submitted so the item exists.
+            binding.viewPager2.setCurrentItem((vm.wallpaperId.value as Number).toInt(), false)
+        }
+        // Without Koin the ad is null and loading is skipped.
+        interstitialAd?.run {
+            load()
+        }
+    }
+
+    /**
+     * First data is loaded by the fetch in initView, so the base class must not load it too.
+     */
+    override fun openAutoLoadFirstData(): Boolean {
+        return false
+    }
+
+    companion object {
+        //初始位置
+        const val INITIAL_POSITION = 0
+    }
+}

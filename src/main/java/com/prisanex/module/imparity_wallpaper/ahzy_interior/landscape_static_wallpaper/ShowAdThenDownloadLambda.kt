@@ -1,0 +1,18 @@
+package com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper
+
+import com.prisanex.data.bean.WallpaperContentBean
+
+/** Lambda that shows the interstitial ad if present, otherwise downloads directly */
+class ShowAdThenDownloadLambda(
+    private val item: WallpaperContentBean,
+    private val fragment: LandscapeStaticWallpaperDetailsFragment
+) : () -> Unit {
+    override fun invoke() {
+        val downloadAction = DownloadToDcimLambda(item, fragment)
+        // When no interstitial ad is present, the elvis branch runs the download immediately.
+        fragment.interstitialAd?.let {
+            AdActionWrapper(downloadAction)
+            it.show()
+        } ?: downloadAction()
+    }
+}

@@ -1,0 +1,16 @@
+package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
+
+import com.prisanex.data.bean.WallpaperContentBean
+
+class InterstitialDownloadAction(private val item: WallpaperContentBean, private val fragment: RanDomWallpaperFragment): Function0<Unit> {
+    override fun invoke() {
+        val action = DcimDownloadAction(item, fragment)
+        // With no analytics object the DCIM download starts at once; otherwise only show() is
+        // called here.
+        if (fragment.analytics != null){
+            fragment.analytics?.show()
+        }else {
+            action.invoke()
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.viewpager2.widget.ViewPager2
+
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.prisanex.R
+import com.prisanex.data.bean.WallpaperContentBean
+import com.prisanex.databinding.FragmentStaticWallpaperDetailsBinding
+import com.prisanex.module.base.MYBaseFragment
+
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+
+import tracker.PageTracker
+
+class StaticWallpaperDetailsFragment :
+    MYBaseFragment<FragmentStaticWallpaperDetailsBinding, StaticWallpaperDetailsViewModel>() {
+    /**
+     * The fragment's arguments Bundle, possibly null, is passed as the Koin parameter when the
+     * view model is created.
+     */
+    private val viewModel: StaticWallpaperDetailsViewModel by viewModel(parameters = { parametersOf(arguments) })
+
+    // Resolved eagerly from Koin; stays null when Koin is not started or has no such definition
+    private val pageTracker: PageTracker? = try {
+        GlobalContext.get().koin.get<PageTracker>()
+    } catch (e: Exception) {
+        null
+    }
+
+    companion object {
+        const val DEFAULT_PAGE_INDEX = 0
+    }
+
+    override fun A(): StaticWallpaperDetailsViewModel {
+        return viewModel
+    }
+
+    override fun v(): Boolean {
+        return false
+    }
+
+
+    override fun w(view: View, savedInstanceState: Bundle?) {
+        super.w(view, savedInstanceState)
+        t().viewModel = viewModel
+        t().page = this
+        t().lifecycleOwner = viewLifecycleOwner
+        X?.m("")
+        viewModel.loadContents {
+            // ViewPager2 rejects an offscreen limit below 1 other than -1, so a size of 0 here
+            // throws.
+            t().viewPager2.offscreenPageLimit = viewModel.size.value
+            t().viewPager2.adapter = object :
+                CommonAdapter<WallpaperContentBean>(
+                    21,
+                    13,
+                    itemCallback = ListHelper.getSimpleItemCallback(),
+                    loadMoreCallback = LoadMoreCallback(this@StaticWallpaperDetailsFragment)
+                ) {
+                override fun n(): Int = R.layout.static_wallpaper_details
+            }
+
+
+            t().viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageScrollStateChanged(state: Int) {
+                    super.onPageScrollStateChanged(state)
+                    if (state == 1) {
+                        val currentItem = t().viewPager2.currentItem
+                    }
+                }
+
+                override fun onPageSelected(position: Int) {
+                    // Load the next page once only three items are left
+                    if (viewModel.contents.size - position == 3) {
+                        // The page counter is advanced before the request; if it is still null, it
+                        // stays null.
+                        viewModel.positionData.value = viewModel.positionData.value?.plus(1)
+                        viewModel.loadContents {
+                            (t().viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(
+                                viewModel.contents
+                            )
+                            // Forces a full rebind even when submitList finds no difference from
+                            // the current list.
+                            t().viewPager2.adapter!!.notifyDataSetChanged()
+                        }
+                    }
+                }
+
+                override fun onPageScrolled(
+                    position: Int,
+                    positionOffset: Float,
+                    positionOffsetPixels: Int
+                ) {
+                    super.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                }
+            })
+            (t().viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(viewModel.contents)
+            // Runs after submitList so the target index exists; false jumps straight to the page
+            // without animating.
+            t().viewPager2.setCurrentItem(viewModel.tabType.value, false)
+        }
+        // Runs straight after the load request is made, without waiting for the contents to
+        // arrive.
+        pageTracker?.track()
+    }
+}

@@ -1,0 +1,82 @@
+package com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper
+
+import android.app.Application
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import com.prisanex.data.bean.WallpaperContentBean
+import com.prisanex.data.net.MainApi
+import com.prisanex.module.base.MYBaseViewModel
+import download.DownloadManager2
+import log.Logger
+import util.ToastUtil
+import java.io.File
+
+class StaticWallpaperDetailsViewModel(
+    app: Application,
+    bundle: Bundle,
+    val gptApi: MainApi
+) : MYBaseViewModel(app) {
+
+    val tabType by lazy { bundle.getInt("mTabType") }  //主题号
+    val initialPosition by lazy { bundle.getInt("position") }  //子项位置
+    val positionData = MutableLiveData(initialPosition)
+    val page by lazy { bundle.getInt("page") } //当前页
+    val size by lazy { bundle.getInt("size") }
+
+    val contents = ArrayList<WallpaperContentBean>()
+
+    fun loadContents(action: () -> Unit) {
+        val coroutine = execute {
+            // The current positionData value is passed as the API's second argument; it starts as
+            // the "position" bundle value, and the !! throws if it has been set to null.
+            gptApi.getStaticIconData(page, positionData.value!!, size)
+        }
+        coroutine.onSuccess {
+            // Results are appended, never cleared, so repeated loads accumulate entries; a null
+            // response or a null contents list adds nothing, yet action still runs.
+            it?.data?.contents?.map {
+                contents.add(it)
+            }
+            action()
+        }
+        // Load failures are ignored here
+        coroutine.onError { }
+    }
+
+    fun downloadWallpaper(
+        fragmentActivity: FragmentActivity,
+        url: String?,
+        destFileDir: String,
+        destFileName: String,
+        needToast: Boolean?,
+        action: () -> Unit
+    ) {
+        // Directory and name are joined with no separator, so destFileDir must end with one.
+        val file = File("$destFileDir$destFileName")
+        // An existing file counts as downloaded: action runs and no request is made.
+        if (file.exists()) {
+            if (needToast == true) {
+                ToastUtil.showToast(fragmentActivity, "文件已存在")
+            }
+            action()
+            return
+        }
+        val coroutine = execute {
+            DownloadManager2.getInstance().download(url, destFileDir, destFileName, WallpaperDownloadCallback(this@StaticWallpaperDetailsViewModel))
+        }
+        coroutine.onSuccess {
+            if (needToast == true) {
+                ToastUtil.showToast(fragmentActivity, "文件下载成功")
+            }
+            action()
+        }
+        // On failure action is not called; only the toast, when asked for, and the log report it.
+        coroutine.onError {
+            if (needToast == true) {
+                ToastUtil.showToast(fragmentActivity, "文件下载失败")
+            }
+            Logger.e(it)
+        }
+    }
+}

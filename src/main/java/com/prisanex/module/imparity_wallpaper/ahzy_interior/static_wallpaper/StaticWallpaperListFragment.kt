@@ -1,0 +1,66 @@
+package com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.util.IntentBuilder
+import com.prisanex.R
+import com.prisanex.data.bean.WallpaperContentBean
+import com.prisanex.databinding.StaticWallpaperFragmentListBinding
+import com.prisanex.module.base.MYBaseListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class StaticWallpaperListFragment :
+    MYBaseListFragment() {
+
+    companion object {
+        const val DEFAULT_TAB_TYPE = 0
+    }
+
+    override val viewModel: StaticWallpaperListViewModel by viewModel {
+        parametersOf(arguments)
+    }
+
+    override val pageAdapter = createPageAdapter(R.layout.item_wallpaper_bean)
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (binding as StaticWallpaperFragmentListBinding).lifecycleOwner = viewLifecycleOwner
+        (binding as StaticWallpaperFragmentListBinding).page = this
+        (binding as StaticWallpaperFragmentListBinding).viewModel = viewModel
+        viewModel.loadData()
+        topBar?.m("")
+    }
+    /**
+     * Pull-to-refresh is off for this list.
+     */
+    override fun isSwipeRefreshEnabled() = false
+
+
+    override fun onItemClick(itemView: View, view: View, t: WallpaperContentBean, position: Int) {
+        val tabType = viewModel.tabType
+        // Global list index split into a page and an offset within it, e.g. position 25 with
+        // pageSize 10 gives page 3 and offset 5 (page numbers start at 1).
+        val page = position / viewModel.pageSize + 1
+        val size = viewModel.pageSize
+        // The details screen receives only this offset as "position", not the global index.
+        val currentPosition = position % viewModel.pageSize
+        val intentBuilder = IntentBuilder(this)
+        // These keys must match the bundle keys read by StaticWallpaperDetailsViewModel:
+        // "mTabType", "page", "size" and "position".
+        intentBuilder.put("mTabType", tabType)
+        intentBuilder.put("page", page)
+        intentBuilder.put("size", size)
+        intentBuilder.put("position", currentPosition)
+        intentBuilder.startFragment(StaticWallpaperDetailsFragment::class.java, null)
+    }
+
+    /**
+     * Two-column vertical grid.
+     */
+    override fun createLayoutManager(): RecyclerView.LayoutManager =
+        GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
+}

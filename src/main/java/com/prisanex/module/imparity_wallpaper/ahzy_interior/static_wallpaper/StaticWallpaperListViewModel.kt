@@ -1,0 +1,25 @@
+package com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper
+
+import android.app.Application
+import android.os.Bundle
+import com.prisanex.data.bean.WallpaperContentBean
+import com.prisanex.data.net.MainApi
+import com.prisanex.module.base.MYBaseListViewModel
+
+class StaticWallpaperListViewModel(app: Application, bundle: Bundle, gptApi: MainApi) : MYBaseListViewModel(app) {
+
+    val mainApi: MainApi = gptApi
+
+    val tabType by lazy {
+        bundle.getInt("tabType")
+    }
+
+    val pageSize = 10
+
+    override suspend fun fetchContents(): List<WallpaperContentBean> {
+        // page is advanced before the request, so each call fetches the next page; a null data
+        // yields an empty list.
+        page++
+        return mainApi.getStaticIconData(tabType, page, pageSize).data?.contents ?: listOf()
+    }
+}

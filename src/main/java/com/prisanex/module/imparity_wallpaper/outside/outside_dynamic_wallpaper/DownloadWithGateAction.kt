@@ -1,0 +1,20 @@
+package com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper
+
+import com.prisanex.data.bean.OutsideWallpaperBean
+
+class DownloadWithGateAction(
+    private val item: OutsideWallpaperBean,
+    private val fragment: OutsideDynamicWallpaperDetailsFragment
+) : () -> Unit {
+    /**
+     * With no adGate the download runs immediately. Returning Unit stops the elvis fallback from
+     * running when a gate exists.
+     */
+    override fun invoke() {
+        val downloadAction = DownloadVideoToGalleryAction(item, fragment)
+        fragment.adGate?.run {
+            show()
+            Unit
+        } ?: downloadAction()
+    }
+}

@@ -1,0 +1,90 @@
+package com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.os.Bundle
+import android.util.SparseArray
+import android.widget.VideoView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import com.prisanex.data.bean.OutsideWallpaperBean
+import com.prisanex.data.net.OutsideApi
+import com.prisanex.module.base.MYBaseViewModel
+import downloader.FileDownloader
+import logging.Logger
+import toast.ToastUtil
+import java.io.File
+
+class OutsideDynamicWallpaperDetailsViewModel(
+    app: Application,
+    bundle: Bundle,
+    private val outsideApi: OutsideApi
+) :
+    MYBaseViewModel(app) {
+    /**
+     * Missing bundle keys fall back to 0.
+     */
+    val detailId: Int by lazy { bundle.getInt("detailId", 0) }
+    private val initialPage: Int by lazy { bundle.getInt("initialPage", 1) }
+    /**
+     * Reading initialPage here forces the lazy bundle lookup at construction, so the first request
+     * uses page 1 when no page is passed.
+     */
+    val currentPage = MutableLiveData(initialPage)
+    val categoryId: Int by lazy { bundle.getInt("categoryId", 0) }
+    val sortType: Int by lazy { bundle.getInt("sortType", 0) }
+    val wallpapers: ArrayList<OutsideWallpaperBean> = ArrayList()
+    val isLoading = MutableLiveData(true)
+    val videoViews = SparseArray<VideoView>()
+
+    fun loadWallpapers(action: () -> Unit) {
+        execute({ outsideApi.getData(2, categoryId, currentPage.value!!, sortType) })
+            .onSuccess {
+                // Results are appended, never replaced, so successive pages accumulate. A null
+                // response or null data adds nothing, but action still runs.
+                it?.data?.forEach {
+                    wallpapers.add(it)
+                }
+                action.invoke()
+            }.onError {
+
+            }
+    }
+
+    @SuppressLint("StaticFieldLeak")
+    var videoView: VideoView? = null
+    fun downloadWallpaper(
+        fragmentActivity: FragmentActivity,
+        url: String?,
+        destFileDir: String,
+        destFileName: String,
+        needToast: Boolean? = false,
+        action: () -> Unit
+    ) {
+        // The path is joined by plain concatenation, so destFileDir must already end with a
+        // separator. An existing file skips the download, and action still runs.
+        if (File("${destFileDir}${destFileName}").exists()) {
+            if (needToast == true) {
+                ToastUtil.show(fragmentActivity, "文件已存在")
+            }
+            action()
+        } else {
+            execute(block = {
+                // A fresh listener per download, bound to this view model
+                FileDownloader.getInstance().download(url, destFileDir, destFileName, WallpaperDownloadListener(this@OutsideDynamicWallpaperDetailsViewModel))
+            }).onSuccess {
+                if (needToast == true) {
+                    ToastUtil.show(fragmentActivity, "文件下载成功")
+                }
+                // action runs only when the file exists or the download succeeds. On failure the
+                // caller is never called back.
+                action()
+            }.onError {
+                if (needToast == true) {
+                    ToastUtil.show(fragmentActivity, "文件下载失败")
+                }
+                Logger.Default.error(it)
+            }
+        }
+    }
+}

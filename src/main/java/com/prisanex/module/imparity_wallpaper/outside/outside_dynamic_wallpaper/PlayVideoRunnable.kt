@@ -1,0 +1,31 @@
+package com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper
+
+import com.prisanex.data.bean.OutsideWallpaperBean
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper.PlaybackStartListener
+
+class PlayVideoRunnable(private val fragment: OutsideDynamicWallpaperDetailsFragment, private val position: Int) :
+    Runnable {
+    override fun run() {
+        val viewModel = fragment.viewModel
+        // Throws if the entry at currentIndex is not an OutsideWallpaperBean or has no url.
+        val url = (viewModel.wallpapers[fragment.currentIndex] as OutsideWallpaperBean).url!!
+        with(viewModel) {
+            // The previous view is stopped and given a PlaybackStartListener before the shared
+            // reference moves to the new page's view.
+            videoView?.let {
+                it.stopPlayback()
+                it.setOnPreparedListener(PlaybackStartListener(1))
+            }
+            videoView = videoViews[position]
+            videoView?.let {
+                // A view already playing keeps its source, so it is not reloaded or restarted.
+                if (!it.isPlaying) {
+                    it.setVideoPath(url)
+                    it.setOnPreparedListener(VideoPreparedListener())
+                }
+            } ?: kotlin.run {
+                videoView = videoViews[position]
+            }
+        }
+    }
+}

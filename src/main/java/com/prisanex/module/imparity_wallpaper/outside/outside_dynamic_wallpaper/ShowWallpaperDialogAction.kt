@@ -1,0 +1,23 @@
+package com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper
+
+class ShowWallpaperDialogAction(
+    private val fragment: OutsideDynamicWallpaperDetailsFragment,
+    private val destFileDie: String,
+    private val destFileName: String
+) : () -> Unit {
+    /**
+     * Passes the full file path to LiveWallpaperDialogConfigurer. That path is built by
+     * concatenation, so destFileDie must end with "/".
+     */
+    override fun invoke() {
+        val activity = fragment.requireActivity()
+        val configurer = fragment.viewModel.run {
+            LiveWallpaperDialogConfigurer(
+                activity, destFileDie + destFileName,
+                ShowWallpaperPermissionHintAction(fragment)
+            )
+        }
+        
+        com.rainy.dialog.b.a(configurer).w(activity)
+    }
+}

@@ -1,0 +1,21 @@
+package com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper
+
+import com.prisanex.data.bean.OutsideWallpaperBean
+
+/**
+ * Runs once storage permission is granted, putting the download behind the ad flow when a
+ * bootstrap exists.
+ */
+class DownloadWithDialogAction(
+    private val item: OutsideWallpaperBean,
+    private val fragment: OutsideLandscapeStaticWallpaperDetailsFragment
+) : () -> Unit {
+    override fun invoke() {
+        DownloadWallpaperAction(item, fragment).let { action ->
+            fragment.bootstrap?.let {
+                DownloadActionWrapper(action)
+                it.showAdThenAction()
+            } ?: action()
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper
+
+import android.os.Bundle
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.prisanex.R
+import com.prisanex.data.bean.OutsideWallpaperBean
+import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperDetailsBinding
+import com.prisanex.module.base.MYBaseFragment
+import helper.InterstitialAd
+import org.koin.android.ext.android.get
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class OutsideLandscapeStaticWallpaperDetailsFragment :
+    MYBaseFragment<FragmentOutsideLandscapeStaticWallpaperDetailsBinding, OutsideLandscapeStaticWallpaperDetailsViewModel>() {
+
+    override val viewModel: OutsideLandscapeStaticWallpaperDetailsViewModel by viewModel(
+        parameters = { parametersOf(arguments) },
+    )
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this@OutsideLandscapeStaticWallpaperDetailsFragment
+        binding.lifecycleOwner = viewLifecycleOwner
+        // The top bar title is cleared, since needTopBar returns false.
+        topBar?.m("")
+        // The adapter and page callback are created only after the first page of data is loaded.
+        viewModel.loadWallpapers {
+            //设置不销毁的页面数量
+            binding.viewPager2.offscreenPageLimit = viewModel.pageSize.value
+            //设置adapter
+            binding.viewPager2.adapter = object : CommonAdapter<OutsideWallpaperBean>(
+                21,
+                13,
+                0,
+                0,
+                472,
+                ListHelper.getSimpleItemCallback(),
+                WallpaperDetailsChildClickListener(this@OutsideLandscapeStaticWallpaperDetailsFragment),
+                null,
+                null,
+                null
+            ) {
+                override fun getItemLayout(): Int = R.layout.outside_landscape_static_wallpaper_details
+            }
+
+            //viewPager监听
+            binding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageScrollStateChanged(state: Int) {
+                    super.onPageScrollStateChanged(state)
+                    if (state == 1) {
+                        binding.viewPager2.currentItem
+                    }
+                }
+
+                override fun onPageScrolled(
+                    position: Int,
+                    positionOffset: Float,
+                    positionOffsetPixels: Int
+                ) {
+                    super.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                }
+
+                override fun onPageSelected(position: Int) {
+                    // The next page is requested when the selected item is exactly three from the
+                    // end, e.g. 20 items, position 17.
+                    if (viewModel.wallpapers.size - position == 3) {
+                        //加载页码加1
+                        viewModel.currentPage.value = viewModel.currentPage.value?.plus(1)
+                        //加载数据
+                        viewModel.loadWallpapers {
+                            //刷新数据
+                            (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(viewModel.wallpapers)
+                            (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).notifyDataSetChanged()
+                        }
+                    }
+                }
+            })
+
+            //初始化数据
+            (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(viewModel.wallpapers)
+            // Jumps to the item at the wallpaperId index without animation, so wallpaperId must be
+            // in range of the list.
+            binding.viewPager2.setCurrentItem(viewModel.wallpaperId.value, false)
+        }
+        // The ad is shown straight away, whether or not loading has finished; it is skipped if
+        // creation failed.
+        bootstrap?.show()
+    }
+
+    override fun needTopBar(): Boolean {
+        return false
+    }
+
+    /**
+     * Any exception from get is caught, leaving bootstrap null, so the page works with no ad
+     * registered.
+     */
+    private val bootstrap: InterstitialAd? = try {
+        get<InterstitialAd>()
+    } catch (e: Exception) {
+        null
+    }
+
+    companion object {
+        const val currentIndex: Int = 0
+    }
+}

@@ -1,0 +1,28 @@
+package com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper
+
+import android.app.Application
+import android.os.Bundle
+import com.prisanex.data.net.OutsideApi
+import com.prisanex.module.base.MYBaseListViewModel
+
+class OutsideLandscapeStaticWallpaperListViewModel(
+    app: Application,
+    bundle: Bundle,
+    private val outsideApi: OutsideApi
+    ) : MYBaseListViewModel(app) {
+
+    val tabType by lazy { bundle.getInt("tabType") }
+    val pageSize = 15
+
+    override suspend fun onLoadData(): Any? {
+        // The counter is advanced before the request, so each load asks for the next page.
+        mPage++
+        val type = tabType
+        return outsideApi.getData(    1,
+        type,
+        mPage,
+        pageSize
+        ).data
+    }
+
+}

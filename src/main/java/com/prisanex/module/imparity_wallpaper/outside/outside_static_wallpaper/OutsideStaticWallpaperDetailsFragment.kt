@@ -1,0 +1,99 @@
+package com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper
+
+import ad.InterstitialAd
+import android.os.Bundle
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.prisanex.R
+import com.prisanex.data.bean.OutsideWallpaperBean
+import com.prisanex.databinding.FragmentOutsideStaticWallpaperDetailsBinding
+import com.prisanex.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+
+class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStaticWallpaperDetailsBinding, OutsideStaticWallpaperDetailsViewModel>() {
+    /**
+     * The fragment arguments are passed as the view model's construction parameters.
+     */
+    override val viewModel: OutsideStaticWallpaperDetailsViewModel by viewModel { parametersOf(arguments) }
+
+    override val shouldShowTopBar: Boolean = false
+
+    // Optional dependency: stays null when Koin is not started or cannot provide it
+    private val tracker: InterstitialAd? = try {
+        GlobalContext.get().koin.get<InterstitialAd>()
+    } catch (e: Exception) {
+        null
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        requireBinding().also {
+            it.viewModel = this@OutsideStaticWallpaperDetailsFragment.viewModel
+            it.page = this
+            it.lifecycleOwner = viewLifecycleOwner
+        }
+
+        topBar?.apply {
+            m("")
+        }
+
+        // The pager and adapter are built only after the first data request completes.
+        viewModel.requestData {
+            requireBinding().viewPager2.apply {
+                // Non-null assertion: throws if sortOrder has no value yet when the first data
+                // arrives.
+                offscreenPageLimit = viewModel.sortOrder.value!!
+                adapter = object : CommonAdapter<OutsideWallpaperBean>(21, 13, 0, 0, 472, ListHelper.getSimpleItemCallback(), WallpaperDetailsClickListener(this@OutsideStaticWallpaperDetailsFragment), null, null, null) {
+                    override fun n(): Int = R.layout.outside_static_wallpaper_details
+                }
+
+                registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                    override fun onPageScrollStateChanged(state: Int) {
+                        super.onPageScrollStateChanged(state)
+                        // Reading currentItem here has no effect; dragging changes nothing.
+                        if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
+                            requireBinding().viewPager2.currentItem
+                        }
+                    }
+
+                    override fun onPageScrolled(
+                        position: Int,
+                        positionOffset: Float,
+                        positionOffsetPixels: Int
+                    ) {
+                        super.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                    }
+
+                    override fun onPageSelected(position: Int) {
+                        // Load the next page once only three items remain
+                        if (viewModel.wallpapers.size - position == 3) {
+                            // Advances the page counter before the request; if it is null it stays
+                            // null.
+                            viewModel.currentPosition.value = viewModel.currentPosition.value?.plus(1)
+                            // The refreshed list is submitted and then fully redrawn once the
+                            // request completes.
+                            viewModel.requestData {
+                                (requireBinding().viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(viewModel.wallpapers)
+                                (requireBinding().viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).notifyDataSetChanged()
+                            }
+                        }
+                    }
+                })
+                (requireBinding().viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(viewModel.wallpapers)
+                // Opens on the page index held in title without animating; throws if title has no
+                // value.
+                setCurrentItem(viewModel.title.value!!, false)
+            }
+        }
+        // Shown after setup only if the optional dependency was resolved.
+        tracker?.show()
+    }
+}

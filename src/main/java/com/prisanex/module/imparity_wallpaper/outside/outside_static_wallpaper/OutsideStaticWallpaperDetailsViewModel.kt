@@ -1,0 +1,119 @@
+package com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+
+import com.prisanex.data.bean.OutsideWallpaperBean
+import com.prisanex.data.net.OutsideApi
+import com.prisanex.module.base.MYBaseViewModel
+
+import toast.ToastUtil
+import logger.Logger
+import download.DownloadManager2
+
+import java.io.File
+
+class OutsideStaticWallpaperDetailsViewModel(
+    app: Application,
+    bundle: Bundle,
+    private val outsideApi: OutsideApi
+) : MYBaseViewModel(app) {
+
+    // 标题
+    val title: String by lazy { bundle.getString("title") ?: "" }
+
+    // 初始页面位置
+    private val initialPosition: Int by lazy { bundle.getInt("initialPosition") }
+
+    // 当前页面位置
+    val currentPosition: MutableLiveData<Int> = MutableLiveData(initialPosition)
+
+    // 壁纸分类id
+    private val categoryId: Int by lazy { bundle.getInt("categoryId") }
+
+    // 排序方式
+    private val sortOrder: Int by lazy { bundle.getInt("sortOrder") }
+
+    val wallpapers = arrayListOf<OutsideWallpaperBean>()
+
+    /** 截屏 */
+    fun captureView(view: View): Bitmap {
+        // The view must already be laid out: a zero width or height makes createBitmap throw
+        // IllegalArgumentException.
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        return bitmap
+    }
+
+
+    /** 请求数据 */
+    fun requestData(action: () -> Unit) {
+        // Requests with the current page position; the value is never null because the LiveData is
+        // created holding initialPosition.
+        execute { outsideApi.getData(3, categoryId, currentPosition.value!!, sortOrder) }.apply {
+            onSuccess {
+                // Results are appended and the list is never cleared, so repeated calls accumulate
+                // pages; a null response or data list adds nothing but action still runs.
+                it?.data?.forEach { data ->
+                    wallpapers.add(data)
+                }
+                action()
+            }
+            // Errors are swallowed and action is not called.
+            onError { }
+        }
+    }
+
+    /** 下载 */
+    fun downloadWallpaper(
+        fragmentActivity: FragmentActivity,
+        url: String?,
+        destFileDir: String,
+        destFileName: String,
+        needToast: Boolean?,
+        action: () -> Unit
+    ) {
+        // The parts are joined with no separator, so destFileDir must end with one, e.g. "/a/" +
+        // "b.jpg" gives "/a/b.jpg".
+        val file = File(destFileDir + destFileName)
+        if (file.exists()) {
+            if (needToast == true) {
+                ToastUtil.show(fragmentActivity, "文件已存在")
+            }
+            // An existing file skips the download but still runs action.
+            action()
+        } else {
+            execute {
+                DownloadManager2.getInstance().download(
+                    url,
+                    destFileDir,
+                    destFileName,
+                    DownloadResultListener(this@OutsideStaticWallpaperDetailsViewModel)
+                )
+            }.apply {
+                onSuccess {
+                    if (needToast == true) {
+                        ToastUtil.show(fragmentActivity, "文件下载成功")
+                    }
+                    action()
+                }
+                // On failure action is not called, only logged.
+                onError {
+                    if (needToast == true) {
+                        ToastUtil.show(fragmentActivity, "文件下载失败")
+                    }
+                    Logger.error(it)
+                }
+            }
+
+        }
+    }
+
+}

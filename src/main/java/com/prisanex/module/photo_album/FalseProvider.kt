@@ -1,0 +1,10 @@
+package com.prisanex.module.photo_album
+
+/**
+ * Always returns false, for anywhere a () -> Boolean predicate is expected.
+ */
+object FalseProvider : () -> Boolean {
+    override fun invoke(): Boolean {
+        return false
+    }
+}

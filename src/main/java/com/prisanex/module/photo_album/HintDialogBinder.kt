@@ -1,0 +1,34 @@
+package com.prisanex.module.photo_album
+
+import android.view.Gravity
+import com.rainy.dialog.CommonBindDialog
+import com.prisanex.R
+
+/**
+ * Configures a CommonBindDialog for a confirm hint; the dialog invokes this binder to set layout,
+ * width fraction, gravity and the view binder.
+ */
+class HintDialogBinder : (CommonBindDialog) -> Unit {
+  private val title = "操作提示"
+  private val content: String
+  private val onClickCancel: DialogCancelListener
+  private val onClickNotarize: PhotoAlbumListObserveLambda
+
+  constructor(
+    content: String,
+    onClickCancel: DialogCancelListener,
+    onClickNotarize: PhotoAlbumListObserveLambda
+  ) {
+    this.content = content
+    this.onClickCancel = onClickCancel
+    this.onClickNotarize = onClickNotarize
+  }
+
+  override fun invoke(dialog: CommonBindDialog) {
+    dialog.t0 = R.layout.wallpaper_dialog_hint_layout
+    dialog.u(1f)
+    dialog.l(Gravity.CENTER)
+    // Title is fixed; only the content text and the two callbacks vary per use.
+    dialog.s0 = PhotoAlbumHintDialogBinder(title, content, onClickCancel, onClickNotarize)
+  }
+}

@@ -1,0 +1,17 @@
+package com.prisanex.module.photo_album
+
+class MediaTypeDispatchAction(
+    private val fragment: PhotoAlbumDetailsFragment,
+    private val videoAction: VideoDownloadLambda,
+    private val imageAction: PageSelectRunnable
+) : () -> Unit {
+    override fun invoke() {
+        // Type 2 takes the video path. Every other value, including unknown ones, takes the image
+        // path.
+        if (fragment.viewModel.wallpaperType == 2) {
+            videoAction.invoke()
+        } else {
+            imageAction.invoke()
+        }
+    }
+}

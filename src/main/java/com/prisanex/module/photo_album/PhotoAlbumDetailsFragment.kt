@@ -1,0 +1,155 @@
+package com.prisanex.module.photo_album
+
+import ad.InterstitialAd
+import android.os.Bundle
+import android.view.View
+import android.widget.RelativeLayout
+import androidx.viewpager2.widget.ViewPager2
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.prisanex.R
+import com.prisanex.data.bean.PhotoAlbumItem
+import com.prisanex.databinding.FragmentPhotoAlbumDetailsBinding
+import com.prisanex.databinding.PhotoAlbumDetailsBinding
+import com.prisanex.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+
+class PhotoAlbumDetailsFragment  : MYBaseFragment<FragmentPhotoAlbumDetailsBinding, PhotoAlbumDetailsViewModel>() {
+
+    companion object {
+        const val DEFAULT_PAGE_INDEX = 0
+    }
+
+    private var currentPage = DEFAULT_PAGE_INDEX
+
+    override val viewModel: PhotoAlbumDetailsViewModel by viewModel { parametersOf(arguments) }
+
+    // Stays null when Koin is not started or has no binding for it
+    private val tracker: InterstitialAd? = try {
+        GlobalContext.get().koin.get<InterstitialAd>()
+    } catch (e: Exception) {
+        null
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        // Video is paused only when hidden and the type is 2; every other case calls start,
+        // including non-video types.
+        if (hidden && viewModel.getWallpaperType() == 2) {
+            viewModel.videoView?.pause()
+        } else {
+            viewModel.videoView?.start()
+        }
+        super.onHiddenChanged(hidden)
+    }
+
+    override fun isTopBarVisible(): Boolean = false
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        getBinding().viewModel = viewModel
+        getBinding().page = this
+        getBinding().lifecycleOwner = viewLifecycleOwner
+        // Clears the top bar text, although isTopBarVisible returns false.
+        topBar?.m("")
+        // Keeps up to three pages on each side bound, so their video views stay registered in
+        // videoViews.
+        getBinding().viewPager2.offscreenPageLimit = 3
+
+        val photoAlbumPC = PhotoAlbumPC(this@PhotoAlbumDetailsFragment)
+
+        getBinding().viewPager2.adapter = object : CommonAdapter<PhotoAlbumItem>(
+            21,
+            13,
+            0, 0, 456,
+            ListHelper.getSimpleItemCallback(),
+            photoAlbumPC, null, null, mapOf(5 to viewModel)
+        ) {
+            override fun getLayoutId(): Int = R.layout.photo_album_details
+
+            override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+                super.onViewDetachedFromWindow(holder)
+                if (viewModel.getWallpaperType() == 2) {
+                }
+            }
+
+            override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+                super.onBindViewHolder(holder, position)
+                if (viewModel.getWallpaperType() == 2) {
+                    val binding: PhotoAlbumDetailsBinding =
+                        holder.dataBinding as PhotoAlbumDetailsBinding
+                    val videoParams = RelativeLayout.LayoutParams(
+                        RelativeLayout.LayoutParams.WRAP_CONTENT,
+                        RelativeLayout.LayoutParams.WRAP_CONTENT
+                    )
+                    videoParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
+                    videoParams.addRule(RelativeLayout.ALIGN_PARENT_TOP)
+                    videoParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT)
+                    videoParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
+                    binding.videoDetail.layoutParams = videoParams
+                    // Records each bound video view by adapter position; a rebind at the same
+                    // position replaces the earlier entry.
+                    viewModel.videoViews.put(position, binding.videoDetail)
+                }
+            }
+        }
+
+        getBinding().viewPager2.registerOnPageChangeCallback(object :
+            ViewPager2.OnPageChangeCallback() {
+            override fun onPageScrollStateChanged(state: Int) {
+                super.onPageScrollStateChanged(state)
+                when (state) {
+                    ViewPager2.SCROLL_STATE_IDLE -> {}
+                    ViewPager2.SCROLL_STATE_DRAGGING -> {
+                        getBinding().viewPager2.currentItem
+                    }
+                }
+                if (viewModel.getWallpaperType() == 2) {
+                }
+            }
+
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
+            ) {
+                super.onPageScrolled(position, positionOffset, positionOffsetPixels)
+            }
+
+            override fun onPageSelected(position: Int) {
+                when (viewModel.getWallpaperType()) {
+                    2 -> {
+                        // Marks the selection before the posted runnable runs on the next frame,
+                        // after the pager has laid out the new page.
+                        viewModel.allSelected.value = true
+
+                        // Posting defers the page-selected work until the current layout pass
+                        // finishes.
+                        getBinding().viewPager2.post(
+                            PageSelectRunnable(
+                                this@PhotoAlbumDetailsFragment,
+                                position
+                            )
+                        )
+                    }
+                }
+                // Updated for every wallpaper type, not only type 2.
+                currentPage = position
+            }
+        })
+        (getBinding().viewPager2.adapter as CommonAdapter<PhotoAlbumItem>).submitList(
+            viewModel.photoAlbumItemList
+        )
+
+        // The cast throws if bundleLazy holds a non-Int or null.
+        val current = viewModel.bundleLazy.value as Int
+        // false jumps straight to the page without a scroll animation.
+        getBinding().viewPager2.setCurrentItem(current, false)
+
+        // Does nothing when no interstitial tracker could be resolved.
+        tracker?.show()
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.prisanex.module.photo_album
+
+import android.view.View
+import android.widget.ImageView
+import com.prisanex.R
+import com.prisanex.data.adapter.showSetWallpaperDialog
+
+suspend fun PhotoAlbumDetailsFragment.PhotoAlbumSetWallpaperSuspend(itemView: View) {
+    // Each option looks up the image view at tap time, so it uses whatever image the item view
+    // shows then.
+    showSetWallpaperDialog(
+        requireActivity(),
+        false,
+        onClickDesktop = {
+            viewModel.setDesktopWallpaper(
+                requireActivity(),
+                itemView.findViewById<ImageView>(R.id.img_wallpaper)
+            )
+        },
+        onClickLockScreen = {
+            viewModel.setLockScreenWallpaper(
+                requireActivity(),
+                itemView.findViewById<ImageView>(R.id.img_wallpaper)
+            )
+        },
+        onClickDesktopAndLockScreen = {
+            viewModel.setDesktopAndLockScreenWallpaper(
+                requireActivity(),
+                itemView.findViewById<ImageView>(R.id.img_wallpaper)
+            )
+        }
+    )
+}

@@ -1,0 +1,12 @@
+package com.prisanex.module.photo_album
+
+import kotlinx.coroutines.CoroutineScope
+
+class RefreshViewModelAction(private val model: PhotoAlbumDetailsViewModel) {
+    /**
+     * Reloads the view model; the scope parameter is accepted but never used.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        model.refresh()
+    }
+}

@@ -1,0 +1,12 @@
+package com.prisanex.module.photo_album
+
+import kotlinx.coroutines.CoroutineScope
+
+class RefreshViewModelErrorAction(private val model: PhotoAlbumDetailsViewModel) {
+    /**
+     * Reloads the view model after an error; the scope parameter is unused.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        model.refresh()
+    }
+}

@@ -1,0 +1,73 @@
+package com.valvarix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView; bind fails fast
+ * when that child is absent.
+ */
+public final class ShortVideoActivityFiveBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textViewFive;
+
+  private ShortVideoActivityFiveBinding4(@NonNull LinearLayout rootView,
+      @NonNull TextView textViewFive) {
+    this.rootView = rootView;
+    this.textViewFive = textViewFive;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShortVideoActivityFiveBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShortVideoActivityFiveBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; adding happens
+    // below, and bind runs on the inflated root either way.
+    View root = inflater.inflate(2131559649, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShortVideoActivityFiveBinding4 bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing, which then throws below.
+    int id;
+    missingId: {
+      id = 2131366145;
+      TextView textViewFive = ViewBindings.findChildViewById(rootView, id);
+      if (textViewFive == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new ShortVideoActivityFiveBinding4((LinearLayout) rootView, textViewFive);
+    }
+    // The resource name turns the numeric id into a readable name for the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.valvarix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galvovia.valvarix.R;
+
+/**
+ * Binds the short_video_page5 layout, whose root must be a LinearLayout holding a TextView with id
+ * tv_text_page5.
+ */
+public final class ShortVideoPage5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPage5;
+
+  private ShortVideoPage5Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextPage5) {
+    this.rootView = rootView;
+    this.tvTextPage5 = tvTextPage5;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShortVideoPage5Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShortVideoPage5Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so the parent still supplies layout params; attaching is
+    // done below only when asked.
+    View root = inflater.inflate(R.layout.short_video_page5, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShortVideoPage5Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_page5;
+      TextView tvTextPage5 = ViewBindings.findChildViewById(rootView, id);
+      // A missing child ends here, so no binding is ever built with a null view.
+      if (tvTextPage5 == null) {
+        break missingId;
+      }
+
+      // Casting throws ClassCastException if the root is not a LinearLayout.
+      return new ShortVideoPage5Binding((LinearLayout) rootView, tvTextPage5);
+    }
+    // Resolves the id to its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.valvarix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galvovia.valvarix.R;
+
+/**
+ * Binds the root LinearLayout of layout video_activity_six and its single required child
+ * tvTextSix.
+ */
+public final class VideoActivitySixBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSix;
+
+  private VideoActivitySixBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSix) {
+    this.rootView = rootView;
+    this.tvTextSix = tvTextSix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VideoActivitySixBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VideoActivitySixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation always passes false so the parent only supplies layout params; attaching happens
+    // below only when asked.
+    View root = inflater.inflate(R.layout.video_activity_six, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true the parent must not be null, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VideoActivitySixBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    // Leaving this block means the child lookup failed; a successful lookup returns from inside
+    // it.
+    missingId: {
+      id = R.id.tv_text_six;
+      TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSix == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type fails here with
+      // ClassCastException.
+      return new VideoActivitySixBinding((LinearLayout) rootView, tvTextSix);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Reports the missing view by its resource name so the broken layout can be found.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
