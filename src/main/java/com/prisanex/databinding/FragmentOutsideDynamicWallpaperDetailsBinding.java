@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.prisanex.R$layout;
+import com.prisanex.R;
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperDetailsFragment;
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperDetailsViewModel;
 
@@ -65,7 +65,7 @@ public abstract class FragmentOutsideDynamicWallpaperDetailsBinding extends View
   public static FragmentOutsideDynamicWallpaperDetailsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentOutsideDynamicWallpaperDetailsBinding>inflateInternal(inflater, R$layout.fragment_outside_dynamic_wallpaper_details, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOutsideDynamicWallpaperDetailsBinding>inflateInternal(inflater, R.layout.fragment_outside_dynamic_wallpaper_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentOutsideDynamicWallpaperDetailsBinding extends View
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the inflated root is not attached and gets no layout params from a
     // container.
-    return ViewDataBinding.<FragmentOutsideDynamicWallpaperDetailsBinding>inflateInternal(inflater, R$layout.fragment_outside_dynamic_wallpaper_details, null, false, component);
+    return ViewDataBinding.<FragmentOutsideDynamicWallpaperDetailsBinding>inflateInternal(inflater, R.layout.fragment_outside_dynamic_wallpaper_details, null, false, component);
   }
 
   public static FragmentOutsideDynamicWallpaperDetailsBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class FragmentOutsideDynamicWallpaperDetailsBinding extends View
   public static FragmentOutsideDynamicWallpaperDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout. The result is cast to this type.
-    return (FragmentOutsideDynamicWallpaperDetailsBinding)bind(component, view, R$layout.fragment_outside_dynamic_wallpaper_details);
+    return (FragmentOutsideDynamicWallpaperDetailsBinding)bind(component, view, R.layout.fragment_outside_dynamic_wallpaper_details);
   }
 }

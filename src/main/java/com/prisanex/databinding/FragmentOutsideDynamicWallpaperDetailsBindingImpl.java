@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.prisanex.R$id;
+import com.prisanex.R;
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperDetailsFragment;
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperDetailsViewModel;
 
@@ -28,7 +28,7 @@ public class FragmentOutsideDynamicWallpaperDetailsBindingImpl extends FragmentO
         sViewsWithIds = new SparseIntArray();
         // The view with this id goes to slot 1 of the bindings array. Slot 0 is the root
         // FrameLayout.
-        sViewsWithIds.put(R$id.view_pager2, 1);
+        sViewsWithIds.put(R.id.view_pager2, 1);
     }
     // views
     @NonNull

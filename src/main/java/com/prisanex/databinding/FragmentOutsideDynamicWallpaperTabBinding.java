@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
-import com.prisanex.R$layout;
+import com.prisanex.R;
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperTabFragment;
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperTabViewModel;
 
@@ -70,7 +70,7 @@ public abstract class FragmentOutsideDynamicWallpaperTabBinding extends ViewData
   @NonNull
   public static FragmentOutsideDynamicWallpaperTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentOutsideDynamicWallpaperTabBinding>inflateInternal(inflater, R$layout.fragment_outside_dynamic_wallpaper_tab, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOutsideDynamicWallpaperTabBinding>inflateInternal(inflater, R.layout.fragment_outside_dynamic_wallpaper_tab, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class FragmentOutsideDynamicWallpaperTabBinding extends ViewData
   public static FragmentOutsideDynamicWallpaperTabBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent, so the root is detached and gets no container layout params.
-    return ViewDataBinding.<FragmentOutsideDynamicWallpaperTabBinding>inflateInternal(inflater, R$layout.fragment_outside_dynamic_wallpaper_tab, null, false, component);
+    return ViewDataBinding.<FragmentOutsideDynamicWallpaperTabBinding>inflateInternal(inflater, R.layout.fragment_outside_dynamic_wallpaper_tab, null, false, component);
   }
 
   public static FragmentOutsideDynamicWallpaperTabBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class FragmentOutsideDynamicWallpaperTabBinding extends ViewData
   public static FragmentOutsideDynamicWallpaperTabBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Expects the root view of this layout. The returned binding is cast to this type.
-    return (FragmentOutsideDynamicWallpaperTabBinding)bind(component, view, R$layout.fragment_outside_dynamic_wallpaper_tab);
+    return (FragmentOutsideDynamicWallpaperTabBinding)bind(component, view, R.layout.fragment_outside_dynamic_wallpaper_tab);
   }
 }

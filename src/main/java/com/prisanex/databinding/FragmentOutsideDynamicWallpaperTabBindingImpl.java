@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
-import com.prisanex.R$id;
+import com.prisanex.R;
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperTabFragment;
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperTabViewModel;
 
@@ -27,10 +27,10 @@ public class FragmentOutsideDynamicWallpaperTabBindingImpl extends FragmentOutsi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tabLayout, 1);
+        sViewsWithIds.put(R.id.tabLayout, 1);
         // The tab layout goes to slot 1 and the pager to slot 2. Slot 0 holds the root
         // LinearLayout.
-        sViewsWithIds.put(R$id.viewPager, 2);
+        sViewsWithIds.put(R.id.viewPager, 2);
     }
     // views
     @NonNull

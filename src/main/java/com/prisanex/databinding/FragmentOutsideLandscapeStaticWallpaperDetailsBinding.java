@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.prisanex.R$layout;
+import com.prisanex.R;
 import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideLandscapeStaticWallpaperDetailsFragment;
 import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideLandscapeStaticWallpaperDetailsViewModel;
 
@@ -66,7 +66,7 @@ public abstract class FragmentOutsideLandscapeStaticWallpaperDetailsBinding exte
   public static FragmentOutsideLandscapeStaticWallpaperDetailsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentOutsideLandscapeStaticWallpaperDetailsBinding>inflateInternal(inflater, R$layout.fragment_outside_landscape_static_wallpaper_details, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOutsideLandscapeStaticWallpaperDetailsBinding>inflateInternal(inflater, R.layout.fragment_outside_landscape_static_wallpaper_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class FragmentOutsideLandscapeStaticWallpaperDetailsBinding exte
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent with attachToRoot false leaves the root detached, without container layout
     // params.
-    return ViewDataBinding.<FragmentOutsideLandscapeStaticWallpaperDetailsBinding>inflateInternal(inflater, R$layout.fragment_outside_landscape_static_wallpaper_details, null, false, component);
+    return ViewDataBinding.<FragmentOutsideLandscapeStaticWallpaperDetailsBinding>inflateInternal(inflater, R.layout.fragment_outside_landscape_static_wallpaper_details, null, false, component);
   }
 
   public static FragmentOutsideLandscapeStaticWallpaperDetailsBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class FragmentOutsideLandscapeStaticWallpaperDetailsBinding exte
   public static FragmentOutsideLandscapeStaticWallpaperDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be this layout's root. The result is cast to this binding type.
-    return (FragmentOutsideLandscapeStaticWallpaperDetailsBinding)bind(component, view, R$layout.fragment_outside_landscape_static_wallpaper_details);
+    return (FragmentOutsideLandscapeStaticWallpaperDetailsBinding)bind(component, view, R.layout.fragment_outside_landscape_static_wallpaper_details);
   }
 }

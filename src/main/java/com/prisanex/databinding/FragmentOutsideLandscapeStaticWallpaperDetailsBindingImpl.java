@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.prisanex.R$id;
+import com.prisanex.R;
 import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideLandscapeStaticWallpaperDetailsFragment;
 import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideLandscapeStaticWallpaperDetailsViewModel;
 
@@ -28,7 +28,7 @@ public class FragmentOutsideLandscapeStaticWallpaperDetailsBindingImpl extends F
         sViewsWithIds = new SparseIntArray();
         // The view with this id goes to slot 1 of the bindings array. The root FrameLayout is slot
         // 0.
-        sViewsWithIds.put(R$id.view_pager2, 1);
+        sViewsWithIds.put(R.id.view_pager2, 1);
     }
     // views
     @NonNull

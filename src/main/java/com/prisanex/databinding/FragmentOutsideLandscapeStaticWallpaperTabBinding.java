@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
-import com.prisanex.R$layout;
+import com.prisanex.R;
 import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideLandscapeStaticWallpaperTabFragment;
 import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideLandscapeStaticWallpaperTabViewModel;
 
@@ -73,7 +73,7 @@ public abstract class FragmentOutsideLandscapeStaticWallpaperTabBinding extends 
   public static FragmentOutsideLandscapeStaticWallpaperTabBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentOutsideLandscapeStaticWallpaperTabBinding>inflateInternal(inflater, R$layout.fragment_outside_landscape_static_wallpaper_tab, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOutsideLandscapeStaticWallpaperTabBinding>inflateInternal(inflater, R.layout.fragment_outside_landscape_static_wallpaper_tab, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class FragmentOutsideLandscapeStaticWallpaperTabBinding extends 
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the inflated root is left detached and gets no layout params from a
     // container.
-    return ViewDataBinding.<FragmentOutsideLandscapeStaticWallpaperTabBinding>inflateInternal(inflater, R$layout.fragment_outside_landscape_static_wallpaper_tab, null, false, component);
+    return ViewDataBinding.<FragmentOutsideLandscapeStaticWallpaperTabBinding>inflateInternal(inflater, R.layout.fragment_outside_landscape_static_wallpaper_tab, null, false, component);
   }
 
   public static FragmentOutsideLandscapeStaticWallpaperTabBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class FragmentOutsideLandscapeStaticWallpaperTabBinding extends 
       @Nullable Object component) {
     // The view passed in must be the root of this layout. The binding returned is cast to this
     // type.
-    return (FragmentOutsideLandscapeStaticWallpaperTabBinding)bind(component, view, R$layout.fragment_outside_landscape_static_wallpaper_tab);
+    return (FragmentOutsideLandscapeStaticWallpaperTabBinding)bind(component, view, R.layout.fragment_outside_landscape_static_wallpaper_tab);
   }
 }

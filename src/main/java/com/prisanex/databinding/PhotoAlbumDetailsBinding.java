@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
-import com.prisanex.R$layout;
+import com.prisanex.R;
 import com.prisanex.data.bean.PhotoAlbumItem;
 import com.prisanex.module.photo_album.PhotoAlbumDetailsViewModel;
 
@@ -120,14 +120,14 @@ public abstract class PhotoAlbumDetailsBinding extends ViewDataBinding {
   @NonNull
   public static PhotoAlbumDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PhotoAlbumDetailsBinding>inflateInternal(inflater, R$layout.photo_album_details, root, attachToRoot, component);
+    return ViewDataBinding.<PhotoAlbumDetailsBinding>inflateInternal(inflater, R.layout.photo_album_details, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static PhotoAlbumDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PhotoAlbumDetailsBinding>inflateInternal(inflater, R$layout.photo_album_details, null, false, component);
+    return ViewDataBinding.<PhotoAlbumDetailsBinding>inflateInternal(inflater, R.layout.photo_album_details, null, false, component);
   }
 
   /**
@@ -139,6 +139,6 @@ public abstract class PhotoAlbumDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static PhotoAlbumDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PhotoAlbumDetailsBinding)bind(component, view, R$layout.photo_album_details);
+    return (PhotoAlbumDetailsBinding)bind(component, view, R.layout.photo_album_details);
   }
 }

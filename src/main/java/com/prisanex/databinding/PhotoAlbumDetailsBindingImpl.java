@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import binding.BindingAdapters;
 
-import com.prisanex.R$id;
+import com.prisanex.R;
 import com.prisanex.data.bean.PhotoAlbumItem;
 import com.prisanex.module.photo_album.PhotoAlbumDetailsViewModel;
 
@@ -32,7 +32,7 @@ public class PhotoAlbumDetailsBindingImpl extends PhotoAlbumDetailsBinding {
     sViewsWithIds = new SparseIntArray();
     // Only video_detail has an id-only entry; 11 is its slot in the bindings array, past the ten
     // tagged views at 0 to 10.
-    sViewsWithIds.put(R$id.video_detail, 11);
+    sViewsWithIds.put(R.id.video_detail, 11);
   }
 
   // views

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.prisanex.R$layout;
+import com.prisanex.R;
 import com.prisanex.module.photo_album.PhotoAlbumListFragment;
 import com.prisanex.module.photo_album.PhotoAlbumListViewModel;
 
@@ -91,14 +91,14 @@ public abstract class PhotoAlbumFragmentListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which XML this binding inflates; a different layout would not match the
     // view fields.
-    return ViewDataBinding.<PhotoAlbumFragmentListBinding>inflateInternal(inflater, R$layout.photo_album_fragment_list, root, attachToRoot, component);
+    return ViewDataBinding.<PhotoAlbumFragmentListBinding>inflateInternal(inflater, R.layout.photo_album_fragment_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static PhotoAlbumFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PhotoAlbumFragmentListBinding>inflateInternal(inflater, R$layout.photo_album_fragment_list, null, false, component);
+    return ViewDataBinding.<PhotoAlbumFragmentListBinding>inflateInternal(inflater, R.layout.photo_album_fragment_list, null, false, component);
   }
 
   /**
@@ -110,6 +110,6 @@ public abstract class PhotoAlbumFragmentListBinding extends ViewDataBinding {
 
   @Deprecated
   public static PhotoAlbumFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PhotoAlbumFragmentListBinding)bind(component, view, R$layout.photo_album_fragment_list);
+    return (PhotoAlbumFragmentListBinding)bind(component, view, R.layout.photo_album_fragment_list);
   }
 }

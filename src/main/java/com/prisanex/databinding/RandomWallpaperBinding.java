@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisanex.R$layout;
+import com.prisanex.R;
 import com.prisanex.data.bean.WallpaperContentBean;
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.RanDomWallpaperViewModel;
 
@@ -119,7 +119,7 @@ public abstract class RandomWallpaperBinding extends ViewDataBinding {
   @NonNull
   public static RandomWallpaperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RandomWallpaperBinding>inflateInternal(inflater, R$layout.random_wallpaper, root, attachToRoot, component);
+    return ViewDataBinding.<RandomWallpaperBinding>inflateInternal(inflater, R.layout.random_wallpaper, root, attachToRoot, component);
   }
 
   /**
@@ -129,7 +129,7 @@ public abstract class RandomWallpaperBinding extends ViewDataBinding {
   @NonNull
   public static RandomWallpaperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RandomWallpaperBinding>inflateInternal(inflater, R$layout.random_wallpaper, null, false, component);
+    return ViewDataBinding.<RandomWallpaperBinding>inflateInternal(inflater, R.layout.random_wallpaper, null, false, component);
   }
 
   /**
@@ -141,6 +141,6 @@ public abstract class RandomWallpaperBinding extends ViewDataBinding {
 
   @Deprecated
   public static RandomWallpaperBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RandomWallpaperBinding)bind(component, view, R$layout.random_wallpaper);
+    return (RandomWallpaperBinding)bind(component, view, R.layout.random_wallpaper);
   }
 }

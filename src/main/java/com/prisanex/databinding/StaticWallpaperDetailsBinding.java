@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
-import com.prisanex.R$layout;
+import com.prisanex.R;
 import com.prisanex.data.bean.WallpaperContentBean;
 
 /**
@@ -101,7 +101,7 @@ public abstract class StaticWallpaperDetailsBinding extends ViewDataBinding {
   @NonNull
   public static StaticWallpaperDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<StaticWallpaperDetailsBinding>inflateInternal(inflater, R$layout.static_wallpaper_details, root, attachToRoot, component);
+    return ViewDataBinding.<StaticWallpaperDetailsBinding>inflateInternal(inflater, R.layout.static_wallpaper_details, root, attachToRoot, component);
   }
 
   /**
@@ -111,7 +111,7 @@ public abstract class StaticWallpaperDetailsBinding extends ViewDataBinding {
   @NonNull
   public static StaticWallpaperDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<StaticWallpaperDetailsBinding>inflateInternal(inflater, R$layout.static_wallpaper_details, null, false, component);
+    return ViewDataBinding.<StaticWallpaperDetailsBinding>inflateInternal(inflater, R.layout.static_wallpaper_details, null, false, component);
   }
 
   /**
@@ -123,6 +123,6 @@ public abstract class StaticWallpaperDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static StaticWallpaperDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (StaticWallpaperDetailsBinding)bind(component, view, R$layout.static_wallpaper_details);
+    return (StaticWallpaperDetailsBinding)bind(component, view, R.layout.static_wallpaper_details);
   }
 }
