@@ -14,13 +14,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewAdapters
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineTask
 import com.galvovia.valvarix.commd.PermissionNotice
-import com.galvovia.valvarix.module.up_load.AppendUuidToFile
+import com.galvovia.valvarix.module.up_load.appendUuidToFile
 import com.galvovia.valvarix.module.up_load.AudioExtractListener
 import com.galvovia.valvarix.module.up_load.OpenPictureSelector
-import com.galvovia.valvarix.module.up_load.ShowMd5ModifiedToast
+import com.galvovia.valvarix.module.up_load.showMd5ModifiedToast
 import com.galvovia.valvarix.module.up_load.UpLoadFragment
 import com.galvovia.valvarix.module.up_load.UpLoadVm
 import com.huawei.hms.audioeditor.sdk.HAEAudioExpansion
@@ -284,9 +282,9 @@ class FragmentUpLoadBindingImpl private constructor(
                 } else {
                     // Starts the file rewrite as a coroutine on the view model. The success toast
                     // is attached to the returned task.
-                    val task = BaseViewModel.launch(value.getViewModel(), AppendUuidToFile(filePath, null))
+                    val task = value.getViewModel().execute { appendUuidToFile(filePath) }
                     result = task
-                    CoroutineTask.onSuccess(task, ShowMd5ModifiedToast(value, filePath, null))
+                    task.onSuccess { showMd5ModifiedToast(value, filePath) }
                 }
                 // Both branches set a non-null result, so a non-null filePath always returns here.
                 // The toast only appears when filePath is null.

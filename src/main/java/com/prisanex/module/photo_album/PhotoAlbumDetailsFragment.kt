@@ -53,7 +53,7 @@ class PhotoAlbumDetailsFragment  : MYBaseFragment<FragmentPhotoAlbumDetailsBindi
         getBinding().page = this
         getBinding().lifecycleOwner = viewLifecycleOwner
         // Clears the top bar text, although isTopBarVisible returns false.
-        topBar?.m("")
+        topBar?.setTitle("")
         // Keeps up to three pages on each side bound, so their video views stay registered in
         // videoViews.
         getBinding().viewPager2.offscreenPageLimit = 3
@@ -63,7 +63,6 @@ class PhotoAlbumDetailsFragment  : MYBaseFragment<FragmentPhotoAlbumDetailsBindi
         getBinding().viewPager2.adapter = object : CommonAdapter<PhotoAlbumItem>(
             21,
             13,
-            0, 0, 456,
             ListHelper.getSimpleItemCallback(),
             photoAlbumPC, null, null, mapOf(5 to viewModel)
         ) {
@@ -79,7 +78,7 @@ class PhotoAlbumDetailsFragment  : MYBaseFragment<FragmentPhotoAlbumDetailsBindi
                 super.onBindViewHolder(holder, position)
                 if (viewModel.getWallpaperType() == 2) {
                     val binding: PhotoAlbumDetailsBinding =
-                        holder.dataBinding as PhotoAlbumDetailsBinding
+                        holder.binding as PhotoAlbumDetailsBinding
                     val videoParams = RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.WRAP_CONTENT,
                         RelativeLayout.LayoutParams.WRAP_CONTENT

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.IntentUtils
+import com.welsalia.base.util.IntentStarter
 import com.prisanex.R
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.databinding.PhotoAlbumFragmentListBinding
@@ -39,7 +39,7 @@ class PhotoAlbumListFragment : MYBaseListFragment(){
         return false
     }
 
-    private val itemAdapter = createPageAdapter(this, R.layout.item_photo)
+    private val itemAdapter = createPageAdapter(R.layout.item_photo)
 
     override fun getAdapter() = itemAdapter
 
@@ -54,13 +54,13 @@ class PhotoAlbumListFragment : MYBaseListFragment(){
         if (item.selectShow.get()) {
             item.select.set(!item.select.get())
         } else {
-            IntentUtils(requireActivity()).apply {
-                put("wallpaperType", viewModel.getWallpaperType())
+            IntentStarter(requireActivity()).apply {
+                putExtra("wallpaperType", viewModel.getWallpaperType())
                 // Passes the whole list plus the tapped index; the details view model requires
                 // this list.
-                put("photoAlbumItemList", viewModel.itemList)
-                put("position", position)
-                jump(PhotoAlbumDetailsFragment::class.java, null)
+                putExtra("photoAlbumItemList", viewModel.itemList)
+                putExtra("position", position)
+                startFragment(PhotoAlbumDetailsFragment::class.java, null)
             }
         }
     }
@@ -71,7 +71,7 @@ class PhotoAlbumListFragment : MYBaseListFragment(){
         (getBinding() as PhotoAlbumFragmentListBinding).setPage(this)
         (getBinding() as PhotoAlbumFragmentListBinding).setViewModel(viewModel)
         viewModel.initData()
-        topBar?.m("")
+        topBar?.setTitle("")
         // Registered here and unregistered in onDestroy, so events can still arrive after the view
         // is destroyed.
         EventBus.getDefault().register(this)
@@ -120,7 +120,7 @@ class PhotoAlbumListFragment : MYBaseListFragment(){
                 currentActivity.setResult(Activity.RESULT_CANCELED)
                 currentActivity.finish()
             } else {
-                Logger.debug("IntentUtils activity is null or is finishing")
+                Logger.debug("IntentStarter activity is null or is finishing")
             }
         }
         // Always consumes the back press, even when nothing was finished.

@@ -30,7 +30,7 @@ class PhotoAlbumTabFragment : MYBaseFragment<FragmentPhotoAlbumTabBinding, Photo
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         EventBus.getDefault().register(this)
         val titles = mutableListOf<String>()
         val fragments = mutableListOf<Fragment>()

@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 
 /**
- * Base for activities in this module, sealing the framework hook o() so every subclass answers
+ * Base for activities in this module, sealing the framework hook isTopBarVisible() so every subclass answers
  * false.
  */
 abstract class MYBaseActivity<VB: ViewBinding, VM:BaseViewModel> : BaseVMActivity<VB, VM>() {
@@ -13,7 +13,7 @@ abstract class MYBaseActivity<VB: ViewBinding, VM:BaseViewModel> : BaseVMActivit
     /**
      * Declared final so a subclass cannot switch this hook back on.
      */
-    final override fun o(): Boolean {
+    final override fun isTopBarVisible(): Boolean {
         return false
     }
 }

@@ -13,9 +13,9 @@ import statusbar.StatusBarHelper
 abstract class MYBaseFragment<VB: ViewBinding, VM:BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     /**
-     * Subclasses may override this hook again, unlike o() in MYBaseActivity.
+     * Subclasses may override this hook again, unlike isTopBarVisible() in MYBaseActivity.
      */
-    override fun v(): Boolean {
+    override fun isTopBarVisible(): Boolean {
         return false
     }
 

@@ -31,7 +31,7 @@ class GuideFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
         R.drawable.guide_3
     )
 
-    override fun A() = viewModel
+    override fun getViewModel() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

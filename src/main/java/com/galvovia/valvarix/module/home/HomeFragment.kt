@@ -3,7 +3,7 @@ package com.galvovia.valvarix.module.home
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.module.mine.vip.service.complaint.CallbackObserver
+import com.galvovia.valvarix.CallbackObserver
 import com.welsalia.common.util.ValidityChecker
 import com.bytedance.sdk.dp.IDPWidget
 import com.galvovia.valvarix.MyApplication
@@ -19,7 +19,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class HomeFragment:MYBaseFragment<ViewBinding, BaseViewModel>() {
     private val viewModel by viewModel<HomeVm>()
-    override fun A()= viewModel
+    override fun getViewModel()= viewModel
 
     /**
      * Guards against replacing the container more than once when the widget LiveData emits again.
@@ -37,16 +37,16 @@ class HomeFragment:MYBaseFragment<ViewBinding, BaseViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (t() as FragmentHomeBinding).lifecycleOwner = this
-        (t() as FragmentHomeBinding).vm = viewModel
-        (t() as FragmentHomeBinding).page = this
+        (binding as FragmentHomeBinding).lifecycleOwner = this
+        (binding as FragmentHomeBinding).vm = viewModel
+        (binding as FragmentHomeBinding).page = this
 
         // Must run before observing so the view model call precedes the widget callbacks.
-        viewModel.S(null)
+        viewModel.showLoading(null)
         // Observed with the activity as owner, so updates continue while only this fragment is
         // hidden.
         appInstance.dpWidgetLiveData.observe(requireActivity(), CallbackObserver(1, { _: IDPWidget? ->
-            viewModel.T()
+            viewModel.dismissLoading()
             attachVideoFragment()
         }))
 

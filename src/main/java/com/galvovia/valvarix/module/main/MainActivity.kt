@@ -32,7 +32,7 @@ class MainActivity : AhzyMainActivity() {
         FragmentTabs(this, supportFragmentManager, (binding as ActivityMainBinding).contentLayout.id)
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun initView(bundle: Bundle?) {
         (binding as ActivityMainBinding).lifecycleOwner = this

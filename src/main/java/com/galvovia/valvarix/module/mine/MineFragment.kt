@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.teenager.TeenagerMode
 import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment
@@ -50,10 +50,10 @@ class MineFragment : AhzyMineFragment() {
     fun updateTeenagerMode(){
         TeenagerMode.activity = requireActivity() as BaseActivity<*>
         if(TeenagerMode.openState().value == true) {
-            FragmentStarter(requireActivity() as BaseActivity<*> ).startFragment(AhzyTeenagerOpenedFragment::class.java, null)
+            IntentStarter(requireActivity()).startFragment(AhzyTeenagerOpenedFragment::class.java, null)
         }
         else{
-           FragmentStarter(requireActivity() as BaseActivity<*>).startFragment(AhzyTeenagerUnOpenFragment::class.java, null)
+           IntentStarter(requireActivity()).startFragment(AhzyTeenagerUnOpenFragment::class.java, null)
         }
         (binding as FragmentMineBinding).seitch.isChecked = viewModel.teenagerMode.value!!
     }

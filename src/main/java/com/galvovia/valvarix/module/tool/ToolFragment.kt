@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.galvovia.valvarix.commd.PermissionNotice
 import com.valvarix.databinding.FragmentToolBinding
 import com.galvovia.valvarix.module.base.MYBaseFragment
@@ -19,16 +19,16 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class ToolFragment : MYBaseFragment() {
     private val viewModel by viewModel<ToolVm>()
-    override fun A(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     private var firstMenuIndex = 0
     private var secondMenuIndex = 0
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (t() as FragmentToolBinding).lifecycleOwner = this
-        (t() as FragmentToolBinding).page = this
-        (t() as FragmentToolBinding).vm = viewModel
+        (binding as FragmentToolBinding).lifecycleOwner = this
+        (binding as FragmentToolBinding).page = this
+        (binding as FragmentToolBinding).vm = viewModel
     }
 
     /**
@@ -47,9 +47,9 @@ class ToolFragment : MYBaseFragment() {
     fun openUploadFragment(isAudioOrMd5: Boolean) {
         // The mIsAudioOrMd5 flag is set before UpLoadFragment is launched so the fragment receives
         // it. The splash ad is then shown with an empty callback.
-        d(requireActivity()).apply {
-            b("mIsAudioOrMd5",isAudioOrMd5)
-            a(UpLoadFragment::class.java, null)
+        IntentStarter(requireActivity()).apply {
+            putExtra("mIsAudioOrMd5",isAudioOrMd5)
+            startFragment(UpLoadFragment::class.java, null)
         }
         SplashAdHelper.showSplashAd(this, "upload_inter") {
 

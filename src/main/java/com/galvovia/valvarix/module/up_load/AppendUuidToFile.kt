@@ -1,7 +1,7 @@
 package com.galvovia.valvarix.module.up_load
 
 import android.text.TextUtils
-import com.welsalia.base.arch.list.e
+import com.welsalia.base.util.Md5Util
 import java.io.BufferedWriter
 import java.io.File
 import java.io.FileOutputStream
@@ -10,7 +10,7 @@ import java.io.OutputStreamWriter
 import java.util.UUID
 
 /**
- * Returns null when the path is null, empty or names no existing file; otherwise returns e.b(file)
+ * Returns null when the path is null, empty or names no existing file; otherwise returns Md5Util.getFileMd5(file)
  * after the append.
  */
 suspend fun appendUuidToFile(filePath: String?): Any? {
@@ -18,7 +18,7 @@ suspend fun appendUuidToFile(filePath: String?): Any? {
     if (!TextUtils.isEmpty(filePath)) {
         val file = File(filePath!!)
         if (file.exists()) {
-            e.b(file)
+            Md5Util.getFileMd5(file)
             // 创建字符流
             val uuid = UUID.randomUUID().toString().replace("-", "")
             var bw: BufferedWriter? = null
@@ -48,7 +48,7 @@ suspend fun appendUuidToFile(filePath: String?): Any? {
                     ex.printStackTrace()
                 }
             }
-            return e.b(file)
+            return Md5Util.getFileMd5(file)
         }
     }
     return null

@@ -26,7 +26,7 @@ class AhzyTeenagerSetPwdFragment :
     BaseFragment<AhzyTeenagerFragmentSetPwdBinding>() {
     /**
      * Exposed as a static field for Java callers. The click listeners read it before calling
-     * back().
+     * navigateBack().
      */
     companion object {
         @JvmField
@@ -36,7 +36,7 @@ class AhzyTeenagerSetPwdFragment :
     /**
      * The layout supplies its own back button, so the base title bar is turned off.
      */
-    override fun isTitleBarEnabled() = false
+    override fun isTopBarVisible() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // Runs before the color is set, so the white status bar is applied after the helper's
@@ -88,7 +88,7 @@ class AhzyTeenagerSetPwdFragment :
 
             }
         })
-        getBinding().back.setOnClickListener { back() }
+        getBinding().back.setOnClickListener { navigateBack() }
         // The tap is handed to ActionClickListener with action 1, and this fragment is the target.
         getBinding().confirm.setOnClickListener(ActionClickListener(this, 1))
     }

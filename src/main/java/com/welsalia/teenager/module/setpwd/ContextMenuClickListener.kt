@@ -22,11 +22,11 @@ import com.huawei.hms.videoeditor.ui.template.module.activity.TemplateDetailActi
 class ContextMenuClickListener(val listener: View.OnCreateContextMenuListener, val action: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (action) {
-            // Action 0 calls back() on an AhzyTeenagerInputPwdCommonFragment.
+            // Action 0 calls navigateBack() on an AhzyTeenagerInputPwdCommonFragment.
             0 -> {
                 val fragment = listener as AhzyTeenagerInputPwdCommonFragment
                 val code = AhzyTeenagerInputPwdCommonFragment.BACK_CODE
-                fragment.back()
+                fragment.navigateBack()
             }
             // Actions 1 to 11 pick a fixed class and static handler. The possibly null view is
             // forwarded unchanged.

@@ -26,11 +26,11 @@ import com.huawei.hms.videoeditor.view.HomeClipPopWindow
 class EditorClickListener(val target: Any, val action: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (action) {
-            // Action 0 closes an AhzyTeenagerConfirmPwdFragment by calling its back().
+            // Action 0 closes an AhzyTeenagerConfirmPwdFragment by calling its navigateBack().
             0 -> {
                 val target = target as AhzyTeenagerConfirmPwdFragment
                 val code = AhzyTeenagerConfirmPwdFragment.BACK_CODE
-                target.back()
+                target.navigateBack()
             }
             // Actions 1 to 14 each map to one fixed type and static handler. Changing a number
             // changes which cast runs, so creators and this table must stay in step.

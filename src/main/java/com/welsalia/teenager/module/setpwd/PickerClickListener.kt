@@ -17,11 +17,11 @@ import com.huawei.hms.videoeditor.ui.template.module.VideoModulePickFragment
 class PickerClickListener(val target: Any, val action: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (action) {
-            // Action 0 calls back() on an AhzyTeenagerSetPwdFragment.
+            // Action 0 calls navigateBack() on an AhzyTeenagerSetPwdFragment.
             0 -> {
                 val target = target as AhzyTeenagerSetPwdFragment
                 val code = AhzyTeenagerSetPwdFragment.BACK_CODE
-                target.back()
+                target.navigateBack()
             }
             1 -> AudioBalancePanelFragment.w(target as AudioBalancePanelFragment, view)
             2 -> AudioFadeInOutPanelFragment.h(target as AudioFadeInOutPanelFragment, view)

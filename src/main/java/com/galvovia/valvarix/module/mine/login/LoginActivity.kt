@@ -9,17 +9,17 @@ import com.valvarix.databinding.ActivityLoginBinding
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
 
-    override fun w(): TextView = n().tvUser
+    override fun getAgreementTextView(): TextView = binding.tvUser
 
     /**
      * Binding fields are set only after super.p, so the binding returned by n() is ready before
      * page and viewModel go into it.
      */
-    override fun p(savedInstanceState: Bundle?) {
-        super.p(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
 
-        n().page = this
-        n().viewModel = t()
+        binding.page = this
+        binding.viewModel = viewModel
     }
 
 

@@ -17,19 +17,19 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
 
     private val viewModel by viewModel<VipVm>()
 
-    override fun A(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun G(): Int = 21
+    override fun getItemVariableId(): Int = 21
 
     // Raw resource id
-    override fun H(): Int = 2131560421
+    override fun getItemLayoutId(): Int = 2131560421
 
     /**
      * I() and J() hand back the same url view.
      */
-    override fun I(): TextView = (t() as FragmentVipBinding).url
-    override fun J(): TextView = (t() as FragmentVipBinding).url
-    override fun K(): RecyclerView = (t() as FragmentVipBinding).recyclerviewGoods
+    override fun getAgreementTextView(): TextView = (binding as FragmentVipBinding).url
+    override fun getRenewalAgreementTextView(): TextView = (binding as FragmentVipBinding).url
+    override fun getGoodsRecyclerView(): RecyclerView = (binding as FragmentVipBinding).recyclerviewGoods
 
     /**
      * Binding variables are set here, after super.onActivityCreated, so the binding from t() is
@@ -38,13 +38,13 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (t() as FragmentVipBinding).lifecycleOwner = this
-        (t() as FragmentVipBinding).vm = viewModel
-        (t() as FragmentVipBinding).page = this
+        (binding as FragmentVipBinding).lifecycleOwner = this
+        (binding as FragmentVipBinding).vm = viewModel
+        (binding as FragmentVipBinding).page = this
 
         // Preselects WeChat Pay as the channel each time the fragment's activity is created,
         // replacing any earlier choice.
-        viewModel.J.value = PayChannel.WEPAY
+        viewModel.payChannel.value = PayChannel.WEPAY
     }
 
     override fun onClick(v: View?) {
@@ -54,5 +54,5 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
         }
     }
 
-    override fun v(): Boolean = false
+    override fun isTopBarVisible(): Boolean = false
 }

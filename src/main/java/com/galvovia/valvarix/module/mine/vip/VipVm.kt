@@ -14,7 +14,7 @@ import prefs.SpUtil
 
 class VipVm(app: Application) : AhzyVipViewModel(app) {
 
-    override fun R(savedStateHandle: Bundle?) {
+    override fun initArguments(savedStateHandle: Bundle?) {
         savedStateHandle?.getBoolean("goMain", false)!!
     }
 

@@ -68,7 +68,7 @@ class DynamicWallpaperDetailsFragment :
             lifecycleOwner = viewLifecycleOwner
         }
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // The adapter and pager are built only after the first load completes.
         getViewModel().loadStaticIcons {
@@ -80,9 +80,6 @@ class DynamicWallpaperDetailsFragment :
                 object : CommonAdapter<WallpaperContentBean>(
                     21,
                     13,
-                    0,
-                    0,
-                    456,
                     ListHelper.getSimpleItemCallback<WallpaperContentBean>(),
                     WallpaperItemClickListener(this@DynamicWallpaperDetailsFragment),
                     null,
@@ -99,7 +96,7 @@ class DynamicWallpaperDetailsFragment :
 
                     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
                         super.onBindViewHolder(holder, position)
-                        val itemBinding = holder.dataBinding as DynamicWallpaperDetailsBinding
+                        val itemBinding = holder.binding as DynamicWallpaperDetailsBinding
                         // 设置视频控件的宽高信息
                         val layoutParams = RelativeLayout.LayoutParams(
                             RelativeLayout.LayoutParams.WRAP_CONTENT,

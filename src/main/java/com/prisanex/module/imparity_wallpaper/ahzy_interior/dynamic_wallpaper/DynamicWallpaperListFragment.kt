@@ -48,7 +48,7 @@ class DynamicWallpaperListFragment :
             putExtra("page",pageNumber)
             putExtra("size",pageSize)
             putExtra("position",position % pageSize)
-        }.jump(DynamicWallpaperDetailsFragment::class.java, null)
+        }.startFragment(DynamicWallpaperDetailsFragment::class.java, null)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -56,7 +56,7 @@ class DynamicWallpaperListFragment :
         ds().lifecycleOwner = viewLifecycleOwner
         viewModel.refresh()
         ds().viewModel = viewModel
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
 }

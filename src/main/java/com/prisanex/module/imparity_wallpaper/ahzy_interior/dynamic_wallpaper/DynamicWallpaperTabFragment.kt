@@ -19,7 +19,7 @@ class DynamicWallpaperTabFragment :
         ds().page = this
         ds().viewModel = viewModel
         ds().lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Each emission builds a new adapter from the list and rebinds the tabs to the pager.
         viewModel.tabs.observe(viewLifecycleOwner) { item ->

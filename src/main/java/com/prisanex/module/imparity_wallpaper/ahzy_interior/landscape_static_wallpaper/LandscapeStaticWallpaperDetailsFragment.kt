@@ -31,7 +31,7 @@ class LandscapeStaticWallpaperDetailsFragment : MYBaseFragment<FragmentLandscape
         binding.viewModel = vm
         binding.page = this@LandscapeStaticWallpaperDetailsFragment
         binding.lifecycleOwner = viewLifecycleOwner
-        parentToolbar?.m("")
+        parentToolbar?.setTitle("")
         // The pager is configured only once the first fetch completes, because the adapter and
         // page-change callback depend on the loaded wallpapers.
         vm.fetchStaticIcons {
@@ -40,7 +40,7 @@ class LandscapeStaticWallpaperDetailsFragment : MYBaseFragment<FragmentLandscape
                 // if pageSize is unset.
                 offscreenPageLimit = (vm.pageSize.value as Number).toInt()
                 adapter = object : CommonAdapter<WallpaperContentBean>(21, 13, itemCallback = ListHelper.getSimpleItemCallback(), onItemClick = vipClick) {
-                    override fun layoutId(): Int {
+                    override fun getLayoutId(): Int {
                         return R.layout.landscape_static_wallpaper_details
                     }
                 }

@@ -34,7 +34,7 @@ class LandscapeStaticWallpaperListFragment : MYBaseListFragment() {
         getViewBinding<LandscapeStaticWallpaperFragmentListBinding>().viewModel = viewModel
         // Pull-to-refresh is disabled, so the first page is loaded only by this call.
         viewModel.refresh() // 初次进来刷新一次
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun onItemClick(itemView: View, view: View, t: WallpaperContentBean, position: Int) {
@@ -47,10 +47,10 @@ class LandscapeStaticWallpaperListFragment : MYBaseListFragment() {
         val pos = position % viewModel.pageSize
 
         val starter = IntentStarter(this)
-        starter.put("mTabType", mTabType)
-        starter.put("page", page)
-        starter.put("size", size)
-        starter.put("position", pos)
+        starter.putExtra("mTabType", mTabType)
+        starter.putExtra("page", page)
+        starter.putExtra("size", size)
+        starter.putExtra("position", pos)
         starter.startFragment(LandscapeStaticWallpaperDetailsFragment::class.java, null)
     }
 }

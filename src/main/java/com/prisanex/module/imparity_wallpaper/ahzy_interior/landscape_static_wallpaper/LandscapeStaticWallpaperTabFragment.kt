@@ -26,7 +26,7 @@ class LandscapeStaticWallpaperTabFragment : MYBaseFragment() {
         getViewBinding<FragmentLandscapeStaticWallpaperTabBinding>().viewModel = viewModel
         getViewBinding<FragmentLandscapeStaticWallpaperTabBinding>().lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Runs on every emission, including the initial empty list, and rebuilds the adapter each
         // time.

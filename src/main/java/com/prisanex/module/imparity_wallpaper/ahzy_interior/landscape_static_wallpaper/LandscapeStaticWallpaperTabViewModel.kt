@@ -19,7 +19,7 @@ class LandscapeStaticWallpaperTabViewModel(
         loadTabs { list ->
             val tabList = list?.toMutableList()
             // narrow the tab list when the check applies
-            if (ValidityChecker.check() && tabList != null) {
+            if (ValidityChecker.isRestricted() && tabList != null) {
                 // When the check passes, only the tab with id 4 is kept.
                 tabList.retainAll { it.id == 4 }
             }

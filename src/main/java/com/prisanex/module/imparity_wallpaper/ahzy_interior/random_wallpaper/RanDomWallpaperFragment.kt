@@ -60,7 +60,7 @@ class RanDomWallpaperFragment :
         binding().page = this
         binding().lifecycleOwner = this.viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
         viewModel.fetchWallpapers() {
             binding().viewPager2.apply {
                 // Keeps up to ten pages on each side alive, so their video views stay bound in
@@ -70,9 +70,6 @@ class RanDomWallpaperFragment :
                 adapter = object : CommonAdapter<WallpaperContentBean>(
                     21,
                     13,
-                    0,
-                    0,
-                    456,
                     ListHelper.getSimpleItemCallback(),
                     WallpaperItemClickListener(this@RanDomWallpaperFragment),
                     null,

@@ -39,12 +39,12 @@ class RanDomWallpaperViewModel(
     val videoViews = SparseArray<VideoView>()
     fun fetchWallpapers(action: () -> Unit) {
         pageNumber.value.toString()
-        execute { gptApi.getLiveIconData("10") }.launch {
+        execute { gptApi.getLiveIconData("10") }.onSuccess {
             // The !! throws when the response or its data is null; the error handler then runs and
             // action is skipped.
             wallpaperList.addAll(it?.data?.map { WallpaperContentBean(it.duration, it.url, it.imgurl) }!!.toList())
             action()
-        }.launchAndError(LoadErrorHandler())
+        }.onError(LoadErrorHandler())
 
     }
 
@@ -74,10 +74,10 @@ class RanDomWallpaperViewModel(
         } else {
             execute { DownloadManager2.getInstance().download(url, destFileDir, destFileName,
                 DownloadListenerImpl(this@RanDomWallpaperViewModel)
-            ) }.launch(
+            ) }.onSuccess(
                 DownloadSuccessAction(needToast, fragmentActivity, action)
             )
-                .launchAndError(DownloadFailureAction(needToast, fragmentActivity))
+                .onError(DownloadFailureAction(needToast, fragmentActivity))
         }
     }
 }

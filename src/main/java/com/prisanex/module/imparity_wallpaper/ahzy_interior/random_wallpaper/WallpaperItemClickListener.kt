@@ -8,7 +8,7 @@ import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.WallpaperManager
 import android.os.Build
 import android.view.View
-import com.welsalia.permission.requestPermissionsPlus
+import com.welsalia.permission.PermissionHelper
 import com.prisanex.R
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
@@ -42,7 +42,7 @@ class WallpaperItemClickListener(private val fragment: RanDomWallpaperFragment) 
             }
             R.id.img_download -> {
                 // Picks storage permissions by both device and target SDK level.
-                requestPermissionsPlus(
+                PermissionHelper.request(
                     fragment, if (Build.VERSION.SDK_INT < 33) {
                         // Below API 33, an app targeting 33 or higher still asks for media
                         // permissions; the !! throws if the fragment has no context.

@@ -3,7 +3,7 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper
 import android.Manifest
 import android.os.Build
 import android.view.View
-import com.welsalia.permission.requestPermissionWithDialog
+import com.welsalia.permission.PermissionHelper
 import com.prisanex.R
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
@@ -35,7 +35,8 @@ class LoadMoreCallback(val detailsFragment: StaticWallpaperDetailsFragment) : It
             listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
           }
 
-          detailsFragment.requestPermissionWithDialog(
+          PermissionHelper.request(
+              detailsFragment,
               permissions,
               "存储权限:用于将壁纸下载至手机相册中,无权限则无法正常使用此功能",
               "未获得权限无法下载壁纸",

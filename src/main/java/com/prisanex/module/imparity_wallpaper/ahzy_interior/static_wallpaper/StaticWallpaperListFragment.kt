@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.createPageAdapter
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.prisanex.R
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.StaticWallpaperFragmentListBinding
@@ -32,7 +32,7 @@ class StaticWallpaperListFragment :
         (binding as StaticWallpaperFragmentListBinding).page = this
         (binding as StaticWallpaperFragmentListBinding).viewModel = viewModel
         viewModel.loadData()
-        topBar?.m("")
+        topBar?.setTitle("")
     }
     /**
      * Pull-to-refresh is off for this list.
@@ -48,13 +48,13 @@ class StaticWallpaperListFragment :
         val size = viewModel.pageSize
         // The details screen receives only this offset as "position", not the global index.
         val currentPosition = position % viewModel.pageSize
-        val intentBuilder = IntentBuilder(this)
+        val intentBuilder = IntentStarter(this)
         // These keys must match the bundle keys read by StaticWallpaperDetailsViewModel:
         // "mTabType", "page", "size" and "position".
-        intentBuilder.put("mTabType", tabType)
-        intentBuilder.put("page", page)
-        intentBuilder.put("size", size)
-        intentBuilder.put("position", currentPosition)
+        intentBuilder.putExtra("mTabType", tabType)
+        intentBuilder.putExtra("page", page)
+        intentBuilder.putExtra("size", size)
+        intentBuilder.putExtra("position", currentPosition)
         intentBuilder.startFragment(StaticWallpaperDetailsFragment::class.java, null)
     }
 

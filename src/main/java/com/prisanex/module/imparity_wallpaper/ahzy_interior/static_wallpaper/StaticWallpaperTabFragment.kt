@@ -23,7 +23,7 @@ class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBind
     binding.viewModel = viewModel
     binding.lifecycleOwner = viewLifecycleOwner
 
-    topBar?.m("")
+    topBar?.setTitle("")
 
     // The adapter is rebuilt on every emission; the initial empty list gives zero pages until tabs
     // load.

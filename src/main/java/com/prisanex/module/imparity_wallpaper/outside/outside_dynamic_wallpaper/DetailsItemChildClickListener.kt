@@ -64,7 +64,7 @@ class DetailsItemChildClickListener(
         } else {
             listOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
         }
-        com.welsalia.permission.b.a(
+        com.welsalia.permission.PermissionHelper.request(
             fragment, permissions,
             "存储权限:用于将动态壁纸下载至手机相册中,无权限则无法正常使用此功能",
             "未获得权限无法下载动态壁纸",

@@ -65,9 +65,6 @@ class OutsideDynamicWallpaperDetailsFragment :
             binding.viewPager2.adapter = object : CommonAdapter<OutsideWallpaperBean>(
                 21,
                 13,
-                0,
-                0,
-                456,
                 ListHelper.getSimpleItemCallback(),
                 PageAdapterListener(this@OutsideDynamicWallpaperDetailsFragment),
                 null,

@@ -37,7 +37,7 @@ class OutsideDynamicWallpaperListFragment : MYBaseListFragment() {
         // The first page is requested here, before the view model is bound to the layout.
         viewModel.refresh()
         binding.viewModel = viewModel
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     /**
@@ -52,12 +52,12 @@ class OutsideDynamicWallpaperListFragment : MYBaseListFragment() {
         // Page numbers are 1-based; position is the index inside that page
         val starter = IntentStarter(this)
         // Passed under "mTabType" although the list reads its own argument as "tabType".
-        starter.put("mTabType", viewModel.tabType.value)
+        starter.putExtra("mTabType", viewModel.tabType.value)
         // With pageSize 15, adapter position 32 opens page 3 at index 2, so the details screen can
         // reload the same page and land on the tapped wallpaper.
-        starter.put("page", position / viewModel.pageSize + 1)
-        starter.put("size", viewModel.pageSize)
-        starter.put("position", position % viewModel.pageSize)
+        starter.putExtra("page", position / viewModel.pageSize + 1)
+        starter.putExtra("size", viewModel.pageSize)
+        starter.putExtra("position", position % viewModel.pageSize)
         starter.startFragment(OutsideDynamicWallpaperDetailsFragment::class.java, null)
     }
 }

@@ -20,7 +20,7 @@ class OutsideDynamicWallpaperTabFragment : MYBaseFragment() {
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         // Keeps three pages on each side alive, so nearby tabs keep their loaded lists while
         // swiping.
         binding.viewPager.offscreenPageLimit = 3

@@ -26,7 +26,7 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
         binding.page = this@OutsideLandscapeStaticWallpaperDetailsFragment
         binding.lifecycleOwner = viewLifecycleOwner
         // The top bar title is cleared, since needTopBar returns false.
-        topBar?.m("")
+        topBar?.setTitle("")
         // The adapter and page callback are created only after the first page of data is loaded.
         viewModel.loadWallpapers {
             //设置不销毁的页面数量
@@ -35,16 +35,13 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
             binding.viewPager2.adapter = object : CommonAdapter<OutsideWallpaperBean>(
                 21,
                 13,
-                0,
-                0,
-                472,
                 ListHelper.getSimpleItemCallback(),
                 WallpaperDetailsChildClickListener(this@OutsideLandscapeStaticWallpaperDetailsFragment),
                 null,
                 null,
                 null
             ) {
-                override fun getItemLayout(): Int = R.layout.outside_landscape_static_wallpaper_details
+                override fun getLayoutId(): Int = R.layout.outside_landscape_static_wallpaper_details
             }
 
             //viewPager监听

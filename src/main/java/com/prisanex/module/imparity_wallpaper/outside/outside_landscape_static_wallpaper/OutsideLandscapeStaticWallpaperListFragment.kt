@@ -43,10 +43,10 @@ class OutsideLandscapeStaticWallpaperListFragment :
         val mPosition = position % viewModel.pageSize
 
         val starter = IntentStarter(this)
-        starter.with("mTabType", mTabType)
-        starter.with("page", page)
-        starter.with("size", size)
-        starter.with("position", mPosition)
+        starter.putExtra("mTabType", mTabType)
+        starter.putExtra("page", page)
+        starter.putExtra("size", size)
+        starter.putExtra("position", mPosition)
         starter.startFragment(OutsideLandscapeStaticWallpaperDetailsFragment::class.java, null)
     }
 
@@ -60,7 +60,7 @@ class OutsideLandscapeStaticWallpaperListFragment :
 
         // The first page is requested as soon as the view is set up.
         viewModel.autoRefresh()
-        mTopBar?.m("")
+        topBar?.setTitle("")
     }
 
     companion object {

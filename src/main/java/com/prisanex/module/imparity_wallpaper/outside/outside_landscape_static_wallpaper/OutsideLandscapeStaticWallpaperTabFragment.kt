@@ -42,7 +42,7 @@ class OutsideLandscapeStaticWallpaperTabFragment :
                 val initialTabType: Int = OutsideLandscapeStaticWallpaperListFragment.initialTabType
 
                 // Tab types start at 1; the shorter list leaves out the first two tabs
-                if (ValidityChecker.isRestrictedMode()) {
+                if (ValidityChecker.isRestricted()) {
                     // Filtered index 0 becomes type 3, the same type as full index 2 plus 1.
                     position += 3
                 } else {
@@ -77,10 +77,10 @@ class OutsideLandscapeStaticWallpaperTabFragment :
         mBinding.page = this
         mBinding.viewModel = viewModel
         mBinding.setLifecycleOwner(viewLifecycleOwner)
-        mTopBar?.m("")
+        topBar?.setTitle("")
 
         // getItem makes the same check; titles and types line up only while both calls agree.
-        if (ValidityChecker.isRestrictedMode()) {
+        if (ValidityChecker.isRestricted()) {
             initTab(filteredTabs)
         } else {
             initTab(allTabs)

@@ -51,8 +51,8 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
                 // Non-null assertion: throws if sortOrder has no value yet when the first data
                 // arrives.
                 offscreenPageLimit = viewModel.sortOrder.value!!
-                adapter = object : CommonAdapter<OutsideWallpaperBean>(21, 13, 0, 0, 472, ListHelper.getSimpleItemCallback(), WallpaperDetailsClickListener(this@OutsideStaticWallpaperDetailsFragment), null, null, null) {
-                    override fun n(): Int = R.layout.outside_static_wallpaper_details
+                adapter = object : CommonAdapter<OutsideWallpaperBean>(21, 13, ListHelper.getSimpleItemCallback(), WallpaperDetailsClickListener(this@OutsideStaticWallpaperDetailsFragment), null, null, null) {
+                    override fun getLayoutId(): Int = R.layout.outside_static_wallpaper_details
                 }
 
                 registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

@@ -37,10 +37,10 @@ class OutsideStaticWallpaperListFragment :MYBaseListFragment<OutsideStaticWallpa
         val t = getViewModel().pageSize
         val indexInPage = position % getViewModel().pageSize
         val starter = IntentStarter(this)
-        starter.withData("mTabType",mTabType)
-        starter.withData("page",int)
-        starter.withData("size",t)
-        starter.withData("position",indexInPage)
+        starter.putExtra("mTabType",mTabType)
+        starter.putExtra("page",int)
+        starter.putExtra("size",t)
+        starter.putExtra("position",indexInPage)
         starter.startFragment(OutsideStaticWallpaperDetailsFragment::class.java, null)
     }
 
@@ -55,7 +55,7 @@ class OutsideStaticWallpaperListFragment :MYBaseListFragment<OutsideStaticWallpa
         getBinding().viewModel = getViewModel()
         // Loads the first page each time the view is set up.
         getViewModel().refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
 }

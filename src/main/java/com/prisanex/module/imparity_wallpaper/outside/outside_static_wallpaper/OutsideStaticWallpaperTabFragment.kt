@@ -31,7 +31,7 @@ class OutsideStaticWallpaperTabFragment : MYBaseFragment<FragmentOutsideStaticWa
         getBinding().page = this
         getBinding().viewModel = tabViewModel
         getBinding().lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // getItem checks this again. Both checks must agree, or titles and categories diverge.
         if (ValidityChecker.isRestricted()) {

@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.Environment
 import android.view.View
 import androidx.core.content.FileProvider
-import com.welsalia.permission.PermissionRequester
+import com.welsalia.permission.PermissionHelper
 import com.prisanex.R
 import com.prisanex.data.adapter.zeroTimestamp
 import com.prisanex.data.bean.OutsideWallpaperBean
@@ -54,7 +54,7 @@ class WallpaperDetailsClickListener(private val fragment: OutsideStaticWallpaper
                         Manifest.permission.READ_MEDIA_VIDEO
                     )
                 } else listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-                PermissionRequester.request(
+                PermissionHelper.request(
                     fragment,
                     permissions,
                     "\u5b58\u50a8\u6743\u9650:\u7528\u4e8e\u5c06\u58c1\u7eb8\u4e0b\u8f7d\u81f3\u624b\u673a\u76f8\u518c\u4e2d,\u65e0\u6743\u9650\u5219\u65e0\u6cd5\u6b63\u5e38\u4f7f\u7528\u6b64\u529f\u80fd",

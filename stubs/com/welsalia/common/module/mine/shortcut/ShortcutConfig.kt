@@ -1,0 +1,5 @@
+// Stand-in for the maker's app framework (com.welsalia.common, not served): written from its callers.
+package com.welsalia.common.module.mine.shortcut
+
+/** Placements of the launcher shortcuts. */
+class ShortcutConfig(val firstPlacementId: String, val secondPlacementId: String, val thirdPlacementId: String)
