@@ -28,3 +28,5 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M "$base/src/main/An
 app_r=$(find "$gen" -name R.java | head -1)
 python3 "$base/build/gen-lib-r.py" "$app_r" "$lib_r" "$apppkgs" "$aars"/*/
 echo "aapt: $(unzip -l "$out/app.ap_" | tail -1) ; library R classes: $(find "$lib_r" -name R.java | wc -l)"
+# the hand-kept R classes must agree with the pins
+python3 "$base/build/check-r.py" "$app_r" "$out/src-included"
