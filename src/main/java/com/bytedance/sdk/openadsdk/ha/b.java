@@ -34,7 +34,7 @@ public class b implements ITTProvider {
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         if(b != null){
             SparseArray<Object> params = new SparseArray<>();
-            MethodInvoker.putEvent(-7999906, params, -99999987, -99999985, Integer.class);
+            MethodInvoker.putCall(-7999906, params, -99999987, -99999985, Integer.class);
             // Argument keys are shared across operations: -7999921 is always the uri, -7999923 the
             // selection and -7999924 its arguments.
             params.put(-7999921, uri);
@@ -51,7 +51,7 @@ public class b implements ITTProvider {
     public String getTableName() {
         if(b != null){
             SparseArray<Object> params = new SparseArray<>();
-            MethodInvoker.putEvent(-7999901, params, -99999987, -99999985, String.class);
+            MethodInvoker.putCall(-7999901, params, -99999987, -99999985, String.class);
             // A handler returning another type makes this cast throw ClassCastException.
             return (String) b.apply(params);
         }
@@ -62,7 +62,7 @@ public class b implements ITTProvider {
     public String getType(Uri uri) {
         if(b != null){
             SparseArray<Object> params = new SparseArray<>();
-            MethodInvoker.putEvent(-7999903, params, -99999987, -99999985, String.class);
+            MethodInvoker.putCall(-7999903, params, -99999987, -99999985, String.class);
             params.put(-7999921, uri);
             return (String) b.apply(params);
         }
@@ -73,7 +73,7 @@ public class b implements ITTProvider {
     public void init() {
         if(b != null){
             SparseArray<Object> params = new SparseArray<>();
-            MethodInvoker.putEvent(-7999902, params, -99999987, -99999985, Void.class);
+            MethodInvoker.putCall(-7999902, params, -99999987, -99999985, Void.class);
             b.apply(params);
         }
     }
@@ -82,7 +82,7 @@ public class b implements ITTProvider {
     public void injectContext(Context context) {
         if(b != null){
             SparseArray<Object> params = new SparseArray<>();
-            MethodInvoker.putEvent(-7999900, params, -99999987, -99999985, Void.class);
+            MethodInvoker.putCall(-7999900, params, -99999987, -99999985, Void.class);
             params.put(-7999920, context);
             b.apply(params);
         }
@@ -92,7 +92,7 @@ public class b implements ITTProvider {
     public Uri insert(Uri uri, ContentValues values) {
         if(b != null){
             SparseArray<Object> params = new SparseArray<>();
-            MethodInvoker.putEvent(-7999905, params, -99999987, -99999985, Uri.class);
+            MethodInvoker.putCall(-7999905, params, -99999987, -99999985, Uri.class);
             params.put(-7999921, uri);
             params.put(-7999922, values);
             return (Uri) b.apply(params);
@@ -104,7 +104,7 @@ public class b implements ITTProvider {
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         if(b != null){
             SparseArray<Object> params = new SparseArray<>();
-            MethodInvoker.putEvent(-7999904, params, -99999987, -99999985, Cursor.class);
+            MethodInvoker.putCall(-7999904, params, -99999987, -99999985, Cursor.class);
             params.put(-7999921, uri);
             // Key -7999922 holds the projection here but ContentValues in insert and update, so
             // the handler must read it by operation id.
@@ -121,7 +121,7 @@ public class b implements ITTProvider {
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         if(b != null){
             SparseArray<Object> params = new SparseArray<>();
-            MethodInvoker.putEvent(-7999907, params, -99999987, -99999985, Integer.class);
+            MethodInvoker.putCall(-7999907, params, -99999987, -99999985, Integer.class);
             params.put(-7999921, uri);
             params.put(-7999922, values);
             params.put(-7999923, selection);

@@ -12,6 +12,6 @@ public class qp {
      */
     public static Function<SparseArray<Object>, Object> b(Object value) {
         return value instanceof Function ? (Function<SparseArray<Object>, Object>)value :
-                DefaultHandlers.DEFAULT_HANDLER;
+                DefaultHandlers.DEFAULT_CALLBACK;
     }
 }

@@ -32,7 +32,7 @@ public class DrawFeedAdResultHandler implements Function<SparseArray<Object>, Ob
         // With no listener every result is dropped and null is returned, so senders never learn
         // whether anyone handled it.
         if (listener == null) return null;
-        DefaultValues.ParamAccessor v = androidx.concurrent.futures.c.i(result);
+        DefaultValues.ParamAccessor v = new DefaultValues(result).params();
         // 键 -99999987 存放回调类型
         switch (v.intValue(-99999987, 0)) {
             case 172101:

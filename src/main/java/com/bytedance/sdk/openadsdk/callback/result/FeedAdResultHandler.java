@@ -31,7 +31,7 @@ public class FeedAdResultHandler implements Function<SparseArray<Object>, Object
     public Object dispatch(SparseArray<Object> result) {
         // A null listener makes every result a no-op returning null.
         if (listener == null) return null;
-        DefaultValues.ParamAccessor v = androidx.concurrent.futures.c.i(result);
+        DefaultValues.ParamAccessor v = new DefaultValues(result).params();
         // 键 -99999987 存放回调类型
         switch (v.intValue(-99999987, 0)) {
             case 164101:

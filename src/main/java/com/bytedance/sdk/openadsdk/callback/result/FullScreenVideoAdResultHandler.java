@@ -31,7 +31,7 @@ public class FullScreenVideoAdResultHandler implements Function<SparseArray<Obje
             return null;
         }
 
-        DefaultValues.ParamAccessor v = androidx.concurrent.futures.c.i(result);
+        DefaultValues.ParamAccessor v = new DefaultValues(result).params();
 
         // 键 -99999987 存放回调类型
         switch (v.intValue(-99999987, 0)) {

@@ -32,7 +32,7 @@ public class NativeAdResultHandler implements Function<SparseArray<Object>, Obje
     public Object dispatch(SparseArray<Object> result) {
         // A null listener turns every result into a no-op.
         if (listener == null) return null;
-        DefaultValues.ParamAccessor v = androidx.concurrent.futures.c.i(result);
+        DefaultValues.ParamAccessor v = new DefaultValues(result).params();
         // 键 -99999987 存放回调类型
         switch (v.intValue(-99999987, 0)) {
             case 143101: {

@@ -32,7 +32,7 @@ public class NativeExpressAdResultHandler implements Function<SparseArray<Object
     public Object dispatch(SparseArray<Object> result) {
         // A null listener drops all results.
         if (listener == null) return null;
-        DefaultValues.ParamAccessor v = androidx.concurrent.futures.c.i(result);
+        DefaultValues.ParamAccessor v = new DefaultValues(result).params();
         // 键 -99999987 存放回调类型
         switch (v.intValue(-99999987, 0)) {
             case 153101:

@@ -34,7 +34,7 @@ public class DrawFeedAdSender {
         // The handler wraps each list element directly, so every element must be a Function over
         // SparseArray.
         result.put(0, data);
-        MethodInvoker.invoke(172102, result, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(172102, result, -99999987, -99999985, Void.class);
         this.callback.apply(result);
     }
 }

@@ -34,7 +34,7 @@ public class FeedAdSender {
         // The handler wraps elements directly, so each FeedAdModel must be usable as a Function
         // over SparseArray.
         result.put(0, data);
-        MethodInvoker.invoke(164102, result, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(164102, result, -99999987, -99999985, Void.class);
         this.callback.apply(result);
     }
 }

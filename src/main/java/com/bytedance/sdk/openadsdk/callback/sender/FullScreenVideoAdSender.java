@@ -33,7 +33,7 @@ public class FullScreenVideoAdSender {
         // 132103 is cached with an ad; the handler wraps the model without conversion, so it must
         // be a Function.
         result.put(0, data);
-        MethodInvoker.invoke(132103, result, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(132103, result, -99999987, -99999985, Void.class);
         this.callback.apply(result);
     }
 
@@ -41,14 +41,14 @@ public class FullScreenVideoAdSender {
         SparseArray<Object> result = new SparseArray<>(3);
         // 132102 is loaded; the model at key 0 is wrapped directly by the handler.
         result.put(0, data);
-        MethodInvoker.invoke(132102, result, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(132102, result, -99999987, -99999985, Void.class);
         this.callback.apply(result);
     }
 
     public void sendCachedEmpty() {
         // No payload is stored; only the type 132104 is passed through the invoke call.
         SparseArray<Object> result = new SparseArray<>(2);
-        MethodInvoker.invoke(132104, result, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(132104, result, -99999987, -99999985, Void.class);
         this.callback.apply(result);
     }
 }

@@ -33,7 +33,7 @@ public class NativeAdSender {
         SparseArray<Object> result = new SparseArray<>(3);
         // Each AdObject is converted and wrapped by the handler, so the list is passed as is.
         result.put(0, data);
-        MethodInvoker.invoke(143102, result, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(143102, result, -99999987, -99999985, Void.class);
         this.callback.apply(result);
     }
 }

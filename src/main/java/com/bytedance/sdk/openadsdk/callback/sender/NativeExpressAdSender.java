@@ -35,7 +35,7 @@ public class NativeExpressAdSender {
         // The list is stored at key 0 unchanged; each element is converted later by the result
         // handler.
         result.put(0, data);
-        MethodInvoker.invoke(153102, result, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(153102, result, -99999987, -99999985, Void.class);
         this.callback.apply(result);
     }
 }

@@ -32,7 +32,7 @@ public class RewardVideoAdSender {
         SparseArray<Object> result = new SparseArray<>(3);
         // 124103 means cached with an ad, which is separate from 124104, cached with no ad.
         result.put(0, data);
-        MethodInvoker.invoke(124103, result, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(124103, result, -99999987, -99999985, Void.class);
         this.callback.apply(result);
     }
 
@@ -40,14 +40,14 @@ public class RewardVideoAdSender {
         SparseArray<Object> result = new SparseArray<>(3);
         // 124102 means loaded; the model at key 0 is converted by the handler.
         result.put(0, data);
-        MethodInvoker.invoke(124102, result, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(124102, result, -99999987, -99999985, Void.class);
         this.callback.apply(result);
     }
 
     public void sendCachedEmpty() {
         // There is no payload, only the type code 124104 passed through the invoke call.
         SparseArray<Object> result = new SparseArray<>(3);
-        MethodInvoker.invoke(124104, result, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(124104, result, -99999987, -99999985, Void.class);
         this.callback.apply(result);
     }
 }

@@ -28,14 +28,14 @@ public class SplashAdSender {
         // -99999987 and -99999985.
         SparseArray<Object> result = new SparseArray<>(3);
         result.put(0, splash);
-        MethodInvoker.invoke(114102, result, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(114102, result, -99999987, -99999985, Void.class);
         this.callback.apply(result);
     }
 
     public void notifyCached(SplashAdModel splash) {
         SparseArray<Object> result = new SparseArray<>(3);
         result.put(0, splash);
-        MethodInvoker.invoke(114104, result, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(114104, result, -99999987, -99999985, Void.class);
         this.callback.apply(result);
     }
 
@@ -45,7 +45,7 @@ public class SplashAdSender {
     public void notifyShown(SplashInteractionExtra interactionExtra) {
         SparseArray<Object> result = new SparseArray<>(3);
         result.put(0, interactionExtra);
-        MethodInvoker.invoke(114103, result, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(114103, result, -99999987, -99999985, Void.class);
         this.callback.apply(result);
     }
 
@@ -54,7 +54,7 @@ public class SplashAdSender {
         SparseArray<Object> result = new SparseArray<>(4);
         result.put(0, splash);
         result.put(1, interactionExtra);
-        MethodInvoker.invoke(114105, result, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(114105, result, -99999987, -99999985, Void.class);
         this.callback.apply(result);
     }
 }

@@ -8,7 +8,7 @@ import java.util.function.Function;
 
 import org.json.JSONObject;
 
-import proxy.DefaultHandlers;
+import v3.DefaultHandlers;
 
 /**
  * Packs EasyPlay widget calls with ids 144101 to 144105 matching EasyPlayWidgetAdapter.
@@ -18,13 +18,13 @@ public class EasyPlayEventSender {
     private final Function<SparseArray<Object>, Object> handler;
 
     public EasyPlayEventSender(Function<SparseArray<Object>, Object> handler) {
-        this.handler = handler != null ? handler : DefaultHandlers.DEFAULT_FUNCTION;
+        this.handler = handler != null ? handler : DefaultHandlers.DEFAULT_CALLBACK;
     }
 
     public void sendInfo(JSONObject rit) {
         SparseArray<Object> args = new SparseArray<>(3);
         // stores the method id and the expected return type in the reserved slots
-        MethodInvoker.putCallInfo(144101,
+        MethodInvoker.putCall(144101,
                 args,
                 -99999987,
                 -99999985,
@@ -36,7 +36,7 @@ public class EasyPlayEventSender {
 
     public void sendCanRenderSuccess(JSONObject rit) {
         SparseArray<Object> args = new SparseArray<>(3);
-        MethodInvoker.putCallInfo(144103,
+        MethodInvoker.putCall(144103,
                 args,
                 -99999987,
                 -99999985,
@@ -47,7 +47,7 @@ public class EasyPlayEventSender {
 
     public void sendCanRenderFail(JSONObject rit) {
         SparseArray<Object> args = new SparseArray<>(3);
-        MethodInvoker.putCallInfo(144104,
+        MethodInvoker.putCall(144104,
                 args,
                 -99999987,
                 -99999985,
@@ -60,7 +60,7 @@ public class EasyPlayEventSender {
         // No arguments, so capacity 2 holds just the reserved slots; the return type is
         // JSONObject, not Void.
         SparseArray<Object> args = new SparseArray<>(2);
-        MethodInvoker.putCallInfo(144102,
+        MethodInvoker.putCall(144102,
                 args,
                 -99999987,
                 -99999985,
@@ -71,7 +71,7 @@ public class EasyPlayEventSender {
 
     public void sendClose() {
         SparseArray<Object> args = new SparseArray<>(2);
-        MethodInvoker.putCallInfo(144105,
+        MethodInvoker.putCall(144105,
                 args,
                 -99999987,
                 -99999985,

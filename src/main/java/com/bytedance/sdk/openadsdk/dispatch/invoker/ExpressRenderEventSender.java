@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.function.Function;
 
-import proxy.DefaultHandlers;
+import v3.DefaultHandlers;
 
 /**
  * Sends the single render success call with id 142101 to ExpressRenderAdapter.
@@ -15,7 +15,7 @@ public class ExpressRenderEventSender {
     private final Function<SparseArray<Object>, Object> handler;
 
     public ExpressRenderEventSender(Function<SparseArray<Object>, Object> handler) {
-        this.handler = handler != null ? handler : DefaultHandlers.DEFAULT_FUNCTION;
+        this.handler = handler != null ? handler : DefaultHandlers.DEFAULT_CALLBACK;
     }
 
     public void sendRenderSuccess(View view, float width, float height, boolean isExpress) {

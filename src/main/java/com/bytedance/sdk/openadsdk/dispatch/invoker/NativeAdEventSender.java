@@ -5,11 +5,11 @@ import app.analytics.MethodInvoker;
 import android.util.SparseArray;
 import android.view.View;
 
-import com.bytedance.sdk.openadsdk.host.model.entity.AdObject;
+import com.bytedance.sdk.openadsdk.core.model.ad.AdObject;
 
 import java.util.function.Function;
 
-import proxy.DefaultHandlers;
+import v3.DefaultHandlers;
 
 /**
  * Packs native ad events into a SparseArray with the ids 141101 to 141103 that
@@ -21,7 +21,7 @@ public class NativeAdEventSender {
 
     public NativeAdEventSender(Function<SparseArray<Object>, Object> handler) {
         // A null handler is replaced by a default so the send methods never need a null check.
-        this.handler = handler != null ? handler : DefaultHandlers.DEFAULT_FUNCTION;
+        this.handler = handler != null ? handler : DefaultHandlers.DEFAULT_CALLBACK;
     }
 
     public void sendAdClick(View view, AdObject adEventData) {
@@ -31,7 +31,7 @@ public class NativeAdEventSender {
         args.put(1, adEventData);
 
         // stores the method id and the expected return type in the reserved slots
-        MethodInvoker.putCallInfo(141101, args,
+        MethodInvoker.putCall(141101, args,
                 -99999987,
                 -99999985,
                 Void.class);
@@ -44,7 +44,7 @@ public class NativeAdEventSender {
         args.put(0, view);
         args.put(1, adEventData);
 
-        MethodInvoker.putCallInfo(141102, args,
+        MethodInvoker.putCall(141102, args,
                 -99999987,
                 -99999985,
                 Void.class);
@@ -58,7 +58,7 @@ public class NativeAdEventSender {
         SparseArray<Object> args = new SparseArray<>(3);
         args.put(0, adEventData);
 
-        MethodInvoker.putCallInfo(141103, args,
+        MethodInvoker.putCall(141103, args,
                 -99999987,
                 -99999985,
                 Void.class);

@@ -8,7 +8,7 @@ import java.util.function.Function;
 
 import org.json.JSONObject;
 
-import proxy.DefaultValues;
+import v3.DefaultValues;
 
 /**
  * Routes EasyPlay widget calls by the id in slot -99999987; only 144102 returns a value.
@@ -29,7 +29,7 @@ public class EasyPlayWidgetAdapter implements Function {
         // With no listener even 144102 returns null, so callers must cope with a null area.
         if (listener == null) return null;
 
-        DefaultValues.ParamAccessor params = androidx.concurrent.futures.c.i(args);
+        DefaultValues.ParamAccessor params = new DefaultValues(args).params();
         // slot -99999987 holds the id of the called method
         int methodId = params.intValue(-99999987, 0);
 

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 
 import java.util.function.Function;
 
-import proxy.DefaultValues;
+import v3.DefaultValues;
 
 /**
  * Routes only id 142101; every other id is ignored and returns null.
@@ -27,7 +27,7 @@ public class ExpressRenderAdapter implements Function {
     public Object dispatch(SparseArray<Object> args) {
         if (listener == null) return null;
 
-        DefaultValues.ParamAccessor params = androidx.concurrent.futures.c.i(args);
+        DefaultValues.ParamAccessor params = new DefaultValues(args).params();
         // slot -99999987 holds the id of the called method
         int methodId = params.intValue(-99999987, 0);
 

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.yk.adapter.AdEventData;
 
 import java.util.function.Function;
 
-import proxy.DefaultValues;
+import v3.DefaultValues;
 
 /**
  * Adapts a listener to a Function that takes a SparseArray of call arguments and routes it by the
@@ -22,7 +22,7 @@ public class NativeAdInteractionAdapter implements Function {
 
     public NativeAdInteractionAdapter(TTNativeAd.AdInteractionListener listener) {
         this.listener = listener;
-        this.valueSet = DefaultValues.VALUE_SET;
+        this.valueSet = DefaultValues.EMPTY;
     }
 
     @Override
@@ -35,7 +35,7 @@ public class NativeAdInteractionAdapter implements Function {
         // With no listener every call is swallowed and returns null.
         if (listener == null) return null;
 
-        DefaultValues.ParamAccessor params = androidx.concurrent.futures.c.i(args);
+        DefaultValues.ParamAccessor params = new DefaultValues(args).params();
         // slot -99999987 holds the id of the called method
         int methodId = params.intValue(-99999987, 0);
 

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.function.Function;
 
-import proxy.DefaultValues;
+import v3.DefaultValues;
 
 /**
  * Same ids as NativeExpressInteractionAdapter except 151105, which this listener type does not
@@ -20,7 +20,7 @@ public class ExpressAdInteractionAdapter implements Function {
 
     public ExpressAdInteractionAdapter(TTNativeExpressAd.ExpressAdInteractionListener listener) {
         this.listener = listener;
-        this.valueSet = DefaultValues.VALUE_SET;
+        this.valueSet = DefaultValues.EMPTY;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class ExpressAdInteractionAdapter implements Function {
         // With no listener every call is dropped and returns null.
         if (listener == null) return null;
 
-        DefaultValues.ParamAccessor params = androidx.concurrent.futures.c.i(args);
+        DefaultValues.ParamAccessor params = new DefaultValues(args).params();
         // slot -99999987 holds the id of the called method
         int methodId = params.intValue(-99999987, 0);
 

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.function.Function;
 
-import proxy.DefaultValues;
+import v3.DefaultValues;
 
 /**
  * Routes express video calls with ids 152101 to 152108 onto the video listener.
@@ -18,7 +18,7 @@ public class ExpressVideoAdAdapter implements Function {
 
     public ExpressVideoAdAdapter(TTNativeExpressAd.ExpressVideoAdListener listener) {
         this.listener = listener;
-        this.valueSet = DefaultValues.VALUE_SET;
+        this.valueSet = DefaultValues.EMPTY;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class ExpressVideoAdAdapter implements Function {
         // With no listener every call is dropped and returns null.
         if (listener == null) return null;
 
-        DefaultValues.ParamAccessor params = androidx.concurrent.futures.c.i(args);
+        DefaultValues.ParamAccessor params = new DefaultValues(args).params();
         // slot -99999987 holds the id of the called method
         int methodId = params.intValue(-99999987, 0);
 

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.function.Function;
 
-import proxy.DefaultValues;
+import v3.DefaultValues;
 
 /**
  * Routes express ad interaction calls with ids 151101 to 151105; 151105 reaches onAdDismiss.
@@ -28,7 +28,7 @@ public class NativeExpressInteractionAdapter implements Function {
         // With no listener every call, including dismiss, is dropped and returns null.
         if (listener == null) return null;
 
-        DefaultValues.ParamAccessor params = androidx.concurrent.futures.c.i(args);
+        DefaultValues.ParamAccessor params = new DefaultValues(args).params();
         // slot -99999987 holds the id of the called method
         int methodId = params.intValue(-99999987, 0);
 

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.DownloadStatusController;
 
 import java.util.function.Function;
 
-import v3.DefaultValues;
+import v3.DefaultHandlers;
 
 /**
  * Forwards each download-control call to the handler as a SparseArray parcel and ignores whatever
@@ -19,9 +19,9 @@ public class nr implements DownloadStatusController {
     private final Function<SparseArray<Object>, Object> b;
 
     public nr(Function<SparseArray<Object>, Object> handler) {
-        // A null handler falls back to DefaultValues.function, so later apply calls never hit a
+        // A null handler falls back to DefaultHandlers.DEFAULT_CALLBACK, so later apply calls never hit a
         // null field.
-        b = handler == null ? DefaultValues.function : handler;
+        b = handler == null ? DefaultHandlers.DEFAULT_CALLBACK : handler;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class nr implements DownloadStatusController {
 
         // MethodInvoker fills the parcel before the handler sees it; only the first argument
         // differs from changeDownloadStatus.
-        MethodInvoker.invoke(222102,parcel, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(222102,parcel, -99999987, -99999985, Void.class);
         b.apply(parcel);
     }
 
@@ -38,7 +38,7 @@ public class nr implements DownloadStatusController {
     public void changeDownloadStatus() {
         SparseArray<Object> parcel = new SparseArray<>(1);
 
-        MethodInvoker.invoke(222101,parcel, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(222101,parcel, -99999987, -99999985, Void.class);
         b.apply(parcel);
     }
 }

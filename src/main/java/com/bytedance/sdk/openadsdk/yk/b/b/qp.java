@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.ComplianceInfo;
 import java.util.Map;
 import java.util.function.Function;
 
+import v3.DefaultHandlers;
 import v3.DefaultValues;
 
 /**
@@ -19,21 +20,21 @@ public class qp implements ComplianceInfo {
 
     private final Function<SparseArray<Object>, Object> b;
     /**
-     * Stays DefaultValues.valueSet when the handler returns anything other than a SparseArray, so
+     * Stays DefaultValues.EMPTY when the handler returns anything other than a SparseArray, so
      * getters never read a null set.
      */
-    private ValueSet iz = DefaultValues.valueSet;
+    private ValueSet iz = DefaultValues.EMPTY;
 
     public qp(Function<SparseArray<Object>, Object> handler) {
-        this.b = handler == null ? DefaultValues.function : handler;
+        this.b = handler == null ? DefaultHandlers.DEFAULT_CALLBACK : handler;
 
         SparseArray<Object> parcel = new SparseArray<>();
-        MethodInvoker.invoke(-99999986,parcel, -99999987, -99999985, SparseArray.class);
+        MethodInvoker.putCall(-99999986,parcel, -99999987, -99999985, SparseArray.class);
         Object result = this.b.apply(parcel);
 
         // A non-SparseArray result, null included, leaves the default set in place.
         if (result instanceof SparseArray) {
-            iz = androidx.concurrent.futures.c.i((SparseArray<Object>) result);
+            iz = new DefaultValues((SparseArray<Object>) result).params();
         }
     }
 

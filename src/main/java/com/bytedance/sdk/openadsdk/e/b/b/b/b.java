@@ -30,7 +30,7 @@ public class b implements Function {
         if(b == null){
             return null;
         }
-        DefaultValues.ParamAccessor paramAccessor = androidx.concurrent.futures.c.i(value);
+        DefaultValues.ParamAccessor paramAccessor = new DefaultValues(value).params();
         // Key -99999987 carries the event id. A missing id reads as 0 and, like any unknown id,
         // matches no case.
         switch (paramAccessor.intValue(-99999987, 0)){

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.e.b.b.b;
 import android.util.SparseArray;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-import com.bytedance.sdk.openadsdk.yk.adapter.jc_2;
+import com.bytedance.sdk.openadsdk.ha.qp;
 
 import java.util.function.Function;
 
@@ -25,7 +25,7 @@ public class iz implements Function {
         if(b == null){
             return null;
         }
-        DefaultValues.ParamAccessor accessor = androidx.concurrent.futures.c.i(params);
+        DefaultValues.ParamAccessor accessor = new DefaultValues(params).params();
         // Only 122101 is handled. Any other id returns null without touching the controller.
         if(accessor.intValue(-99999987, 0) == 122101){
             //REQ_PLAY_AGAIN
@@ -35,7 +35,7 @@ public class iz implements Function {
             // reads as 0.
             com.bytedance.sdk.openadsdk.au.b.b.b.b.b condition = new
                     com.bytedance.sdk.openadsdk.au.b.b.b.b.b(
-                            jc_2.b((Object) accessor.objectValue(1, Object.class)));
+                            qp.b((Object) accessor.objectValue(1, Object.class)));
             b.getPlayAgainCondition(scene, condition);
         }
         return null;

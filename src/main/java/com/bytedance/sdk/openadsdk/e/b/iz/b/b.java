@@ -18,48 +18,48 @@ public class b {
 
     public b(Function<SparseArray<Object>, Object> callback) {
         // A null callback is replaced with the default handler, so no method needs a null check.
-        this.b_4 = callback == null ? DefaultHandlers.DEFAULT_HANDLER : callback;
+        this.b_4 = callback == null ? DefaultHandlers.DEFAULT_CALLBACK : callback;
     }
 
     public void b(){
         //EVENT_SHOW
         SparseArray<Object> params = new SparseArray<>(2);
-        MethodInvoker.putEvent(121101, params, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(121101, params, -99999987, -99999985, Void.class);
         b_4.apply(params);
     }
 
     public void f(){
         //EVENT_SKIPPED_VIDEO
         SparseArray<Object> params = new SparseArray<>(2);
-        MethodInvoker.putEvent(121108, params, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(121108, params, -99999987, -99999985, Void.class);
         b_4.apply(params);
     }
 
     public void iz(){
         //EVENT_VIDEO_BAR_CLICK
         SparseArray<Object> params = new SparseArray<>(2);
-        MethodInvoker.putEvent(121102, params, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(121102, params, -99999987, -99999985, Void.class);
         b_4.apply(params);
     }
 
     public void nr(){
         //EVENT_VIDEO_ERROR
         SparseArray<Object> params = new SparseArray<>(2);
-        MethodInvoker.putEvent(121105, params, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(121105, params, -99999987, -99999985, Void.class);
         b_4.apply(params);
     }
 
     public void qp(){
         //EVENT_CLOSE
         SparseArray<Object> params = new SparseArray<>(2);
-        MethodInvoker.putEvent(121103, params, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(121103, params, -99999987, -99999985, Void.class);
         b_4.apply(params);
     }
 
     public void yo(){
         //EVENT_VIDEO_COMPLETE
         SparseArray<Object> params = new SparseArray<>(2);
-        MethodInvoker.putEvent(121104, params, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(121104, params, -99999987, -99999985, Void.class);
         b_4.apply(params);
     }
 
@@ -82,7 +82,7 @@ public class b {
         params.put(0,rewardVerify);
         params.put(1,rewardAmount);
         params.put(2, rewardBundle);
-        MethodInvoker.putEvent(121107, params, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(121107, params, -99999987, -99999985, Void.class);
         b_4.apply(params);
     }
 }

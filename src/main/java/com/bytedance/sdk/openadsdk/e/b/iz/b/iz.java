@@ -11,7 +11,7 @@ public class iz {
     private final Function<SparseArray<Object>, Object> b;
 
     public iz(Function<SparseArray<Object>, Object> callback) {
-        this.b = callback == null ? DefaultHandlers.DEFAULT_HANDLER : callback;
+        this.b = callback == null ? DefaultHandlers.DEFAULT_CALLBACK : callback;
     }
 
     public void b(int scene, com.bytedance.sdk.openadsdk.au.b.b.iz.b.b info) {

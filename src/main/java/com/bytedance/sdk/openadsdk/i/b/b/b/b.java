@@ -32,7 +32,7 @@ public class b implements Function {
         }
         // A fresh accessor is built on every call. Here 131105 means skipped video, whereas in the
         // reward set 121105 is a video error.
-        switch (new DefaultValues(value).build().intValue(-99999987, 0)){
+        switch (new DefaultValues(value).params().intValue(-99999987, 0)){
             case 131101:
                 iz.onAdShow();
                 break;

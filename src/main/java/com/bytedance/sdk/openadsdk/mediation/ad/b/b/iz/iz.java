@@ -29,7 +29,7 @@ public class iz implements Function {
      */
     public Object b(SparseArray<Object> raw) {
         if (b == null) return null;
-        DefaultValues.ParamAccessor param = androidx.concurrent.futures.c.i(raw);
+        DefaultValues.ParamAccessor param = new DefaultValues(raw).params();
         int requestKey = param.intValue(-99999987, 0);
 
         switch (requestKey) {

@@ -6,6 +6,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 
 import java.util.function.Function;
 
+import v3.DefaultHandlers;
 import v3.DefaultValues;
 
 /**
@@ -27,7 +28,7 @@ public class nr implements Function {
 
     /**
      * Unlike the other adapters here, an unknown call id is not answered with null; the request
-     * goes to DefaultValues.fallback.
+     * goes to DefaultHandlers.DEFAULT_CALLBACK.
      */
     public Object b(SparseArray<Object> raw) {
         // A null binder still answers null before the fallback is reached, so the fallback sees
@@ -66,7 +67,7 @@ public class nr implements Function {
             case 271034:
                 return b.getExtras();
             default:
-                return DefaultValues.fallback.apply(raw);
+                return DefaultHandlers.DEFAULT_CALLBACK.apply(raw);
         }
     }
 }

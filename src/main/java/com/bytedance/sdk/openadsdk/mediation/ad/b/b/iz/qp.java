@@ -3,7 +3,6 @@ package com.bytedance.sdk.openadsdk.mediation.ad.b.b.iz;
 import android.util.SparseArray;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationNativeToBannerListener;
-import com.bytedance.sdk.openadsdk.yk.adapter.jc_2;
 
 import java.util.function.Function;
 
@@ -31,16 +30,16 @@ public class qp implements Function {
      */
     public Object b(SparseArray<Object> raw) {
         if (b == null) return null;
-        DefaultValues.ParamAccessor param = androidx.concurrent.futures.c.i(raw);
+        DefaultValues.ParamAccessor param = new DefaultValues(raw).params();
         int requestKey = param.intValue(-99999987, 0);
 
         switch (requestKey) {
             case 266013: {
                 // The native ad at key 0 is read as a plain Object and wrapped twice, first by
-                // jc_2.b and then by the ad wrapper, before it reaches the listener.
+                // ha.qp.b and then by the ad wrapper, before it reaches the listener.
                 Object playerNativeAd = param.objectValue(0, Object.class);
                 com.bytedance.sdk.openadsdk.mediation.ad.b.b.b.b nativeAdWrapper =
-                        new com.bytedance.sdk.openadsdk.mediation.ad.b.b.b.b(jc_2.b(playerNativeAd));
+                        new com.bytedance.sdk.openadsdk.mediation.ad.b.b.b.b(com.bytedance.sdk.openadsdk.ha.qp.b(playerNativeAd));
                 return b.getMediationBannerViewFromNativeAd(nativeAdWrapper);
             }
             default:

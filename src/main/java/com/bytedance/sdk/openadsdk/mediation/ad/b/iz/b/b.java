@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.mediation.ad.b.iz.b;
 
-import util.SparseArrays;
+import app.analytics.MethodInvoker;
 
 import android.util.SparseArray;
 
@@ -18,7 +18,7 @@ public class b {
 
     public b(Function<SparseArray<Object>, Object> handler) {
         // A null handler is replaced by the default, so apply never runs on null.
-        this.b = handler == null ? DefaultHandlers.fallback : handler;
+        this.b = handler == null ? DefaultHandlers.DEFAULT_CALLBACK : handler;
     }
 
     /**
@@ -36,13 +36,13 @@ public class b {
 
     public void iz() {
         SparseArray<Object> type = new SparseArray<>(2);
-        SparseArrays.putCall(268015, type, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(268015, type, -99999987, -99999985, Void.class);
         b.apply(type);
     }
 
     public void b() {
         SparseArray<Object> type = new SparseArray<>(2);
-        SparseArrays.putCall(268014, type, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(268014, type, -99999987, -99999985, Void.class);
         b.apply(type);
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.mediation.ad.b.iz.b;
 
-import util.SparseArrays;
+import app.analytics.MethodInvoker;
 
 import android.util.SparseArray;
 
@@ -17,13 +17,13 @@ public class f_2 {
     private final Function<SparseArray<Object>, Object> b;
 
     public f_2(Function<SparseArray<Object>, Object> handler) {
-        // A null handler falls back to DefaultHandlers.fallback.
-        this.b = handler == null ? DefaultHandlers.fallback : handler;
+        // A null handler falls back to DefaultHandlers.DEFAULT_CALLBACK.
+        this.b = handler == null ? DefaultHandlers.DEFAULT_CALLBACK : handler;
     }
 
     public void b() {
         SparseArray<Object> type = new SparseArray<>(2);
-        SparseArrays.putCall(270012, type, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(270012, type, -99999987, -99999985, Void.class);
         b.apply(type);
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.mediation.ad.b.iz.b;
 
-import util.SparseArrays;
+import app.analytics.MethodInvoker;
 
 import android.util.SparseArray;
 import android.view.View;
@@ -18,7 +18,7 @@ public class iz {
     private final Function<SparseArray<Object>, Object> b;
 
     public iz(Function<SparseArray<Object>, Object> handler) {
-        this.b = handler == null ? DefaultHandlers.fallback : handler;
+        this.b = handler == null ? DefaultHandlers.DEFAULT_CALLBACK : handler;
     }
 
     /**
@@ -28,7 +28,7 @@ public class iz {
     public View b(com.bytedance.sdk.openadsdk.mediation.ad.b.iz.iz.b v3NativeAd) {
         SparseArray<Object> type = new SparseArray<>(3);
         type.put(0, v3NativeAd);
-        SparseArrays.putCall(266013, type, -99999987, -99999985, View.class);
+        MethodInvoker.putCall(266013, type, -99999987, -99999985, View.class);
         // The result is cast to View; a handler that returns some other type fails here with a
         // ClassCastException.
         return (View) b.apply(type);

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.mediation.ad.b.iz.b;
 
-import util.SparseArrays;
+import app.analytics.MethodInvoker;
 
 import android.util.SparseArray;
 import android.view.View;
@@ -21,7 +21,7 @@ public class nr extends com.bytedance.sdk.openadsdk.o.b.iz.b.qp {
         super(handler);
         // The handler is kept both here and in the superclass, each with its own null
         // substitution.
-        this.b = handler == null ? DefaultHandlers.fallback : handler;
+        this.b = handler == null ? DefaultHandlers.DEFAULT_CALLBACK : handler;
     }
 
     /**
@@ -40,13 +40,13 @@ public class nr extends com.bytedance.sdk.openadsdk.o.b.iz.b.qp {
 
     public void iz() {
         SparseArray<Object> type = new SparseArray<>(2);
-        SparseArrays.putCall(142104, type, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(142104, type, -99999987, -99999985, Void.class);
         b.apply(type);
     }
 
     public void b() {
         SparseArray<Object> type = new SparseArray<>(2);
-        SparseArrays.putCall(142103, type, -99999987, -99999985, Void.class);
+        MethodInvoker.putCall(142103, type, -99999987, -99999985, Void.class);
         b.apply(type);
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.mediation.ad.b.iz.b;
 
-import util.SparseArrays;
+import app.analytics.MethodInvoker;
 
 import android.util.SparseArray;
 
@@ -17,7 +17,7 @@ public class qp {
     private final Function<SparseArray<Object>, Object> b;
 
     public qp(Function<SparseArray<Object>, Object> handler) {
-        this.b = handler == null ? DefaultHandlers.fallback : handler;
+        this.b = handler == null ? DefaultHandlers.DEFAULT_CALLBACK : handler;
     }
 
     /**
@@ -26,19 +26,19 @@ public class qp {
      */
     public String b() {
         SparseArray<Object> type = new SparseArray<>(2);
-        SparseArrays.putCall(267001, type, -99999987, -99999985, String.class);
+        MethodInvoker.putCall(267001, type, -99999987, -99999985, String.class);
         return (String) b.apply(type);
     }
 
     public String iz() {
         SparseArray<Object> type = new SparseArray<>(2);
-        SparseArrays.putCall(267002, type, -99999987, -99999985, String.class);
+        MethodInvoker.putCall(267002, type, -99999987, -99999985, String.class);
         return (String) b.apply(type);
     }
 
     public String qp() {
         SparseArray<Object> type = new SparseArray<>(2);
-        SparseArrays.putCall(267003, type, -99999987, -99999985, String.class);
+        MethodInvoker.putCall(267003, type, -99999987, -99999985, String.class);
         return (String) b.apply(type);
     }
 
@@ -48,7 +48,7 @@ public class qp {
      */
     public String yo() {
         SparseArray<Object> type = new SparseArray<>(2);
-        SparseArrays.putCall(267004, type, -99999987, -99999985, String.class);
+        MethodInvoker.putCall(267004, type, -99999987, -99999985, String.class);
         return (String) b.apply(type);
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.mediation.ad.b.iz.b;
 
-import util.SparseArrays;
+import app.analytics.MethodInvoker;
 
 import android.util.SparseArray;
 
@@ -17,12 +17,12 @@ public class yo {
 
     /**
      * The handler is never null after construction, because a null argument is replaced by
-     * DefaultHandlers.fallback.
+     * DefaultHandlers.DEFAULT_CALLBACK.
      */
     private final Function<SparseArray<Object>, Object> b;
 
     public yo(Function<SparseArray<Object>, Object> handler) {
-        this.b = handler == null ? DefaultHandlers.fallback : handler;
+        this.b = handler == null ? DefaultHandlers.DEFAULT_CALLBACK : handler;
     }
 
     /**
@@ -53,7 +53,7 @@ public class yo {
      */
     public Map<String, Integer> cd() {
         SparseArray<Object> type = new SparseArray<>(2);
-        SparseArrays.putCall(271034, type, -99999987, -99999985, Map.class);
+        MethodInvoker.putCall(271034, type, -99999987, -99999985, Map.class);
         return (Map<String, Integer>) b.apply(type);
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK (not served here): only the members the bridges call; no ad is ever served.
+package com.bytedance.sdk.openadsdk;
+
+public interface DownloadStatusController {
+    void changeDownloadStatus();
+
+    void cancelDownload();
+}

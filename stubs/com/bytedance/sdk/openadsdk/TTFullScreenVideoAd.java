@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK (not served here): only the members the bridges call; no ad is ever served.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTFullScreenVideoAd {
+    interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK (not served here): only the members the bridges call; no ad is ever served.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public interface IMediationDislikeCallback {
+    void onShow();
+
+    void onSelected(int position, String value);
+
+    void onCancel();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK (not served here): only the members the bridges call; no ad is ever served.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public interface IMediationSplashRequestInfo {
+    String getAdnName();
+
+    String getAdnSlotId();
+
+    String getAppId();
+
+    String getAppkey();
+}

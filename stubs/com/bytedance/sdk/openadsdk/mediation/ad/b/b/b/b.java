@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK (not served here): only the members the bridges call; no ad is ever served.
+package com.bytedance.sdk.openadsdk.mediation.ad.b.b.b;
+
+import android.util.SparseArray;
+
+import java.util.function.Function;
+
+/** A native ad the mediation host asks to turn into a banner view. */
+public class b {
+    public final Function<SparseArray<Object>, Object> handler;
+
+    public b(Function<SparseArray<Object>, Object> handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK (not served here): only the members the bridges call; no ad is ever served.
+package com.bytedance.sdk.openadsdk.yk.adapter;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+public class FullScreenVideoAdWrapper implements TTFullScreenVideoAd {
+    public final Object ad;
+
+    public FullScreenVideoAdWrapper(Object ad) {
+        this.ad = ad;
+    }
+}

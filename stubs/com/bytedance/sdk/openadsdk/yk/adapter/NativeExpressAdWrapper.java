@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK (not served here): only the members the bridges call; no ad is ever served.
+package com.bytedance.sdk.openadsdk.yk.adapter;
+
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+public class NativeExpressAdWrapper implements TTNativeExpressAd {
+    public final Object ad;
+
+    public NativeExpressAdWrapper(Object ad) {
+        this.ad = ad;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK (not served here): only the members the bridges call; no ad is ever served.
+package com.bytedance.sdk.openadsdk.yk.adapter;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+public class RewardVideoAdWrapper implements TTRewardVideoAd {
+    public final Object ad;
+
+    public RewardVideoAdWrapper(Object ad) {
+        this.ad = ad;
+    }
+}
