@@ -77,6 +77,11 @@ public final class DefaultValues {
             return size() == 0;
         }
 
+        /** A copy of the values, for hosts that take the array form. */
+        public SparseArray<Object> toSparseArray() {
+            return values == null ? new SparseArray<>() : values.clone();
+        }
+
         @Override
         public int size() {
             return values == null ? 0 : values.size();

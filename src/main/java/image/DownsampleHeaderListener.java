@@ -8,17 +8,15 @@ import android.util.Size;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
-import androidx.core.app.m0_2;
-import androidx.core.app.n0_2;
 
 import bitmap.HardwareBitmapPolicy;
 
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.PreferredColorSpace;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-
-import decoding.DecodeOption;
-import decoding.DecodeOptions;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
 /**
  * Applies Glide decode options to a platform ImageDecoder once the header is read: allocator,
@@ -35,7 +33,7 @@ public final class DownsampleHeaderListener implements ImageDecoder.OnHeaderDeco
 
   public final PreferredColorSpace colorSpace;
 
-  public DownsampleHeaderListener(int targetWidth, int targetHeight, @NonNull DecodeOptions options) {
+  public DownsampleHeaderListener(int targetWidth, int targetHeight, @NonNull Options options) {
     // Lazily create the shared policy instance (double-checked locking).
     if (HardwareBitmapPolicy.instance == null) {
       synchronized (HardwareBitmapPolicy.class) {
@@ -47,26 +45,26 @@ public final class DownsampleHeaderListener implements ImageDecoder.OnHeaderDeco
     this.helper = HardwareBitmapPolicy.instance;
     this.targetWidth = targetWidth;
     this.targetHeight = targetHeight;
-    this.decodeFormat = options.get(com.bumptech.glide.load.resource.bitmap.a_2.f);
-    this.downsampleStrategy = options.get(DownsampleStrategy.f);
-    DecodeOption<Boolean> HARDWARE_CONFIG = com.bumptech.glide.load.resource.bitmap.a_2.i;
+    this.decodeFormat = options.get(Downsampler.DECODE_FORMAT);
+    this.downsampleStrategy = options.get(DownsampleStrategy.OPTION);
+    Option<Boolean> HARDWARE_CONFIG = Downsampler.ALLOW_HARDWARE_CONFIG;
     // A missing hardware option counts as false.
     this.allowHardware =
             options.get(HARDWARE_CONFIG) != null
                     && options.get(HARDWARE_CONFIG).booleanValue();
-    this.colorSpace = options.get(com.bumptech.glide.load.resource.bitmap.a_2.g_3);
+    this.colorSpace = options.get(Downsampler.PREFERRED_COLOR_SPACE);
   }
 
   @Override
   public final void onHeaderDecoded(@NonNull ImageDecoder decoder, @NonNull ImageDecoder.ImageInfo info, @NonNull ImageDecoder.Source source) {
     // The allocator choice depends on the target size and the hardware option.
     if (this.helper.isHardwareAllowed(this.targetWidth, this.targetHeight, this.allowHardware, false)) {
-      androidx.core.app.a_2.d(decoder);
+      decoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
     } else {
-      m0_2.c(decoder);
+      decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
     if (this.decodeFormat == DecodeFormat.PREFER_RGB_565) {
-      n0_2.f(decoder);
+      decoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_LOW_RAM);
     }
     decoder.setOnPartialImageListener(new DownsampleHeaderListener$PartialImageListener());
     Size size = info.getSize();

@@ -4,21 +4,20 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import decoding.ResourceTransformation;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.security.MessageDigest;
-
-import resource.DecodedResource;
 
 /**
  * Returns the resource unchanged; a single stateless INSTANCE can be shared.
  */
-public final class IdentityTransformation<T> implements ResourceTransformation<T> {
+public final class IdentityTransformation<T> implements Transformation<T> {
   public static final IdentityTransformation INSTANCE = new IdentityTransformation<>();
 
   @Override
   @NonNull
-  public final DecodedResource<T> transform(@NonNull Context context, @NonNull DecodedResource<T> resource, int outWidth, int outHeight) {
+  public final Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight) {
     return resource;
   }
 

@@ -22,4 +22,9 @@ object Logger {
     fun error(throwable: Throwable?) {
         Log.e(TAG, throwable?.message.toString(), throwable)
     }
+
+    @JvmStatic
+    fun error(msg: String?) {
+        Log.e(TAG, msg.toString())
+    }
 }

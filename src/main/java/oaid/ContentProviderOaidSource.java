@@ -43,14 +43,14 @@ public final class ContentProviderOaidSource implements OaidProvider {
       } else {
         String message = bundle.getString("message");
         if (!TextUtils.isEmpty(message)) {
-          Logger.getInstance().info(message);
+          Logger.log(message);
         }
 
         return null;
       }
     } catch (Exception e) {
       // Logs the failure and returns null, so the method never throws.
-      Logger.getInstance().error(1, e, "getOaid failed");
+      Logger.error(e);
       return null;
     }
   }

@@ -8,7 +8,7 @@ import java.util.UUID;
 public final class CdidProvider {
     public static final ProviderBase provider = new ProviderBase() {
         @Override
-        public final Object provide(Object... objArr) {
+        public final Object compute(Object[] objArr) {
             // The first argument must be the SharedPreferences that holds the id.
             SharedPreferences sharedPreferences = (SharedPreferences) objArr[0];
             String cdid = sharedPreferences.getString("cdid", "");

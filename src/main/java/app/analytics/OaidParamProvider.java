@@ -73,7 +73,7 @@ public final class OaidParamProvider extends HeaderParam {
             oaid = OaidClient.apiMap;
         }
         long cost = SystemClock.elapsedRealtime() - start;
-        AppLogger.instance().debug(androidx.appcompat.view.menu.a_2.c("getOaid takes ", cost, " ms"), 1);
+        AppLogger.instance().debug("getOaid takes " + cost + " ms", 1);
         if (oaid != null) {
             json.put("oaid", new JSONObject(oaid));
             return true;

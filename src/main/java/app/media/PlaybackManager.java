@@ -33,9 +33,7 @@ public final class PlaybackManager implements PlaybackControl {
     @Override
     public void setMuted(boolean muted) {
         if (delegate != null) {
-            // The argument is ignored and false is always passed, so calling this through the
-            // manager always unmutes.
-            delegate.setMuted(false);
+            delegate.setMuted(muted);
         }
     }
 

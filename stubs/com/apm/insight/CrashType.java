@@ -1,0 +1,6 @@
+// Stand-in for the APM crash SDK (not served here): only what the in-tree code calls.
+package com.apm.insight;
+
+public enum CrashType {
+    DART
+}

@@ -1,0 +1,5 @@
+// Stand-in for the applog analytics SDK (not served here): only what the in-tree pieces use.
+package com.bytedance.applog;
+
+public interface IOaidObserver {
+}
