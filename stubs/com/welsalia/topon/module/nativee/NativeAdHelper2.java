@@ -1,5 +1,4 @@
-// Smallest version of the framework's native-ad helper (framework not served; the 'start' part
-// owns the full stand-in): what the feed-ad listeners read and set.
+// Stand-in for the maker's ad framework (com.welsalia.topon, not served): written from its callers.
 package com.welsalia.topon.module.nativee;
 
 import android.app.Activity;
