@@ -47,4 +47,18 @@ public interface TTAdNative {
 
         void onRewardVideoCached(TTRewardVideoAd ad);
     }
+
+    interface CSJSplashAdListener {
+        void onSplashLoadSuccess(CSJSplashAd ad);
+
+        void onSplashLoadFail(CSJAdError error);
+
+        void onSplashRenderSuccess(CSJSplashAd ad);
+
+        void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+    }
+
+    void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout);
+
+    void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener);
 }

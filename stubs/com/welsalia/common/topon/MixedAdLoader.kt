@@ -1,11 +1,10 @@
 // Stand-in for the maker's ad framework (com.welsalia.common.topon, not served): written from its callers.
-// Ads are not rebuilt: whatever loads, nothing is shown and the page goes on (onFinish).
 package com.welsalia.common.topon
 
 import androidx.fragment.app.FragmentActivity
 import kotlin.jvm.internal.Ref
 
-/** State of one interstitial shown from a splash and a full-screen candidate. */
+/** One interstitial request from a page: its callbacks and how many candidates have answered. */
 class MixedAdLoader(
     val isShown: Boolean,
     val onFailedToOpen: () -> Unit,
@@ -16,15 +15,4 @@ class MixedAdLoader(
     val placementId: String,
     val adOption: String?,
     val onAdOption: (() -> Unit)?,
-) {
-    private var finished = false
-
-    /** A candidate answered no fill; once both have answered the page goes on. */
-    fun onNoFill() {
-        loadedCount.element++
-        if (loadedCount.element >= 2 && !finished) {
-            finished = true
-            onFinish()
-        }
-    }
-}
+)

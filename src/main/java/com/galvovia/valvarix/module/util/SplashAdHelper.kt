@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.topon.MixedAdLoader
 import com.welsalia.common.util.ValidityChecker
 import com.welsalia.topon.module.interstitial.FullScreenVideoListener
-import com.welsalia.topon.module.interstitial.`InterstitialAdHelper2$showMixedSplash$2`
+import com.welsalia.topon.module.interstitial.FullScreenAdReleaser
 import com.welsalia.topon.module.interstitial.SplashLoadCoroutine
 import com.welsalia.topon.module.interstitial.SplashLoadListener
 import com.bytedance.sdk.openadsdk.AdSlot
@@ -92,7 +92,7 @@ fun FragmentActivity.showMixedSplashAd(
     val fullScreenPriceRef = Ref.ObjectRef<Float>()
     // The observer is tied to this activity's lifecycle and holds the full-screen ad ref.
     lifecycle.addObserver(
-        `InterstitialAdHelper2$showMixedSplash$2`(fullScreenAdRef)
+        FullScreenAdReleaser(fullScreenAdRef)
     )
 
     fullScreenAdNative
@@ -110,9 +110,8 @@ fun FragmentActivity.showMixedSplashAd(
             mixedAdLoader,
             this,
             fullScreenAdRef,
-            splashAdRef,
-            null
-        ) as suspend CoroutineScope.() -> Unit
+            splashAdRef
+        )
     )
 }
 

@@ -1,0 +1,11 @@
+package serverconfig
+
+/** Where the app's API server is; MyApplication sets it at start, a run on this machine points it at loopback. */
+object ServerConfig {
+    var scheme = "https"
+    var host = "localhost"
+    var port = 443
+
+    /** e.g. "https://app-api.example:443/" */
+    fun baseUrl() = "$scheme://$host:$port/"
+}

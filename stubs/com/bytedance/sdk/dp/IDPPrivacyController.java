@@ -1,0 +1,8 @@
+// Stand-in for the short-video content SDK (not served): it starts, but has no content to give.
+package com.bytedance.sdk.dp;
+
+public abstract class IDPPrivacyController {
+    public boolean isTeenagerMode() {
+        return false;
+    }
+}

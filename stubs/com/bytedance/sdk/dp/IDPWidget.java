@@ -1,0 +1,9 @@
+// Stand-in for the short-video content SDK (not served): it starts, but has no content to give.
+package com.bytedance.sdk.dp;
+
+import androidx.fragment.app.Fragment;
+
+/** A content widget; its fragment shows the feed. */
+public interface IDPWidget {
+    Fragment getFragment();
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Pangle ad SDK start (not served): init succeeds, every ad load answers "no fill".
+package com.bytedance.sdk.openadsdk;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** An ad client with nothing to serve: each request answers "no fill" on the main thread. */
+final class NoFillAdNative implements TTAdNative {
+    static final int NO_FILL = 20001;
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
+        main.post(() -> listener.onSplashLoadFail(new CSJAdError(NO_FILL, "no fill")));
+    }
+
+    @Override
+    public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
+        main.post(() -> listener.onError(NO_FILL, "no fill"));
+    }
+}
