@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import androidx.core.view.isVisible
 import app.media.PlaybackManager
-import com.apm.insight.g
 import com.galvovia.valvarix.commd.SelectResultListener
 import com.galvovia.valvarix.module.util.GlideImageLoader
 import com.luck.picture.lib.R
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.utils.DoubleUtils
 import picker.PictureSelectorHelper
 import pickerconfig.PickerConfig
 import pickerconfig.PickerConfigRegistry
@@ -45,22 +45,22 @@ class OpenPictureSelector(val fragment: UpLoadFragment) : () -> Unit {
         PickerConfigRegistry.getInstance().configs.add(config)
         config.chooseMode = 2
         config.selectionMode = 0
-        config.imageEngine = GlideImageLoader.Inst
+        config.imageEngine = GlideImageLoader.Holder.INSTANCE
         // Both limits are 1, so at most one item comes back to the callback.
         config.maxSelectNum = 1
         config.maxVideoSelectNum = 1
         config.isDisplayCamera = false
-        config.isPreviewVideo = true
+        config.isEnablePreviewVideo = true
         // The listener wraps the callback and is attached to the config only when the picker is
         // actually opened.
         val listener = SelectResultListener(callback)
         // 防止重复点击
-        if (!g.m()) {
+        if (!DoubleUtils.isFastDoubleClick()) {
             // The selector was built from this context cast to Activity, so the fragment's context
             // must be an Activity.
             val activity = selector.activity ?: throw NullPointerException("Activity cannot be null")
-            config.hasResultListener = true
-            config.resultListener = listener
+            config.isResultListenerBack = true
+            config.onResultCallListener = listener
             if (config.imageEngine == null && config.chooseMode != 3) {
                 throw NullPointerException("imageEngine is null,Please implement ImageEngine")
             }
@@ -68,7 +68,7 @@ class OpenPictureSelector(val fragment: UpLoadFragment) : () -> Unit {
             // config, not from intent extras.
             activity.startActivity(Intent(activity, PictureSelectorSupporterActivity::class.java))
             activity.overridePendingTransition(
-                config.selectorStyle.getWindowAnimation().enterAnim,
+                config.selectorStyle.windowAnimationStyle.activityEnterAnimation,
                 R.anim.ps_anim_fade_in
             )
         }

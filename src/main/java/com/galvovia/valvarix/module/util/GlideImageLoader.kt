@@ -5,11 +5,11 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import com.luck.picture.lib.photoview.PhotoView
-import f3.CenterCropTransform
-import f3.RoundedCornersTransform
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import g0.NetworkUtil
 import n9.ImageLoader
-import w2.MultiTransformation
 
 /**
  * Every method returns silently without a network, so nothing is loaded, paused or resumed while
@@ -32,7 +32,7 @@ class GlideImageLoader : ImageLoader {
         // Decoded at 295x413, scaled so the image covers the box, then center-cropped to fill it.
         Glide.with(context).load(url)
             .override(295, 413)
-            .downsample(DownsampleStrategy.CENTER_OUTSIDE).transform(CenterCropTransform())
+            .downsample(DownsampleStrategy.CENTER_OUTSIDE).transform(CenterCrop())
             .into(imageView)
     }
 
@@ -44,11 +44,11 @@ class GlideImageLoader : ImageLoader {
         // corners by 8.
         Glide.with(context).asBitmap().load(url)
             .override(295, 413)
-            .s()
+            .dontAnimate()
             .transform(
                 MultiTransformation(
-                    CenterCropTransform(),
-                    RoundedCornersTransform(8)
+                    CenterCrop(),
+                    RoundedCorners(8)
                 )
             ).into(imageView)
     }
