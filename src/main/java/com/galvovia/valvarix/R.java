@@ -493,4 +493,32 @@ public final class R {
         public static final int file_paths = 2132082689;
         public static final int network_security_config = 2132082694;
     }
+
+    /**
+     * Ids of the Home, Mine and VIP pages' views (pinned in res/values/tabs_public.xml).
+     */
+    public static final class id {
+        public static final int fl_video_container = 0x7f0a1f01;
+        public static final int top_layout = 0x7f0a1f02;
+        public static final int sc_is_need_update = 0x7f0a1f03;
+        public static final int seitch = 0x7f0a1f04;
+        public static final int mine_vip = 0x7f0a1f05;
+        public static final int mine_guide = 0x7f0a1f06;
+    }
+
+    /**
+     * Layouts of the Home, Tool, Guide, Mine, upload and VIP pages (pinned in
+     * res/values/tabs_public.xml; item_good keeps the value the VIP page names).
+     */
+    public static final class layout {
+        public static final int fragment_home = 0x7f0d0f01;
+        public static final int fragment_tool = 0x7f0d0f02;
+        public static final int fragment_guide = 0x7f0d0f03;
+        public static final int fragment_mine = 0x7f0d0f04;
+        public static final int fragment_up_load = 0x7f0d0f05;
+        public static final int fragment_vip = 0x7f0d0f06;
+        public static final int layout_toolbar = 0x7f0d0f07;
+        public static final int dialog_out_layout = 0x7f0d0f08;
+        public static final int item_good = 2131560421;
+    }
 }

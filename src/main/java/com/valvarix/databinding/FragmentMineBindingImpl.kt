@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewBindingAdapter
-import callback.ClickCallback
+import app.click.ClickForwarder
 import com.galvovia.valvarix.R
 import com.galvovia.valvarix.module.mine.MineFragment
 import com.galvovia.valvarix.module.mine.MineVm
 
-class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickHandler {
+class FragmentMineBindingImpl : FragmentMineBinding, ClickForwarder.ClickCallback {
     /**
      * The initial -1 sets every bit, so a binding is reported as pending even before invalidateAll
      * runs.
@@ -76,7 +76,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickHandler 
         tvAppVersion.tag = null
         setRootTag(root)
         // listeners
-        mCallback16 = ClickCallback(this, 1)
+        mCallback16 = ClickForwarder(this, 1)
         invalidateAll()
     }
 
@@ -242,13 +242,13 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickHandler 
         if ((dirtyFlags and 0x8L) != 0L) {
             // mCallback16 is bound only on a full rebind because it does not capture page. It
             // reads mPage at click time instead.
-            ViewBindingAdapter.setOnClick(mboundView1, mCallback16)
+            ViewBindingAdapter.setClick(mboundView1, mCallback16)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            ViewBindingAdapter.setOnClick(mboundView2, androidViewViewOnClickPageContact)
-            ViewBindingAdapter.setOnClick(mboundView3, androidViewViewOnClickPageFeedback)
-            ViewBindingAdapter.setOnClick(mboundView4, androidViewViewOnClickPagePrivacyList)
-            ViewBindingAdapter.setOnClick(mboundView5, androidViewViewOnClickPageUpdate)
+            ViewBindingAdapter.setClick(mboundView2, androidViewViewOnClickPageContact)
+            ViewBindingAdapter.setClick(mboundView3, androidViewViewOnClickPageFeedback)
+            ViewBindingAdapter.setClick(mboundView4, androidViewViewOnClickPagePrivacyList)
+            ViewBindingAdapter.setClick(mboundView5, androidViewViewOnClickPageUpdate)
         }
         if ((dirtyFlags and 0xbL) != 0L) {
             tvAppVersion.setTextColor(isNeedUpdateAndroidViewViewVersionTextColor)
@@ -334,7 +334,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickHandler 
             // Views with ids but no binding expressions get fixed slots after the tagged views
             // 0–5. With these slots the bindings array needs 9 entries.
             sViewsWithIds.put(R.id.sc_is_need_update, 7)
-            sViewsWithIds.put(R.id.iv_head, 8)
+            sViewsWithIds.put(R.id.seitch, 8)
         }
     }
 }

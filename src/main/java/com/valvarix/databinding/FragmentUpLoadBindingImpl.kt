@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewAdapters
+import bindingadapter.ViewBindingAdapter
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineTask
 import com.galvovia.valvarix.commd.PermissionNotice
@@ -200,11 +200,11 @@ class FragmentUpLoadBindingImpl private constructor(
         // Runs whenever the page bit is set, even when page is null. In that case the null
         // listeners clear the click handlers.
         if (pageDirtyFlags != 0L) {
-            ViewAdapters.setOnClick(this.backImage, backClickListener)
+            ViewBindingAdapter.setClick(this.backImage, backClickListener)
 
-            ViewAdapters.setOnClick(this.uploadCard, uploadClickListener)
+            ViewBindingAdapter.setClick(this.uploadCard, uploadClickListener)
 
-            ViewAdapters.setOnClick(this.actionButton, actionClickListener)
+            ViewBindingAdapter.setClick(this.actionButton, actionClickListener)
         }
         if ((dirtyFlags and 0xbL) != 0L) {
 
@@ -225,9 +225,9 @@ class FragmentUpLoadBindingImpl private constructor(
             // here.
             val value = this.value!!
             val activity: FragmentActivity = value.requireActivity()
-            PermissionNotice.request(
+            PermissionNotice.showPermissionNotice(
                 activity,
-                PermissionNotice.STORAGE_PERMISSIONS,
+                PermissionNotice.permissionType,
                 StringOutline.concat(
                     StringBuilder("权限须知:存储权限\n该权限会获取您手机的照片视频，以用来"),
                     if (value.getViewModel().mIsAudioOrMd5.value == true) "提取音频" else "修改MD5",
@@ -267,7 +267,7 @@ class FragmentUpLoadBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val filePath = value.filePath
+            val filePath = value.videoPath
             if (filePath != null) {
                 val result: Any?
                 // extract the audio track into Downloads, otherwise rewrite the file's MD5
@@ -294,7 +294,7 @@ class FragmentUpLoadBindingImpl private constructor(
                     return
                 }
             }
-            ToastUtil.showToast(value, "请选择文件")
+            ToastUtil.show(value, "请选择文件")
         }
 
         fun setValue(value: UpLoadFragment?): OnClickListenerImpl? {

@@ -13,8 +13,8 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewAdapters
-import callback.ClickCallback
+import app.click.ClickForwarder
+import bindingadapter.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
@@ -24,7 +24,7 @@ import com.welsalia.common.module.mine.vip.PayAfterLogin
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.galvovia.valvarix.module.mine.vip.VipFragment
 import com.galvovia.valvarix.module.mine.vip.VipVm
-import com.huawei.hms.videoeditorkit.sdkdemo.R
+import com.galvovia.valvarix.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 /**
@@ -36,7 +36,7 @@ class FragmentVipBindingImpl private constructor(
     root: View,
     bindings: Array<Any?>
 ) :
-    FragmentVipBinding(bindingComponent, root, 1, bindings[3] as QMUIRoundLinearLayout?, bindings[9] as ImageView?, bindings[1] as ImageView?, bindings[8] as ImageView?, bindings[7] as LinearLayout?, bindings[6] as RecyclerView?, bindings[5] as RelativeLayout?, bindings[10] as TextView?, bindings[2] as QMUIRoundLinearLayout?), ClickCallback.ClickHandler {
+    FragmentVipBinding(bindingComponent, root, 1, bindings[3] as QMUIRoundLinearLayout?, bindings[9] as ImageView?, bindings[1] as ImageView?, bindings[8] as ImageView?, bindings[7] as LinearLayout?, bindings[6] as RecyclerView?, bindings[5] as RelativeLayout?, bindings[10] as TextView?, bindings[2] as QMUIRoundLinearLayout?), ClickForwarder.ClickCallback {
 
     private var mPageOnClickAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
     private var mPageOnClickPayAndroidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -56,10 +56,10 @@ class FragmentVipBindingImpl private constructor(
         this.payText.setTag(null)
         this.wxPay.setTag(null)
         setRootTag(root)
-        // ClickCallback passes these ids into _internalCallbackOnClick: 2 means Alipay and 1 means
+        // ClickForwarder passes these ids into _internalCallbackOnClick: 2 means Alipay and 1 means
         // WeChat Pay.
-        mCallback3 = ClickCallback(this, 2)
-        mCallback2 = ClickCallback(this, 1)
+        mCallback3 = ClickForwarder(this, 2)
+        mCallback2 = ClickForwarder(this, 1)
         invalidateAll()
     }
 
@@ -141,10 +141,11 @@ class FragmentVipBindingImpl private constructor(
         val page = this.mPage
         val vmDirtyFlags = dirtyFlags and 0xbL
         var bindingcloseClickListener_v : OnClickListenerImpl1? = null
+        var payChannels: ObservableList<PayChannel>? = null
         if (vmDirtyFlags != 0L) {
-            // Registers null in slot 0, so slot 0 observes nothing and onFieldChange has no list
-            // to react to.
-            updateRegistration(0, null as ObservableList<*>?)
+            // Observes the enabled channels in slot 0, so a change re-runs the visibility below.
+            payChannels = mVm?.oPayChannelEnableList
+            updateRegistration(0, payChannels)
         }
         val pageDirtyFlags = dirtyFlags and 0xcL
         val bindingpaybinding : OnClickListenerImpl?
@@ -159,27 +160,26 @@ class FragmentVipBindingImpl private constructor(
             bindingpaybinding = null
         }
         if (vmDirtyFlags != 0L) {
-            // Both pay options are always set to the same state, with false and 4 passed. The
-            // channel list is not consulted.
-            ViewAdapters.setVisibility(this.aliPay, false, 4)
+            // A pay option shows only when its channel is enabled; otherwise INVISIBLE (4).
+            ViewBindingAdapter.setVisibility(this.aliPay, payChannels?.contains(PayChannel.ALIPAY) == true, 4)
 
-            ViewAdapters.setVisibility(this.wxPay, false, 4)
+            ViewBindingAdapter.setVisibility(this.wxPay, payChannels?.contains(PayChannel.WEPAY) == true, 4)
         }
         // The channel callbacks never change, so they are attached only on a full invalidate or
         // the first bind.
         if ((dirtyFlags and 0x8L) != 0L) {
-            ViewAdapters.setOnClick(this.aliPay, mCallback3)
+            ViewBindingAdapter.setClick(this.aliPay, mCallback3)
 
-            ViewAdapters.setOnClick(this.wxPay, mCallback2)
+            ViewBindingAdapter.setClick(this.wxPay, mCallback2)
         }
         // Runs on a page change even when page is null, which detaches the close and pay
         // listeners.
         if (pageDirtyFlags != 0L) {
 
-            ViewAdapters.setOnClick(this.imageClose, bindingcloseClickListener_v)
+            ViewBindingAdapter.setClick(this.imageClose, bindingcloseClickListener_v)
 
 
-            ViewAdapters.setOnClick(this.payText, bindingpaybinding)
+            ViewBindingAdapter.setClick(this.payText, bindingpaybinding)
         }
     }
     /**

@@ -190,7 +190,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
                 maxGoodVisibility = androidxDatabindingViewDataBindingSafeUnboxSelectedSwitch ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
         }
         // the empty check is only evaluated when bottomCopy is not null
-        bottomCopyIsEmpty = (dirtyFlags & 0x10L) != 0 && viewModelGoodInfoBottomCopy == "";
+        bottomCopyIsEmpty = (dirtyFlags & 0x10L) != 0 && "".equals(viewModelGoodInfoBottomCopy);
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null bottomCopy counts as empty without running the empty test.
                 bottomCopyNullOrEmpty = bottomCopyIsNull ? true : bottomCopyIsEmpty;

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.galvovia.valvarix.module.base.MYBaseViewModel
 
 class UpLoadVm(app: Application) : MYBaseViewModel(app) {
-    val isAudioOrMd5 = MutableLiveData(true) // 音频 还是md5
+    val mIsAudioOrMd5 = MutableLiveData(true) // 音频 还是md5
 
 
     /**
@@ -14,6 +14,6 @@ class UpLoadVm(app: Application) : MYBaseViewModel(app) {
      * initial true.
      */
     override fun initArguments(bundle: Bundle?) {
-        isAudioOrMd5.value = bundle?.getBoolean("mIsAudioOrMd5") ?: false
+        mIsAudioOrMd5.value = bundle?.getBoolean("mIsAudioOrMd5") ?: false
     }
 }
