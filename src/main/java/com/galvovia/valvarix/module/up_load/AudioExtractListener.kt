@@ -1,7 +1,7 @@
 package com.galvovia.valvarix.module.up_load
 
 import com.huawei.hms.audioeditor.sdk.AudioExtractCallBack
-import log.Logger
+import logging.Logger
 import toast.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.galvovia.valvarix.module.base.MYBaseFragment
-import fd.Logger
+import logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
@@ -34,7 +34,7 @@ fun FragmentActivity.showMixedSplashAd(
     val adOptionAction: (() -> Unit)? = {}
     val failedToOpenAction: () -> Unit = {}
     val finishAction: () -> Unit = {
-        Logger.tag("插屏广告，广告开关 = $adOption")
+        Logger.log("插屏广告，广告开关 = $adOption")
         successAction()
     }
     val failedToShowAction: () -> Unit = {}
@@ -116,7 +116,7 @@ fun FragmentActivity.showMixedSplashAd(
     )
 }
 
-fun MYBaseFragment.showMixedSplashAdFromFragment(
+fun MYBaseFragment<*, *>.showMixedSplashAdFromFragment(
     adOption: String?,
     successAction: () -> Unit
 ) {
@@ -127,4 +127,16 @@ fun MYBaseFragment.showMixedSplashAdFromFragment(
         adId2 = "YOUR_SPLASH_PLACEMENT_ID",
         successAction = successAction
     )
+}
+
+/** The callers' entry points to the extension functions above. */
+object SplashAdHelper {
+    fun showMixedSplashAd(activity: FragmentActivity, key: String?, ksPosId: String, ttPosId: String, successAction: () -> Unit) =
+        activity.showMixedSplashAd(key, ksPosId, ttPosId, successAction)
+
+    fun showInterstitialAd(fragment: MYBaseFragment<*, *>, key: String?, successAction: () -> Unit) =
+        fragment.showMixedSplashAdFromFragment(key, successAction)
+
+    fun showSplashAd(fragment: MYBaseFragment<*, *>, key: String?, successAction: () -> Unit) =
+        fragment.showMixedSplashAdFromFragment(key, successAction)
 }
