@@ -520,5 +520,6 @@ public final class R {
         public static final int layout_toolbar = 0x7f0d0f07;
         public static final int dialog_out_layout = 0x7f0d0f08;
         public static final int item_good = 2131560421;
+        public static final int ahzy_teenager_fragment_set_pwd = 0x7f0d0f10;
     }
 }

@@ -21,7 +21,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.teenager.R.layout.ahzy_teenager_fragment_set_pwd, LAYOUT_AHZYTEENAGERFRAGMENTSETPWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvovia.valvarix.R.layout.ahzy_teenager_fragment_set_pwd, LAYOUT_AHZYTEENAGERFRAGMENTSETPWD);
   }
 
   @Override
@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    return "layout/ahzy_teenager_fragment_set_pwd_0".equals(tag) ? com.welsalia.teenager.R.layout.ahzy_teenager_fragment_set_pwd : 0;
+    return "layout/ahzy_teenager_fragment_set_pwd_0".equals(tag) ? com.galvovia.valvarix.R.layout.ahzy_teenager_fragment_set_pwd : 0;
   }
 
   @Override

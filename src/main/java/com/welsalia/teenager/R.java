@@ -1108,8 +1108,4 @@ public final class R {
       public static final int update_top = 0x7f08097a;
     }
 
-    public static final class layout {
-      /** The password pages' layout (pinned in res/values/tabs_public.xml). */
-      public static final int ahzy_teenager_fragment_set_pwd = 0x7f0d0f10;
-    }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.teenager.R;
+import com.galvovia.valvarix.R;
 
 /**
  * Binding for the teenager password pages (set, confirm, input): back, title, code field, confirm.
