@@ -19,16 +19,16 @@ import statusbar.StatusBarHelper
  */
 class GuideFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
     /**
-     * Resolved lazily through Koin and handed to the base class by A().
+     * Resolved lazily through Koin and handed to the base class by getViewModel().
      */
     val viewModel by viewModel<GuideVm>()
     /**
      * Page count and order come from this array; adding a drawable here adds a page.
      */
     val guideImages = kotlin.arrayOf(
-        R.drawable.guide_1,
-        R.drawable.guide_2,
-        R.drawable.guide_3
+        R.drawable.guide1,
+        R.drawable.guide2,
+        R.drawable.guide3
     )
 
     override fun getViewModel() = viewModel
@@ -37,22 +37,22 @@ class GuideFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
         super.onActivityCreated(savedInstanceState)
         // Repeats the base class call; harmless but keeps the transparent bar if the base changes.
         StatusBarHelper.setTransparent(requireActivity())
-        (t() as FragmentGuideBinding).page = this
-        (t() as FragmentGuideBinding).viewModel = viewModel
-        (t() as FragmentGuideBinding).lifecycleOwner = this
-        (t() as FragmentGuideBinding).viewPager.offscreenPageLimit = guideImages.size - 1
-        (t() as FragmentGuideBinding).viewPager.adapter =
+        (binding as FragmentGuideBinding).page = this
+        (binding as FragmentGuideBinding).viewModel = viewModel
+        (binding as FragmentGuideBinding).lifecycleOwner = this
+        (binding as FragmentGuideBinding).viewPager.offscreenPageLimit = guideImages.size - 1
+        (binding as FragmentGuideBinding).viewPager.adapter =
             object : QMUIPagerAdapter() {
-                // Only ImageViews created by b() are removed, so other children of the container
+                // Only ImageViews created by hydrate() are removed, so other children of the container
                 // stay.
-                override fun a(container: ViewGroup, obj: Any) {
+                override fun destroy(container: ViewGroup, position: Int, obj: Any) {
                     if (obj is ImageView) {
                         container.removeView(obj as View)
                     }
                 }
 
-                // Creates an empty ImageView; c() fills in the drawable for the given position.
-                override fun b(container: ViewGroup): ImageView {
+                // Creates an empty ImageView; populate() fills in the drawable for the given position.
+                override fun hydrate(container: ViewGroup, position: Int): ImageView {
                     val imageView = ImageView(requireContext())
                     imageView.scaleType = ImageView.ScaleType.FIT_XY
                     container.addView(imageView)
@@ -60,7 +60,7 @@ class GuideFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
                 }
 
                 @SuppressLint("UseCompatLoadingForDrawables")
-                override fun c(container: ViewGroup, position: Int, item: Any) {
+                override fun populate(container: ViewGroup, item: Any, position: Int) {
                     (item as ImageView).setImageDrawable(requireContext().getDrawable(guideImages[position]))
                 }
 
@@ -70,7 +70,7 @@ class GuideFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
                     return guideImages.size
                 }
 
-                // b() returns the view itself as the page object, so identity comparison is
+                // hydrate() returns the view itself as the page object, so identity comparison is
                 // enough.
                 override fun isViewFromObject(view: View, `object`: Any): Boolean {
                     return view == `object`

@@ -1,12 +1,16 @@
 package com.galvovia.valvarix.module.mine
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.teenager.TeenagerMode
+import com.galvovia.valvarix.R
+import com.galvovia.valvarix.module.guide.GuideFragment
+import com.galvovia.valvarix.module.mine.vip.VipFragment
 import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment
 import com.welsalia.teenager.module.unopen.AhzyTeenagerUnOpenFragment
 import com.valvarix.databinding.FragmentMineBinding
@@ -38,9 +42,20 @@ class MineFragment : AhzyMineFragment() {
 
 
         // 观察青少年模式开启状态
-        TeenagerMode.openState().observe(viewLifecycleOwner) { }
+        TeenagerMode.openState().observe(viewLifecycleOwner) {
+            viewModel.teenagerMode.value = it
+            (binding as FragmentMineBinding).seitch.isChecked = it
+        }
 
         (binding as FragmentMineBinding).seitch.setOnCheckedChangeListener(SwitchCheckListener(this))
+
+        // The VIP and guide pages are reached from their rows on this page.
+        binding.root.findViewById<View>(R.id.mine_vip).setOnClickListener {
+            IntentStarter(requireActivity()).putExtra("goMain", false).startFragment(VipFragment::class.java, null)
+        }
+        binding.root.findViewById<View>(R.id.mine_guide).setOnClickListener {
+            IntentStarter(requireActivity()).startFragment(GuideFragment::class.java, null)
+        }
     }
 
     /**

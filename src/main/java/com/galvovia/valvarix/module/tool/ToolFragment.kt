@@ -3,6 +3,7 @@ package com.galvovia.valvarix.module.tool
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.viewbinding.ViewBinding
 
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
@@ -17,7 +18,7 @@ import com.huawei.secure.android.common.intent.SafeIntent
 
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class ToolFragment : MYBaseFragment() {
+class ToolFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
     private val viewModel by viewModel<ToolVm>()
     override fun getViewModel(): BaseViewModel = viewModel
 

@@ -52,6 +52,8 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
 
 
         }
+        // The close image is the only view bound to this listener.
+        navigateBack()
     }
 
     override fun isTopBarVisible(): Boolean = false
