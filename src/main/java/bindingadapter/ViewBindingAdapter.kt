@@ -1,6 +1,7 @@
 package bindingadapter
 
 import android.view.View
+import android.widget.ImageView
 
 /**
  * Adapters the generated wallpaper bindings call for clicks and visibility.
@@ -21,5 +22,16 @@ object ViewBindingAdapter {
     @JvmStatic
     fun setVisibility(view: View, visible: Boolean, hiddenVisibility: Int) {
         view.visibility = if (visible) View.VISIBLE else hiddenVisibility
+    }
+
+    /** null or 0 leaves the image as it is. */
+    @JvmStatic
+    fun setImageResource(view: ImageView, resId: Int?) {
+        if (resId != null && resId != 0) view.setImageResource(resId)
+    }
+
+    @JvmStatic
+    fun setSelected(view: View, selected: Boolean) {
+        view.isSelected = selected
     }
 }

@@ -6,8 +6,8 @@ import android.content.Intent
 
 import androidx.lifecycle.MutableLiveData
 
-import adsdk.AdCustomController
-import adsdk.AdInitCallback
+import app.draw.CustomController
+import app.draw.DrawInitCallback
 
 import appconfig.ServicesConfig
 
@@ -106,7 +106,7 @@ class MyApplication : AhzyApplication() {
             // When the check fails the ad SDK is never started, but the loaded callback still
             // fires.
             if (ValidityChecker.isValid()) {
-                val provinceControl = AdCustomController()
+                val provinceControl = CustomController()
 
                 val dpWidgetCallback = DpWidgetCallback(app)
                 val progressCallback = ProgressCallback(app)
@@ -125,7 +125,7 @@ class MyApplication : AhzyApplication() {
                 // The callbacks push the widget and load progress into the LiveData fields of this
                 // application.
                 TTAdSdk.start(
-                    AdInitCallback(
+                    DrawInitCallback(
                         app,
                         dpWidgetCallback,
                         topOnCallback,

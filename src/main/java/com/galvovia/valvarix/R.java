@@ -481,6 +481,10 @@ public final class R {
     /**
      * Resource ids for the two styles named here.
      */
+    public static final class string {
+        public static final int app_name = 0x7f1200e7;
+    }
+
     public static final class style {
         public static final int QMUITopBar = 2131952079;
         public static final int Theme_Androidmvvmframework = 2131952292;
@@ -496,6 +500,13 @@ public final class R {
 
     /** View ids the plain view-binding classes look up by name; pinned in res/values/bindings_public.xml. */
     public static final class id {
+        public static final int content_layout = 2131362151;
+        public static final int pross_bar = 0x7f0a1f20;
+        public static final int splash_ad_container = 0x7f0a1f21;
+        public static final int tab1 = 0x7f0a1f22;
+        public static final int tab2 = 0x7f0a1f23;
+        public static final int tab3 = 0x7f0a1f24;
+        public static final int tv_user = 0x7f0a1f25;
         public static final int fl_video_container = 0x7f0a1f01;
         public static final int top_layout = 0x7f0a1f02;
         public static final int sc_is_need_update = 0x7f0a1f03;
@@ -695,6 +706,9 @@ public final class R {
 
     /** Layouts the plain view-binding classes inflate by name; pinned in res/values/bindings_public.xml. */
     public static final class layout {
+        public static final int activity_main = 0x7f0d0f20;
+        public static final int activity_splash = 2131558451;
+        public static final int activity_login = 0x7f0d0f22;
         public static final int fragment_home = 0x7f0d0f01;
         public static final int fragment_tool = 0x7f0d0f02;
         public static final int fragment_guide = 0x7f0d0f03;

@@ -36,7 +36,7 @@ class SplashActivity : AhzySplashActivity() {
         ScreenStyle.applyWindowStyle(this)
         ScreenStyle.applyBarStyle(this)
 
-        val progressBar = findViewById<ProgressBar>(R.id.splash_progress)
+        val progressBar = findViewById<ProgressBar>(R.id.pross_bar)
         // Observation is tied to this activity's lifecycle, so progress updates stop once it is
         // destroyed.
         loadProgress.observe(this, CallbackObserver(initialState, progressBar::setProgress))

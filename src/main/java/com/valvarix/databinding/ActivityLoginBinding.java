@@ -88,13 +88,13 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates without a parent, so no parent LayoutParams are applied to the root.
-        return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, com.huawei.hms.videoeditor.ai.dynamic.R.layout.activity_login, null, false, component);
+        return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, com.galvovia.valvarix.R.layout.activity_login, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, com.huawei.hms.videoeditor.ai.dynamic.R.layout.activity_login, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, com.galvovia.valvarix.R.layout.activity_login, root, attachToRoot, component);
     }
     /**
      * Binds a view that was already inflated from activity_login. The view must come from that
@@ -105,6 +105,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityLoginBinding)bind(component, view, com.huawei.hms.videoeditor.ai.dynamic.R.layout.activity_login);
+        return (ActivityLoginBinding)bind(component, view, com.galvovia.valvarix.R.layout.activity_login);
     }
 }

@@ -7,20 +7,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.BindingAdapters;
+import bindingadapter.ViewBindingAdapter;
 
-import callback.ClickCallback;
+import app.click.ClickForwarder;
 
-import com.huawei.hms.videoeditor.ai.dynamic.R;
+import com.galvovia.valvarix.R;
 
-import viewadapters.CompoundButtonAdapter;
 
 /**
  * Login binding. The bits of mDirtyFlags record what changed, and executeBindings rewrites only
- * the views whose inputs those bits cover. ClickHandler receives the WeChat button click through
+ * the views whose inputs those bits cover. _internalCallbackOnClick receives the WeChat button click through
  * mCallback13.
  */
-public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ClickCallback.ClickHandler {
+public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,7 +70,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         this.wechatLogin.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback13 = new ClickCallback(this, 1);
+        mCallback13 = new ClickForwarder(this, 1);
         // Runs after the field initializer, so the first pass sees only the all bit (0x10). That
         // bit is included in every mask, so every view is bound once.
         invalidateAll();
@@ -272,22 +271,22 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         }
         // batch finished
         if ((dirtyFlags & 0x14L) != 0) {
-            BindingAdapters.bindClick(this.mboundView1, AndroidViewViewOnClickListenerPage);
+            ViewBindingAdapter.setClick(this.mboundView1, AndroidViewViewOnClickListenerPage);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            BindingAdapters.bindImage(this.imgLogo, androidxDatabindingViewDataBindingSafeUnboxViewModelAppIcon1);
+            ViewBindingAdapter.setImageResource(this.imgLogo, androidxDatabindingViewDataBindingSafeUnboxViewModelAppIcon1);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            CompoundButtonAdapter.bindSelected(this.ivCheckbox, androidxDatabindingViewDataBindingSafeUnboxViewModelIsAgree);
+            ViewBindingAdapter.setSelected(this.ivCheckbox, androidxDatabindingViewDataBindingSafeUnboxViewModelIsAgree);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            BindingAdapters.bindClick(this.ivCheckbox, androidxDatabindingAdapterViewBindingAdapterOnClickViewModelOnClickAgree);
-            BindingAdapters.bindVisible(this.wechatLogin, roomViewModelLoginChannelWECHATViewModelChannelsBoolean);
+            ViewBindingAdapter.setClick(this.ivCheckbox, androidxDatabindingAdapterViewBindingAdapterOnClickViewModelOnClickAgree);
+            ViewBindingAdapter.setVisible(this.wechatLogin, roomViewModelLoginChannelWECHATViewModelChannelsBoolean);
         }
         // Only the all bit triggers this, so the fixed callback is attached on the first pass and
         // never again.
         if ((dirtyFlags & 0x10L) != 0) {
-            BindingAdapters.bindClick(this.wechatLogin, mCallback13);
+            ViewBindingAdapter.setClick(this.wechatLogin, mCallback13);
         }
     }
     // Listener Stub Implementations

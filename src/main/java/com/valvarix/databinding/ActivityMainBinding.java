@@ -87,13 +87,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates without a parent, so no parent LayoutParams are applied to the root.
-        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.huawei.hms.videoeditor.ai.dynamic.R.layout.activity_main, null, false, component);
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.galvovia.valvarix.R.layout.activity_main, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.huawei.hms.videoeditor.ai.dynamic.R.layout.activity_main, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.galvovia.valvarix.R.layout.activity_main, root, attachToRoot, component);
     }
     /**
      * The view must be the root of an inflated activity_main layout.
@@ -103,6 +103,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityMainBinding)bind(component, view, com.huawei.hms.videoeditor.ai.dynamic.R.layout.activity_main);
+        return (ActivityMainBinding)bind(component, view, com.galvovia.valvarix.R.layout.activity_main);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.hms.videoeditor.ai.dynamic.R;
+import com.galvovia.valvarix.R;
 
 /**
  * Main binding. Its only bound value is the radio group background, chosen by vm.mCheckTabBg.
@@ -148,7 +148,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
                         if (vm != null) {
                             // read vm.mCheckTabBg
-                            vmMCheckTabBg = vm.mCheckTabBg;
+                            vmMCheckTabBg = vm.getTabBarVisible();
                         }
                         // Passing null when vm is null stops observing the previous vm's LiveData.
                         updateLiveDataRegistration(0, vmMCheckTabBg);

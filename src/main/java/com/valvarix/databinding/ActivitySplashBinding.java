@@ -51,13 +51,13 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates without a parent, so no parent LayoutParams are applied to the root.
-        return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, com.huawei.hms.videoeditor.ai.dynamic.R.layout.activity_splash, null, false, component);
+        return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, com.galvovia.valvarix.R.layout.activity_splash, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, com.huawei.hms.videoeditor.ai.dynamic.R.layout.activity_splash, root, attachToRoot, component);
+        return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, com.galvovia.valvarix.R.layout.activity_splash, root, attachToRoot, component);
     }
     /**
      * The view must be the root of an inflated activity_splash layout.
@@ -67,6 +67,6 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivitySplashBinding)bind(component, view, com.huawei.hms.videoeditor.ai.dynamic.R.layout.activity_splash);
+        return (ActivitySplashBinding)bind(component, view, com.galvovia.valvarix.R.layout.activity_splash);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.hms.videoeditor.ai.dynamic.R;
+import com.galvovia.valvarix.R;
 
 /**
  * Splash binding with no expressions. Its only job is mapping the two id views and the root.
