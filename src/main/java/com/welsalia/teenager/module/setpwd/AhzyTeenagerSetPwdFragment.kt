@@ -16,7 +16,7 @@ import com.welsalia.teenager.widget.VerifyCodeEditText
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import util.StatusBarHelper
+import statusbar.StatusBarHelper
 
 /**
  * Fragment where the user enters a four-digit code. Confirm stays disabled until the field holds
@@ -41,7 +41,7 @@ class AhzyTeenagerSetPwdFragment :
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // Runs before the color is set, so the white status bar is applied after the helper's
         // setup.
-        StatusBarHelper.setup(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         requireActivity().window.statusBarColor = Color.WHITE
 
         // Focus the code field and show the keyboard shortly after the view is set up
