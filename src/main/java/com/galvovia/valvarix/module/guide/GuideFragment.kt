@@ -21,7 +21,7 @@ class GuideFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
     /**
      * Resolved lazily through Koin and handed to the base class by getViewModel().
      */
-    val viewModel by viewModel<GuideVm>()
+    private val viewModel by viewModel<GuideVm>()
     /**
      * Page count and order come from this array; adding a drawable here adds a page.
      */
@@ -31,7 +31,7 @@ class GuideFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
         R.drawable.guide3
     )
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
