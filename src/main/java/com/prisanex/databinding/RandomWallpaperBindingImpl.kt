@@ -272,8 +272,8 @@ open class RandomWallpaperBindingImpl : RandomWallpaperBinding {
             // Each sub-read is gated on its own bit plus 0x180 (liveViewModel replaced or full
             // rebind), so a position change does not re-read the video status.
             if (dirtyFlags and 0x181L != 0L) {
-                // read !liveViewModel.oVideoStatus
-                val oVideoStatus = liveViewModel?.oVideoStatus
+                // read !liveViewModel.isPlaying
+                val oVideoStatus = liveViewModel?.isPlaying
                 updateLiveDataRegistration(0, oVideoStatus)
                 // A null status unboxes to false, so the play icon shows when the video status is
                 // false or unknown.
@@ -281,8 +281,8 @@ open class RandomWallpaperBindingImpl : RandomWallpaperBinding {
                     ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(oVideoStatus?.value))
             }
             if (dirtyFlags and 0x184L != 0L) {
-                // read liveViewModel.position == 0
-                val position = liveViewModel?.position
+                // read liveViewModel.selectedIndex == 0
+                val position = liveViewModel?.selectedIndex
                 updateLiveDataRegistration(2, position)
                 // The flicker image shows only on position 0; a null position unboxes to 0 and
                 // therefore also shows it.
@@ -378,9 +378,9 @@ open class RandomWallpaperBindingImpl : RandomWallpaperBinding {
         }
     }
     /* flag mapping
-        flag 0 (0x1L): liveViewModel.oVideoStatus
+        flag 0 (0x1L): liveViewModel.isPlaying
         flag 1 (0x2L): WallpaperLib.isCollectEnable
-        flag 2 (0x4L): liveViewModel.position
+        flag 2 (0x4L): liveViewModel.selectedIndex
         flag 3 (0x8L): WallpaperLib.isRandomWallpaperDownloadEnable
         flag 4 (0x10L): WallpaperLib.isRandomWallpaperEnable
         flag 5 (0x20L): onItemClickListener

@@ -3,7 +3,7 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
 import com.prisanex.data.adapter.zeroTimestamp
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
-import util.ToastUtil
+import toast.ToastUtil
 import java.util.Date
 import org.litepal.LitePal
 
@@ -20,10 +20,10 @@ class CollectAction(private val item: WallpaperContentBean, private val fragment
             albumItem.timestamp = Date().time
             if (albumItem.collect == false) {
                 albumItem.collect = true
-                ToastUtil.showToast(fragment, "收藏成功")
+                ToastUtil.show(fragment, "收藏成功")
             } else {
                 albumItem.collect = false
-                ToastUtil.showToast(fragment, "取消收藏")
+                ToastUtil.show(fragment, "取消收藏")
             }
             // Returns save()'s result; the new-row branch returns the toast's result instead.
             return albumItem.save()
@@ -38,7 +38,7 @@ class CollectAction(private val item: WallpaperContentBean, private val fragment
                 true,
                 false,
             ).save()
-            return ToastUtil.showToast(fragment, "收藏成功")
+            return ToastUtil.show(fragment, "收藏成功")
         }
     }
 }

@@ -2,7 +2,7 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
 
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
-import log.Logger
+import logging.Logger
 import toast.ToastUtil
 
 /**
@@ -15,8 +15,8 @@ class DownloadFailureAction(
 ) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, throwable: Throwable) {
         if (needToast == true) {
-            ToastUtil.showToast(fragmentActivity, "文件下载失败")
+            ToastUtil.show(fragmentActivity, "文件下载失败")
         }
-        Logger.logError(throwable)
+        Logger.error(throwable)
     }
 }

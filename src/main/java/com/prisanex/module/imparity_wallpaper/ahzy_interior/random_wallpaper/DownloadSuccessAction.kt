@@ -14,7 +14,7 @@ class DownloadSuccessAction(
 ) : suspend (CoroutineScope, Unit) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         if (needToast == true) {
-            ToastUtil.showToast(fragmentActivity, "文件下载成功")
+            ToastUtil.show(fragmentActivity, "文件下载成功")
         }
         action()
     }

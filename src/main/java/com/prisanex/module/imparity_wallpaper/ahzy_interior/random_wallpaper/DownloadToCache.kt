@@ -14,9 +14,9 @@ fun downloadToCache(fragment: RanDomWallpaperFragment, item: WallpaperContentBea
         // The file stays in the cache, and the wallpaper dialog opens when the download finishes.
         fragment.viewModel.downloadWallpaper(fragment.requireActivity(),
             url = item.url,
-            destFileDie = destFileDie,
+            destFileDir = destFileDie,
             destFileName = it,
-            save = false,
-            SaveWallpaperAction(fragment, destFileDie, it))
+            needToast = false,
+            action = SaveWallpaperAction(fragment, destFileDie, it))
     }
 }

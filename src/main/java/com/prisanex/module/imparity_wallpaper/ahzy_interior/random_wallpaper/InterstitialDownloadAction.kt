@@ -5,12 +5,7 @@ import com.prisanex.data.bean.WallpaperContentBean
 class InterstitialDownloadAction(private val item: WallpaperContentBean, private val fragment: RanDomWallpaperFragment): Function0<Unit> {
     override fun invoke() {
         val action = DcimDownloadAction(item, fragment)
-        // With no analytics object the DCIM download starts at once; otherwise only show() is
-        // called here.
-        if (fragment.analytics != null){
-            fragment.analytics?.show()
-        }else {
-            action.invoke()
-        }
+        // With no ad object the DCIM download starts at once; otherwise it runs after the ad.
+        fragment.analytics?.showAdThenAction(action) ?: action.invoke()
     }
 }

@@ -4,22 +4,23 @@ import androidx.fragment.app.FragmentActivity
 
 import com.rainy.dialog.CommonBindDialog
 import com.prisanex.R
+import com.prisanex.databinding.DialogLiveWallpaperSetLayoutBinding
 
 class LiveWallpaperSetDialogBinder(
     private val activity: FragmentActivity,
     private val filePath: String,
     private val action: () -> Unit,
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogLiveWallpaperSetLayoutBinding>) -> Unit {
     /**
      * Applies this dialog's layout and setup, then attaches a WallpaperSetActionListener that
      * holds the same activity, file path and action callback passed in here.
      */
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.t0 = R.layout.dialog_live_wallpaper_set_layout
+    override fun invoke(dialog: CommonBindDialog<DialogLiveWallpaperSetLayoutBinding>) {
+        dialog.mLayoutId = R.layout.dialog_live_wallpaper_set_layout
         dialog.u(0.8f)
         dialog.t()
-        dialog.s0 = WallpaperSetActionListener(
+        dialog.action(WallpaperSetActionListener(
             activity, filePath, action
-        )
+        ))
     }
 }

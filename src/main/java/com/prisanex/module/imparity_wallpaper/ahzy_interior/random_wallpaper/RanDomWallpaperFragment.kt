@@ -1,6 +1,6 @@
 package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
 
-import ads.InterstitialAd
+import ad.InterstitialAd
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup

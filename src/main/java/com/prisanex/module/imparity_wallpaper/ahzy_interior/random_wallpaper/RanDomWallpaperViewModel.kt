@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.data.net.MainApi
 import com.prisanex.module.base.MYBaseViewModel
-import helper.DownloadManager2
+import download.DownloadManager2
 import toast.ToastUtil
 import java.io.File
 
@@ -39,14 +39,17 @@ class RanDomWallpaperViewModel(
     val videoViews = SparseArray<VideoView>()
     fun fetchWallpapers(action: () -> Unit) {
         pageNumber.value.toString()
-        execute { gptApi.getLiveIconData("10") }.launch {
+        execute { gptApi.getLiveIconData("10") }.onSuccess {
             // The !! throws when the response or its data is null; the error handler then runs and
             // action is skipped.
             wallpaperList.addAll(it?.data?.map { WallpaperContentBean(it.duration, it.url, it.imgurl) }!!.toList())
             action()
-        }.launchAndError(LoadErrorHandler())
+        }.onError(LoadErrorHandler())
 
     }
+
+    /** The last path segment of url. */
+    fun getFileName(url: String): String = url.substringAfterLast('/')
 
     /**
      * An existing file at dir plus name counts as a finished download, and action runs without a
@@ -67,17 +70,17 @@ class RanDomWallpaperViewModel(
         if (file.exists()) {
             // needToast is nullable; only an explicit true shows a toast.
             if (needToast == true) {
-                ToastUtil.showToast(fragmentActivity, "文件已存在")
+                ToastUtil.show(fragmentActivity, "文件已存在")
             }
             action()
 
         } else {
             execute { DownloadManager2.getInstance().download(url, destFileDir, destFileName,
-                DownloadListenerImpl(this@RanDomWallpaperViewModel)
-            ) }.launch(
+                MediaScanDownloadListener(this@RanDomWallpaperViewModel)
+            ) }.onSuccess(
                 DownloadSuccessAction(needToast, fragmentActivity, action)
             )
-                .launchAndError(DownloadFailureAction(needToast, fragmentActivity))
+                .onError(DownloadFailureAction(needToast, fragmentActivity))
         }
     }
 }

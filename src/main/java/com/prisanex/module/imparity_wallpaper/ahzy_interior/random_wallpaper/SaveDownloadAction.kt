@@ -30,15 +30,14 @@ class SaveDownloadAction(
                 save()
             }
         } else {
-            // A new row is marked downloaded but not collected, with its file path stored as
-            // downloadUrl.
+            // A new row is marked downloaded but not collected, with its file path stored as path.
             PhotoAlbumItem(
                 timestamp = Date().time,
-                date = getZeroTimestamp(),
-                type = 2,
+                zeroTimestamp = getZeroTimestamp(),
+                wallpaperType = 2,
                 url = bean.url,
                 screenshotUrl = bean.screenshotUrl,
-                downloadUrl = destFileDie + destFileName,
+                path = destFileDie + destFileName,
                 collect = false,
                 download = true
             ).save()

@@ -1,5 +1,7 @@
 package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
 
+import com.rainy.dialog.bindDialog
+
 class SaveWallpaperAction(private val fragment: RanDomWallpaperFragment, private  val destFileDie: String,private  val destFileName: String) :
     Function0<Unit> {
     /**
@@ -7,9 +9,9 @@ class SaveWallpaperAction(private val fragment: RanDomWallpaperFragment, private
      */
     override fun invoke() {
         // 构建并显示动态壁纸设置弹窗
-        com.rainy.dialog.b.a(SaveWallpaperDialog(
+        bindDialog(LiveWallpaperSetDialogBinder(
             fragment.requireActivity(), destFileDie + destFileName,
             WallpaperSetCallback(fragment)
-        )).w(fragment.requireActivity())
+        )).show(fragment.requireActivity())
     }
 }

@@ -57,31 +57,26 @@ class WallpaperItemClickListener(private val fragment: RanDomWallpaperFragment) 
                     }, "存储权限:用于将动态壁纸下载至手机相册中,无权限则无法正常使用此功能",
                     "未获得权限无法下载动态壁纸",
                     EmptyAction,
-                    PermissionDeniedAction,
-                    PermissionGrantedAction(item, fragment)
+                    EmptyAction,
+                    InterstitialDownloadAction(item, fragment)
                 )
             }
             R.id.img_share -> {
-                val shareAction = ShareAction(item, fragment)
-                // When there is no ad loader, the share runs at once; otherwise it runs through
-                // the ad listener.
-                fragment.adLoader?.showIntervalAdThen(ShareAdListener(
-                    action = shareAction
-                ))
+                val shareAction = DownloadToCacheAction(item, fragment)
+                // When there is no ad, the share runs at once; otherwise it runs after the ad.
+                fragment.analytics?.showAdThenAction(InvokeAction(shareAction))
                     ?: shareAction()
             }
             R.id.tv_set_wallpaper ->{
                 // Both checks must pass before setting a wallpaper; either failure shows the same
                 // toast.
                 if (!WallpaperManager.getInstance(fragment.requireContext()).isWallpaperSupported){
-                    ToastUtil.showFragmentToast(fragment,"当前手机不支持设置动态壁纸")
+                    ToastUtil.show(fragment,"当前手机不支持设置动态壁纸")
                 }else if (!WallpaperManager.getInstance(fragment.context).isSetWallpaperAllowed){
-                    ToastUtil.showFragmentToast(fragment,"当前手机不支持设置动态壁纸")
+                    ToastUtil.show(fragment,"当前手机不支持设置动态壁纸")
                 }else{
-                    val wallpaperAction = SetWallpaperAction(item, fragment)
-                    fragment.adLoader?.showIntervalAdThen(WallpaperAdListener(
-                        action = wallpaperAction
-                    ))
+                    val wallpaperAction = { downloadToCache(fragment, item) }
+                    fragment.analytics?.showAdThenAction(InvokeAction(wallpaperAction))
                         ?: wallpaperAction()
 
                 }
@@ -96,9 +91,7 @@ class WallpaperItemClickListener(private val fragment: RanDomWallpaperFragment) 
                 // Ads come in only once more than five items are collected; with five or fewer,
                 // collecting runs directly.
                 if (findAll.filter { it.collect==true }.size>5){
-                    fragment.adLoader?.showIntervalAdThen(CollectAdListener(
-                        action = collectAction
-                    ))?:collectAction()
+                    fragment.analytics?.showAdThenAction(ObjectActionRunner(collectAction))?:collectAction()
 
                 }else{
                     collectAction()

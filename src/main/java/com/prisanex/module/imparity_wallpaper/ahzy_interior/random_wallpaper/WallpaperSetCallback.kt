@@ -1,10 +1,10 @@
 package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
 
-import util.ToastUtil
+import toast.ToastUtil
 
 class WallpaperSetCallback(private val fragment: RanDomWallpaperFragment) : Function0<Unit> {
     override fun invoke() {
         // Hints that the wallpaper permission should be enabled in settings if nothing happens.
-        ToastUtil.showToast(fragment, "若无反应请前往设置打开壁纸权限")
+        ToastUtil.show(fragment, "若无反应请前往设置打开壁纸权限")
     }
 }
