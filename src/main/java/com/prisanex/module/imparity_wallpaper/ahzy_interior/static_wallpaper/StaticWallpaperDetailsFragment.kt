@@ -55,7 +55,7 @@ class StaticWallpaperDetailsFragment :
         viewModel.loadContents {
             // ViewPager2 rejects an offscreen limit below 1 other than -1, so a size of 0 here
             // throws.
-            t().viewPager2.offscreenPageLimit = viewModel.size.value
+            t().viewPager2.offscreenPageLimit = viewModel.size
             t().viewPager2.adapter = object :
                 CommonAdapter<WallpaperContentBean>(
                     21,
@@ -103,7 +103,7 @@ class StaticWallpaperDetailsFragment :
             (t().viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(viewModel.contents)
             // Runs after submitList so the target index exists; false jumps straight to the page
             // without animating.
-            t().viewPager2.setCurrentItem(viewModel.tabType.value, false)
+            t().viewPager2.setCurrentItem(viewModel.initialPosition, false)
         }
         // Runs straight after the load request is made, without waiting for the contents to
         // arrive.

@@ -20,7 +20,7 @@ class StaticWallpaperDetailsViewModel(
 
     val tabType by lazy { bundle.getInt("mTabType") }  //主题号
     val initialPosition by lazy { bundle.getInt("position") }  //子项位置
-    val positionData = MutableLiveData(initialPosition)
+    val positionData = MutableLiveData(page)
     val page by lazy { bundle.getInt("page") } //当前页
     val size by lazy { bundle.getInt("size") }
 
@@ -28,9 +28,8 @@ class StaticWallpaperDetailsViewModel(
 
     fun loadContents(action: () -> Unit) {
         val coroutine = execute {
-            // The current positionData value is passed as the API's second argument; it starts as
-            // the "position" bundle value, and the !! throws if it has been set to null.
-            gptApi.getStaticIconData(page, positionData.value!!, size)
+            // positionData is the page counter: it starts at the "page" bundle value.
+            gptApi.getStaticIconData(tabType, positionData.value!!, size)
         }
         coroutine.onSuccess {
             // Results are appended, never cleared, so repeated loads accumulate entries; a null
