@@ -10,8 +10,7 @@ import bindingadapter.ViewBindingAdapter;
 import com.prisanex.R;
 import com.prisanex.data.adapter.MainAdapterKt;
 
-import source.WallpaperSource;
-
+import wallpaperlib.WallpaperLib;
 public class DynamicWallpaperDetailsBindingImpl extends DynamicWallpaperDetailsBinding  {
 
     @Nullable
@@ -188,7 +187,7 @@ public class DynamicWallpaperDetailsBindingImpl extends DynamicWallpaperDetailsB
         if ((dirtyFlags & 0x22L) != 0) {
             // The collect-enable flag comes from a static source, not from any layout variable, so
             // only its own change or a full invalidate rereads it.
-            androidx.lifecycle.LiveData<java.lang.Boolean> collectEnableLiveData = WallpaperSource.collectEnableLiveData;
+            androidx.lifecycle.LiveData<java.lang.Boolean> collectEnableLiveData = WallpaperLib.isCollectEnable;
             updateLiveDataRegistration(1, collectEnableLiveData);
             // A null live data or a null value unboxes to false, which hides the collect button.
             collectEnable = androidx.databinding.ViewDataBinding.safeUnbox(collectEnableLiveData != null ? collectEnableLiveData.getValue() : null);
@@ -255,7 +254,7 @@ public class DynamicWallpaperDetailsBindingImpl extends DynamicWallpaperDetailsB
             this.imgDownload.setOnClickListener(onItemClickListener);
             this.imgShare.setOnClickListener(onItemClickListener);
             this.tvSetWallpaper.setOnClickListener(onItemClickListener);
-            ViewBindingAdapter.bindOnClick(this.videoPause, onItemClickListener);
+            ViewBindingAdapter.setClick(this.videoPause, onItemClickListener);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Scale and flicker effects are set only on a full refresh, so they are applied once
@@ -266,17 +265,17 @@ public class DynamicWallpaperDetailsBindingImpl extends DynamicWallpaperDetailsB
             MainAdapterKt.bindClickScale(this.tvSetWallpaper, 0.8f);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            ViewBindingAdapter.bindVisibility(this.imgCollect, collectEnable);
+            ViewBindingAdapter.setVisible(this.imgCollect, collectEnable);
         }
         if (imageFlags != 0) {
             MainAdapterKt.bindNetUriToImage(this.mboundView1, viewModelImageUrl);
         }
         if (videoStatusFlags != 0) {
             // The pause image is shown while the video status is false or null.
-            ViewBindingAdapter.bindVisibility(this.mboundView3, liveViewModelOVideoStatusOff);
+            ViewBindingAdapter.setVisible(this.mboundView3, liveViewModelOVideoStatusOff);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewBindingAdapter.bindVisibility(this.mboundView9, liveViewModelWallpaperIdIsZero);
+            ViewBindingAdapter.setVisible(this.mboundView9, liveViewModelWallpaperIdIsZero);
         }
     }
     // dirty flag

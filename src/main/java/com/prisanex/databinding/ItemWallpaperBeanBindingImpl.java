@@ -141,7 +141,7 @@ public class ItemWallpaperBeanBindingImpl extends ItemWallpaperBeanBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The last two arguments are always null.
-            c0.b.c(this.imgItem, viewModelScreenshotUrl,  null, null);
+            com.prisanex.data.adapter.MainAdapterKt.bindNetUriToImage(this.imgItem, viewModelScreenshotUrl);
         }
     }
     // dirty flag

@@ -7,12 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ViewBindingAdapters;
-
+import bindingadapter.ViewBindingAdapter;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
-import lib.PageAdapterListener;
-
+import wallpaperlib.WallpaperLib;
 /**
  * Bit 0 tracks the collectEnable LiveData, bit 1 the click listener, bit 2 the view model, bit 3 a
  * full rebind; bits 4 and 5 pick which URL branch was taken.
@@ -164,20 +162,20 @@ public class LandscapeStaticWallpaperDetailsBindingImpl extends LandscapeStaticW
         if ((dirtyFlags & 0x9L) != 0) {
 
 
-                // read PageAdapterListener.collectEnable
-                wallpaperLibINSTANCEIsCollectEnable = PageAdapterListener.collectEnable;
+                // read WallpaperLib.isCollectEnable
+                wallpaperLibINSTANCEIsCollectEnable = WallpaperLib.isCollectEnable;
                 // Registering on each pass moves the observer to the current LiveData if the
                 // static field was replaced.
                 updateLiveDataRegistration(0, wallpaperLibINSTANCEIsCollectEnable);
 
 
                 if (wallpaperLibINSTANCEIsCollectEnable != null) {
-                    // read PageAdapterListener.collectEnable.getValue()
+                    // read WallpaperLib.isCollectEnable.getValue()
                     wallpaperLibINSTANCEIsCollectEnableGetValue = wallpaperLibINSTANCEIsCollectEnable.getValue();
                 }
 
 
-                // read PageAdapterListener.collectEnable.getValue().booleanValue()
+                // read WallpaperLib.isCollectEnable.getValue().booleanValue()
                 wallpaperLibINSTANCEIsCollectEnableGetValueMboundView0Clas = androidx.databinding.ViewDataBinding.safeUnbox(wallpaperLibINSTANCEIsCollectEnableGetValue);
         }
         // Mask 0xC is the view model or a full rebind.
@@ -233,7 +231,7 @@ public class LandscapeStaticWallpaperDetailsBindingImpl extends LandscapeStaticW
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            ViewBindingAdapters.setEnabledState(this.imgCollect, wallpaperLibINSTANCEIsCollectEnableGetValueMboundView0Clas);
+            ViewBindingAdapter.setVisible(this.imgCollect, wallpaperLibINSTANCEIsCollectEnableGetValueMboundView0Clas);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -243,7 +241,7 @@ public class LandscapeStaticWallpaperDetailsBindingImpl extends LandscapeStaticW
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): PageAdapterListener.collectEnable
+        flag 0 (0x1L): WallpaperLib.isCollectEnable
         flag 1 (0x2L): onItemClickListener
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null

@@ -11,13 +11,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import binding.BindingAdapters;
-
+import bindingadapter.ViewBindingAdapter;
 import com.prisanex.R;
 import com.prisanex.data.adapter.MainAdapterKt;
 
-import listener.PageAdapterListener;
-
+import wallpaperlib.WallpaperLib;
 /**
  * Dirty bits: 0x1 video status changed, 0x2 collect flag changed, 0x4 listener, 0x8 wallpaper
  * item, 0x10 live view model, 0x20 full rebind, while 0x40 and 0x80 are set only inside
@@ -282,20 +280,20 @@ public class OutsideDynamicWallpaperDetailsBindingImpl extends OutsideDynamicWal
 
         if ((dirtyFlags & 0x22L) != 0) {
 
-                // read PageAdapterListener.isCollectEnable
-                wallpaperLibINSTANCEIsCollectEnable = PageAdapterListener.isCollectEnable;
+                // read WallpaperLib.isCollectEnable
+                wallpaperLibINSTANCEIsCollectEnable = WallpaperLib.isCollectEnable;
             updateLiveDataRegistration(1, wallpaperLibINSTANCEIsCollectEnable);
 
 
             if ((dirtyFlags & 0x22L) != 0) {
 
                 if (wallpaperLibINSTANCEIsCollectEnable != null) {
-                    // read PageAdapterListener.isCollectEnable.getValue()
+                    // read WallpaperLib.isCollectEnable.getValue()
                     wallpaperLibINSTANCEIsCollectEnableGetValue = wallpaperLibINSTANCEIsCollectEnable.getValue();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(PageAdapterListener.isCollectEnable.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(WallpaperLib.isCollectEnable.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxWallpaperLibINSTANCEIsCollectEnable = androidx.databinding.ViewDataBinding.safeUnbox(wallpaperLibINSTANCEIsCollectEnableGetValue);
             }
         }
@@ -312,7 +310,7 @@ public class OutsideDynamicWallpaperDetailsBindingImpl extends OutsideDynamicWal
             this.imgDownload.setOnClickListener(onItemClickListener);
             this.imgShare.setOnClickListener(onItemClickListener);
             this.tvSetWallpaper.setOnClickListener(onItemClickListener);
-            BindingAdapters.setClickListener(this.videoPause, onItemClickListener);
+            ViewBindingAdapter.setClick(this.videoPause, onItemClickListener);
         }
         // Click scaling and the 500 ms flicker are set up only on a full rebind, since they depend
         // on no variable.
@@ -325,19 +323,19 @@ public class OutsideDynamicWallpaperDetailsBindingImpl extends OutsideDynamicWal
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            BindingAdapters.setState(this.imgCollect, androidxDatabindingViewDataBindingSafeUnboxWallpaperLibINSTANCEIsCollectEnable);
+            ViewBindingAdapter.setVisible(this.imgCollect, androidxDatabindingViewDataBindingSafeUnboxWallpaperLibINSTANCEIsCollectEnable);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            BindingAdapters.loadImage(this.imgCover, viewModelCover, null, null);
+            com.prisanex.data.adapter.MainAdapterKt.bindNetUriToImage(this.imgCover, viewModelCover);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            BindingAdapters.setState(this.imgLoading, androidxDatabindingViewDataBindingSafeUnboxLiveViewModelOVideoStatus);
+            ViewBindingAdapter.setVisible(this.imgLoading, androidxDatabindingViewDataBindingSafeUnboxLiveViewModelOVideoStatus);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            BindingAdapters.setState(this.imgFlicker, flickerVisible);
+            ViewBindingAdapter.setVisible(this.imgFlicker, flickerVisible);
         }
     }
 }

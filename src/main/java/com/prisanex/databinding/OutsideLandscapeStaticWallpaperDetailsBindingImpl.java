@@ -10,12 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import binding.BindingAdapters;
-
+import bindingadapter.ViewBindingAdapter;
 import com.prisanex.data.adapter.MainAdapterKt;
 
-import listener.PageAdapterListener;
-
+import wallpaperlib.WallpaperLib;
 /**
  * Dirty bits: 0x1 collect flag changed, 0x2 listener, 0x4 wallpaper item, 0x8 full rebind, while
  * 0x10 and 0x20 are set only inside executeBindings to choose cover or url.
@@ -160,8 +158,8 @@ public class OutsideLandscapeStaticWallpaperDetailsBindingImpl extends OutsideLa
 
 
 
-                // read PageAdapterListener.isCollectEnable
-                wallpaperLibINSTANCEIsCollectEnable = PageAdapterListener.isCollectEnable;
+                // read WallpaperLib.isCollectEnable
+                wallpaperLibINSTANCEIsCollectEnable = WallpaperLib.isCollectEnable;
             // The collect flag is static, so this registration keeps pointing at the same LiveData
             // unless that field is reassigned.
             updateLiveDataRegistration(0, wallpaperLibINSTANCEIsCollectEnable);
@@ -170,12 +168,12 @@ public class OutsideLandscapeStaticWallpaperDetailsBindingImpl extends OutsideLa
             if ((dirtyFlags & 0x9L) != 0) {
 
                 if (wallpaperLibINSTANCEIsCollectEnable != null) {
-                    // read PageAdapterListener.isCollectEnable.getValue()
+                    // read WallpaperLib.isCollectEnable.getValue()
                     wallpaperLibINSTANCEIsCollectEnableGetValue = wallpaperLibINSTANCEIsCollectEnable.getValue();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(PageAdapterListener.isCollectEnable.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(WallpaperLib.isCollectEnable.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxWallpaperLibINSTANCEIsCollectEnable = androidx.databinding.ViewDataBinding.safeUnbox(wallpaperLibINSTANCEIsCollectEnableGetValue);
             }
         }
@@ -230,7 +228,7 @@ public class OutsideLandscapeStaticWallpaperDetailsBindingImpl extends OutsideLa
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            BindingAdapters.setState(this.imgCollect, androidxDatabindingViewDataBindingSafeUnboxWallpaperLibINSTANCEIsCollectEnable);
+            ViewBindingAdapter.setVisible(this.imgCollect, androidxDatabindingViewDataBindingSafeUnboxWallpaperLibINSTANCEIsCollectEnable);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

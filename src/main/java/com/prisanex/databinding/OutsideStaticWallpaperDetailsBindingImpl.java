@@ -6,10 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bind.ButtonBinder;
-
-import wallpaper.PageAdapterListener;
-
+import bindingadapter.ViewBindingAdapter;
+import wallpaperlib.WallpaperLib;
 /**
  * Six dirty bits drive the updates; the mapping at the end of the class lists what each bit
  * tracks.
@@ -156,7 +154,7 @@ public class OutsideStaticWallpaperDetailsBindingImpl extends OutsideStaticWallp
 
 
 
-                wallpaperLibINSTANCEIsCollectEnable = PageAdapterListener.isCollectEnable;
+                wallpaperLibINSTANCEIsCollectEnable = WallpaperLib.isCollectEnable;
                 // Registering every time keeps the observer on the current LiveData instance, even
                 // if the static field is replaced.
                 updateLiveDataRegistration(0, wallpaperLibINSTANCEIsCollectEnable);
@@ -227,7 +225,7 @@ public class OutsideStaticWallpaperDetailsBindingImpl extends OutsideStaticWallp
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            ButtonBinder.bindEnabled(this.imgCollect, wallpaperLibINSTANCEIsCollectEnableGetValue);
+            ViewBindingAdapter.setVisible(this.imgCollect, wallpaperLibINSTANCEIsCollectEnableGetValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -9,14 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.BindingAdapters;
-
+import bindingadapter.ViewBindingAdapter;
 import com.prisanex.R;
 import com.prisanex.data.bean.PhotoAlbumItem;
 import com.prisanex.module.photo_album.PhotoAlbumDetailsViewModel;
 
-import wallpaperlib.PageAdapterListener;
-
+import wallpaperlib.WallpaperLib;
 /**
  * Concrete binding that tracks six dirty bits and pushes only the changed parts of the model into
  * the views on each rebind.
@@ -223,7 +221,7 @@ public class PhotoAlbumDetailsBindingImpl extends PhotoAlbumDetailsBinding {
     // unboxes to false and hides the collect button.
     if ((dirtyFlags & 0x22L) != 0) {
         // read WallpaperLibINSTANCE.isCollectEnable
-        wallpaperLibINSTANCEIsCollectEnable = PageAdapterListener.isCollectEnable;
+        wallpaperLibINSTANCEIsCollectEnable = WallpaperLib.isCollectEnable;
         updateLiveDataRegistration(1, wallpaperLibINSTANCEIsCollectEnable);
         // read ViewDataBinding.safeUnbox(WallpaperLibINSTANCE.isCollectEnable.getValue())
         androidxDatabindingViewDataBindingSafeUnboxWallpaperLibINSTANCEIsCollectEnable = ViewDataBinding.safeUnbox(wallpaperLibINSTANCEIsCollectEnable != null ? wallpaperLibINSTANCEIsCollectEnable.getValue() : null);
@@ -273,7 +271,7 @@ public class PhotoAlbumDetailsBindingImpl extends PhotoAlbumDetailsBinding {
       this.imgDownload.setOnClickListener(onItemClickListener);
       this.imgShare.setOnClickListener(onItemClickListener);
       this.tvSetWallpaper.setOnClickListener(onItemClickListener);
-      BindingAdapters.bindClick(this.videoPause, onItemClickListener);
+      ViewBindingAdapter.setClick(this.videoPause, onItemClickListener);
     }
     // These fixed effects are applied only on the first pass because only invalidateAll sets bit 5
     // alone.
@@ -284,22 +282,22 @@ public class PhotoAlbumDetailsBindingImpl extends PhotoAlbumDetailsBinding {
       com.prisanex.data.adapter.MainAdapterKt.bindClickScale(this.tvSetWallpaper, (float) 0.8);
     }
     if ((dirtyFlags & 0x22L) != 0) {
-      BindingAdapters.bindVisible(this.imgCollect, androidxDatabindingViewDataBindingSafeUnboxWallpaperLibINSTANCEIsCollectEnable);
+      ViewBindingAdapter.setVisible(this.imgCollect, androidxDatabindingViewDataBindingSafeUnboxWallpaperLibINSTANCEIsCollectEnable);
     }
     // Exactly one of the three type views can be made visible: type 3 the plain image, type 1 the
     // rotated image, type 2 the video pause layer.
     if ((dirtyFlags & 0x28L) != 0) {
       com.prisanex.data.adapter.MainAdapterKt.bindNetUriToImage(this.mboundView1, viewModelGetUrl);
-      BindingAdapters.bindVisible(this.mboundView1, viewModelWallpaperTypeIsThree);
+      ViewBindingAdapter.setVisible(this.mboundView1, viewModelWallpaperTypeIsThree);
       com.prisanex.data.adapter.MainAdapterKt.bindNetRotateUriToImage(this.mboundView2, viewModelGetUrl);
-      BindingAdapters.bindVisible(this.mboundView2, viewModelWallpaperTypeIsOne);
-      BindingAdapters.bindVisible(this.videoPause, viewModelWallpaperTypeIsTwo);
+      ViewBindingAdapter.setVisible(this.mboundView2, viewModelWallpaperTypeIsOne);
+      ViewBindingAdapter.setVisible(this.videoPause, viewModelWallpaperTypeIsTwo);
     }
     if ((dirtyFlags & 0x30L) != 0) {
-      BindingAdapters.bindVisible(this.mboundView10, liveViewModelShowFlaginverse);
+      ViewBindingAdapter.setVisible(this.mboundView10, liveViewModelShowFlaginverse);
     }
     if ((dirtyFlags & 0x31L) != 0) {
-      BindingAdapters.bindVisible(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxLiveViewModelOVideoStatus);
+      ViewBindingAdapter.setVisible(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxLiveViewModelOVideoStatus);
     }
   }
   // dirty flag

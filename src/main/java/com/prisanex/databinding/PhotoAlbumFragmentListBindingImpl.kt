@@ -268,26 +268,26 @@ open class PhotoAlbumFragmentListBindingImpl : PhotoAlbumFragmentListBinding, Pa
                 val page: PhotoAlbumListFragment? = mPage
                 // An empty item list makes manage a no-op. The non-null assertion assumes
                 // tabManager already holds a value, otherwise the click throws.
-                if (page != null && !page.viewModel.tabItems.isEmpty()) {
+                if (page != null && !page.viewModel.items.isEmpty()) {
                     // toggle the manage mode and show or hide the selection marks of all items
                     val tabManager = page.viewModel.tabManager
                     tabManager.value = !page.viewModel.tabManager.value!!
                     // Each item's selection mark follows the new manage state; map is used only
                     // for its side effect and its result is dropped.
-                    page.viewModel.tabItems.map { item ->
+                    page.viewModel.items.map { item ->
                         item.selectShow.set(page.viewModel.tabManager.value!!)
                     }
                 }
             }
             3 -> {
                 val page: PhotoAlbumListFragment? = mPage
-                if (page != null && !page.viewModel.tabItems.isEmpty()) {
+                if (page != null && !page.viewModel.items.isEmpty()) {
                     // toggle select all and apply it to every item
                     val tabAllSelect = page.viewModel.tabAllSelect
                     // Every item is set to the new select-all state, so a select-all after some
                     // items were picked by hand overrides those picks.
                     tabAllSelect.value = !page.viewModel.tabAllSelect.value!!
-                    page.viewModel.tabItems.map { item ->
+                    page.viewModel.items.map { item ->
                         item.select.set(page.viewModel.tabAllSelect.value!!)
                     }
                 }

@@ -5,10 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.ImageBindings;
-
-import wallpaperlib.PageAdapterListener;
-
+import bindingadapter.ViewBindingAdapter;
+import wallpaperlib.WallpaperLib;
 /**
  * Binds the wallpaper details layout: the collect state comes from the shared isCollectEnable
  * LiveData, the image from the view model, and clicks from one shared listener.
@@ -160,7 +158,7 @@ public class StaticWallpaperDetailsBindingImpl extends StaticWallpaperDetailsBin
 
 
                 // read WallpaperLibINSTANCE.isCollectEnable
-                WallpaperLibINSTANCEIsCollectEnable = PageAdapterListener.isCollectEnable;
+                WallpaperLibINSTANCEIsCollectEnable = WallpaperLib.isCollectEnable;
                 // The registration is refreshed on every pass of this block. The binding then
                 // follows whichever LiveData instance the static field holds now, or stops
                 // observing if it is null.
@@ -224,13 +222,13 @@ public class StaticWallpaperDetailsBindingImpl extends StaticWallpaperDetailsBin
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            ImageBindings.setCheckedState(this.imgCollect, WallpaperLibINSTANCEIsCollectEnableViewDataBindingSafeUnboxWallpaperLibINSTANCEIsCollectEnableGetValue);
+            ViewBindingAdapter.setVisible(this.imgCollect, WallpaperLibINSTANCEIsCollectEnableViewDataBindingSafeUnboxWallpaperLibINSTANCEIsCollectEnableGetValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // The screenshot URL is used when it is present, otherwise the plain URL. If the view
             // model is null, both are null.
-            ImageBindings.loadImage(this.imgWallpaper, ((viewModelScreenshotUrlViewModelNull) ? (viewModelUrl) : (viewModelScreenshotUrl)), null, null);
+            com.prisanex.data.adapter.MainAdapterKt.bindNetUriToImage(this.imgWallpaper, ((viewModelScreenshotUrlViewModelNull) ? (viewModelUrl) : (viewModelScreenshotUrl)));
         }
     }
     // dirty flag

@@ -5,13 +5,12 @@ import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
 import com.prisanex.R
 import com.prisanex.databinding.DialogLiveWallpaperSetLayoutBinding
-import com.huawei.hms.audioeditor.ui.editor.export.g
 
 /**
  * Builds the live wallpaper choice dialog at 0.8 of the width, binding the sound, muted and other
  * buttons.
  */
-class LiveWallpaperDialogBinder : (CommonBindDialog) -> Unit {
+class LiveWallpaperDialogBinder : (CommonBindDialog<DialogLiveWallpaperSetLayoutBinding>) -> Unit {
   private val fragmentActivity: FragmentActivity
   private val action: () -> Unit
   private val filePath: String
@@ -22,13 +21,13 @@ class LiveWallpaperDialogBinder : (CommonBindDialog) -> Unit {
     this.action = action
   }
 
-  override fun invoke(dialog: CommonBindDialog) {
-    dialog.t0 = R.layout.dialog_live_wallpaper_set_layout
+  override fun invoke(dialog: CommonBindDialog<DialogLiveWallpaperSetLayoutBinding>) {
+    dialog.mLayoutId = R.layout.dialog_live_wallpaper_set_layout
     dialog.u(0.8f)
     dialog.t()
     // Both wallpaper listeners share the same path, activity, dialog and action, differing only in
     // the volume flag they set.
-    dialog.s0 = { binding: DialogLiveWallpaperSetLayoutBinding, dialog: Dialog? ->
+    dialog.action { binding: DialogLiveWallpaperSetLayoutBinding, dialog: Dialog ->
       binding.dialogLiveWallpaperSetSonicIc.setOnClickListener(
         SonicWallpaperClickListener(
           filePath,
@@ -45,7 +44,7 @@ class LiveWallpaperDialogBinder : (CommonBindDialog) -> Unit {
           action
         )
       )
-      binding.dialogWallpaperSetOther.setOnClickListener(g(dialog,9))
+      binding.dialogWallpaperSetOther.setOnClickListener { dialog.cancel() }
     }
   }
 }

@@ -3,8 +3,7 @@ package com.prisanex.module.photo_album
 import com.prisanex.data.bean.PhotoAlbumItem
 import java.util.Date
 import org.litepal.LitePal
-import util.ToastUtil
-
+import toast.ToastUtil
 class PhotoAlbumCollectToggleLambda(
     private val item: PhotoAlbumItem,
     private val fragment: PhotoAlbumDetailsFragment,
@@ -18,10 +17,10 @@ class PhotoAlbumCollectToggleLambda(
             // A null collect flag counts as collected, so the tap sets it to false.
             if (collect == false) {
                 collect = true
-                ToastUtil.showToast(fragment, "收藏成功")
+                ToastUtil.show(fragment, "收藏成功")
             } else {
                 collect = false
-                ToastUtil.showToast(fragment, "取消收藏")
+                ToastUtil.show(fragment, "取消收藏")
             }
             save()
         }

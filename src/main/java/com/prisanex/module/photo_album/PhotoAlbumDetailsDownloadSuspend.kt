@@ -1,8 +1,7 @@
 package com.prisanex.module.photo_album
 
 import com.prisanex.data.bean.PhotoAlbumItem
-import util.ToastUtil
-
+import toast.ToastUtil
 /**
  * 壁纸下载
  */
@@ -26,14 +25,14 @@ suspend fun PhotoAlbumDetailsFragment.PhotoAlbumDetailsDownloadSuspend(item: Pho
         false
     ) {
         // Runs only after the download, with the full path of the saved file.
-        com.rainy.dialog.b.a(
+        com.rainy.dialog.bindDialog(
             LiveWallpaperDialogBinder(
                 requireActivity(),
                 destFileDie + destFileName,
                 {
                     // The toast is shown in case the live wallpaper chooser does not open.
-                    ToastUtil.showToast(this@PhotoAlbumDetailsDownloadSuspend, "若无反应请前往设置打开壁纸权限")
+                    ToastUtil.show(this@PhotoAlbumDetailsDownloadSuspend, "若无反应请前往设置打开壁纸权限")
                 })
-        ).w(requireActivity())
+        ).show(requireActivity())
     }
 }

@@ -19,16 +19,18 @@ import org.koin.core.parameter.parametersOf
 
 class PhotoAlbumDetailsFragment  : MYBaseFragment<FragmentPhotoAlbumDetailsBinding, PhotoAlbumDetailsViewModel>() {
 
+    override fun getViewModel() = viewModel
+
     companion object {
         const val DEFAULT_PAGE_INDEX = 0
     }
 
-    private var currentPage = DEFAULT_PAGE_INDEX
+    var currentPage = DEFAULT_PAGE_INDEX
 
-    override val viewModel: PhotoAlbumDetailsViewModel by viewModel { parametersOf(arguments) }
+    private val viewModel: PhotoAlbumDetailsViewModel by viewModel { parametersOf(arguments) }
 
     // Stays null when Koin is not started or has no binding for it
-    private val tracker: InterstitialAd? = try {
+    val tracker: InterstitialAd? = try {
         GlobalContext.get().koin.get<InterstitialAd>()
     } catch (e: Exception) {
         null
@@ -37,7 +39,7 @@ class PhotoAlbumDetailsFragment  : MYBaseFragment<FragmentPhotoAlbumDetailsBindi
     override fun onHiddenChanged(hidden: Boolean) {
         // Video is paused only when hidden and the type is 2; every other case calls start,
         // including non-video types.
-        if (hidden && viewModel.getWallpaperType() == 2) {
+        if (hidden && viewModel.wallpaperType == 2) {
             viewModel.videoView?.pause()
         } else {
             viewModel.videoView?.start()
@@ -49,37 +51,36 @@ class PhotoAlbumDetailsFragment  : MYBaseFragment<FragmentPhotoAlbumDetailsBindi
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding().viewModel = viewModel
-        getBinding().page = this
-        getBinding().lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Clears the top bar text, although isTopBarVisible returns false.
-        topBar?.m("")
+        topBar?.setTitle("")
         // Keeps up to three pages on each side bound, so their video views stay registered in
         // videoViews.
-        getBinding().viewPager2.offscreenPageLimit = 3
+        binding.viewPager2.offscreenPageLimit = 3
 
         val photoAlbumPC = PhotoAlbumPC(this@PhotoAlbumDetailsFragment)
 
-        getBinding().viewPager2.adapter = object : CommonAdapter<PhotoAlbumItem>(
+        binding.viewPager2.adapter = object : CommonAdapter<PhotoAlbumItem>(
             21,
             13,
-            0, 0, 456,
-            ListHelper.getSimpleItemCallback(),
-            photoAlbumPC, null, null, mapOf(5 to viewModel)
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            onItemClick = photoAlbumPC, variables = mapOf(5 to viewModel)
         ) {
             override fun getLayoutId(): Int = R.layout.photo_album_details
 
             override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
                 super.onViewDetachedFromWindow(holder)
-                if (viewModel.getWallpaperType() == 2) {
+                if (viewModel.wallpaperType == 2) {
                 }
             }
 
             override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
                 super.onBindViewHolder(holder, position)
-                if (viewModel.getWallpaperType() == 2) {
+                if (viewModel.wallpaperType == 2) {
                     val binding: PhotoAlbumDetailsBinding =
-                        holder.dataBinding as PhotoAlbumDetailsBinding
+                        holder.binding as PhotoAlbumDetailsBinding
                     val videoParams = RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.WRAP_CONTENT,
                         RelativeLayout.LayoutParams.WRAP_CONTENT
@@ -96,17 +97,17 @@ class PhotoAlbumDetailsFragment  : MYBaseFragment<FragmentPhotoAlbumDetailsBindi
             }
         }
 
-        getBinding().viewPager2.registerOnPageChangeCallback(object :
+        binding.viewPager2.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
                 when (state) {
                     ViewPager2.SCROLL_STATE_IDLE -> {}
                     ViewPager2.SCROLL_STATE_DRAGGING -> {
-                        getBinding().viewPager2.currentItem
+                        binding.viewPager2.currentItem
                     }
                 }
-                if (viewModel.getWallpaperType() == 2) {
+                if (viewModel.wallpaperType == 2) {
                 }
             }
 
@@ -119,16 +120,16 @@ class PhotoAlbumDetailsFragment  : MYBaseFragment<FragmentPhotoAlbumDetailsBindi
             }
 
             override fun onPageSelected(position: Int) {
-                when (viewModel.getWallpaperType()) {
+                when (viewModel.wallpaperType) {
                     2 -> {
                         // Marks the selection before the posted runnable runs on the next frame,
                         // after the pager has laid out the new page.
-                        viewModel.allSelected.value = true
+                        viewModel.oVideoStatus.value = true
 
                         // Posting defers the page-selected work until the current layout pass
                         // finishes.
-                        getBinding().viewPager2.post(
-                            PageSelectRunnable(
+                        binding.viewPager2.post(
+                            VideoPlaybackTask(
                                 this@PhotoAlbumDetailsFragment,
                                 position
                             )
@@ -139,14 +140,13 @@ class PhotoAlbumDetailsFragment  : MYBaseFragment<FragmentPhotoAlbumDetailsBindi
                 currentPage = position
             }
         })
-        (getBinding().viewPager2.adapter as CommonAdapter<PhotoAlbumItem>).submitList(
+        (binding.viewPager2.adapter as CommonAdapter<PhotoAlbumItem>).submitList(
             viewModel.photoAlbumItemList
         )
 
-        // The cast throws if bundleLazy holds a non-Int or null.
-        val current = viewModel.bundleLazy.value as Int
+        val current = viewModel.position
         // false jumps straight to the page without a scroll animation.
-        getBinding().viewPager2.setCurrentItem(current, false)
+        binding.viewPager2.setCurrentItem(current, false)
 
         // Does nothing when no interstitial tracker could be resolved.
         tracker?.show()

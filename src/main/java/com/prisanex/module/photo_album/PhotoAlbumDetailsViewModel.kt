@@ -9,6 +9,7 @@ import android.graphics.Canvas
 import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
+import android.widget.ImageView
 import android.widget.VideoView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
@@ -16,7 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.module.base.MYBaseViewModel
 import download.DownloadManager2
-import log.Logger
+import logging.Logger
 import toast.ToastUtil
 import java.io.File
 
@@ -34,7 +35,10 @@ class PhotoAlbumDetailsViewModel(app: Application, bundle: Bundle?) : MYBaseView
             addAll(bundle?.getParcelableArrayList("photoAlbumItemList")!!)
         }
     val wallpaperType by lazy { bundle?.getInt("wallpaperType") ?: 0 }
-    val allSelected = MutableLiveData<Boolean>(true)
+    @JvmField val oVideoStatus = MutableLiveData<Boolean>(true)
+
+    /** Start index as the binding reads it: the swipe hint shows on the first page only. */
+    @JvmField val showFlag = lazy { position }
 
     @SuppressLint("StaticFieldLeak")
     var videoView: VideoView? = null
@@ -82,6 +86,25 @@ class PhotoAlbumDetailsViewModel(app: Application, bundle: Bundle?) : MYBaseView
                 Logger.error(exception)
             }
         }
+    }
+
+    /** The image shown in [view] becomes the desktop wallpaper (captured as drawn). */
+    fun setDesktopWallpaper(activity: FragmentActivity, view: ImageView) {
+        execute { captureView(view) }
+            .onSuccess { SetDesktopWallpaperAction(activity)(this, it) }
+            .onError { DesktopWallpaperFailureHandler(activity)(this, it) }
+    }
+
+    fun setLockScreenWallpaper(activity: FragmentActivity, view: ImageView) {
+        execute { captureView(view) }
+            .onSuccess { SetLockScreenWallpaperAction(activity)(this, it) }
+            .onError { LockScreenWallpaperFailureHandler(activity)(this, it) }
+    }
+
+    fun setDesktopAndLockScreenWallpaper(activity: FragmentActivity, view: ImageView) {
+        execute { captureView(view) }
+            .onSuccess { activity.setWallpaperBitmap(it) }
+            .onError { WallpaperSetFailureHandler(activity)(this, it) }
     }
 
     fun shareImage(context: Context, file: File, mimeType: String?) {

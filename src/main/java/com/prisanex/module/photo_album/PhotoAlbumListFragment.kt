@@ -15,22 +15,24 @@ import com.prisanex.module.base.MYBaseListFragment
 import config.PageConfig
 import event.AllSelectEvent
 import event.ChangeTabEvent
-import log.Logger
+import logging.Logger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class PhotoAlbumListFragment : MYBaseListFragment(){
+class PhotoAlbumListFragment : MYBaseListFragment<PhotoAlbumFragmentListBinding, PhotoAlbumListViewModel, PhotoAlbumItem>(){
 
-    override val viewModel: PhotoAlbumListViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel() = viewModel
+
+    private val viewModel: PhotoAlbumListViewModel by viewModel { parametersOf(arguments) }
 
     override fun initBarConfig(): PageConfig.Builder {
         return super.initBarConfig().apply { this.emptyLayout = R.layout.empty_list_layout }
     }
 
-    override fun initLayoutManager(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Three columns, vertical, not reversed.
         return GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
     }
@@ -39,7 +41,7 @@ class PhotoAlbumListFragment : MYBaseListFragment(){
         return false
     }
 
-    private val itemAdapter = createPageAdapter(this, R.layout.item_photo)
+    private val itemAdapter = createPageAdapter(R.layout.item_photo)
 
     override fun getAdapter() = itemAdapter
 
@@ -58,7 +60,7 @@ class PhotoAlbumListFragment : MYBaseListFragment(){
                 put("wallpaperType", viewModel.getWallpaperType())
                 // Passes the whole list plus the tapped index; the details view model requires
                 // this list.
-                put("photoAlbumItemList", viewModel.itemList)
+                put("photoAlbumItemList", ArrayList(viewModel.items))
                 put("position", position)
                 jump(PhotoAlbumDetailsFragment::class.java, null)
             }
@@ -67,11 +69,11 @@ class PhotoAlbumListFragment : MYBaseListFragment(){
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getBinding() as PhotoAlbumFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
-        (getBinding() as PhotoAlbumFragmentListBinding).setPage(this)
-        (getBinding() as PhotoAlbumFragmentListBinding).setViewModel(viewModel)
-        viewModel.initData()
-        topBar?.m("")
+        (binding as PhotoAlbumFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
+        (binding as PhotoAlbumFragmentListBinding).setPage(this)
+        (binding as PhotoAlbumFragmentListBinding).setViewModel(viewModel)
+        viewModel.refresh()
+        topBar?.setTitle("")
         // Registered here and unregistered in onDestroy, so events can still arrive after the view
         // is destroyed.
         EventBus.getDefault().register(this)
@@ -82,10 +84,10 @@ class PhotoAlbumListFragment : MYBaseListFragment(){
         // Events go to every list fragment; only the one with a matching wallpaperType reacts.
         if (changeTabEvent.wallpaperType == viewModel.getWallpaperType()) {
             // With no items select mode is never turned on.
-            if (viewModel.itemList.isNullOrEmpty()) return
+            if (viewModel.items.isNullOrEmpty()) return
 
-            viewModel.selectMode.value = changeTabEvent.showSelect
-            viewModel.itemList.map { item -> item.selectShow.set(changeTabEvent.showSelect) }
+            viewModel.tabManager.value = changeTabEvent.showSelect
+            viewModel.items.map { item -> item.selectShow.set(changeTabEvent.showSelect) }
         }
     }
 
@@ -93,23 +95,23 @@ class PhotoAlbumListFragment : MYBaseListFragment(){
     fun changeAllSelect(changeTabEvent: AllSelectEvent) {
         // Only the select flag changes; selectShow is left to changeTab.
         if (changeTabEvent.wallpaperType == viewModel.getWallpaperType()) {
-            if (viewModel.itemList.isNullOrEmpty()) return
-            viewModel.itemList.map { item -> item.select.set(changeTabEvent.select) }
+            if (viewModel.items.isNullOrEmpty()) return
+            viewModel.items.map { item -> item.select.set(changeTabEvent.select) }
         }
     }
 
     override fun onResume() {
         super.onResume()
         // Reloads every time the page returns to the foreground, e.g. after the details page.
-        viewModel.onRefresh()
+        viewModel.refresh()
     }
 
     override fun onBackPressed(): Boolean {
         // Back first leaves select mode and clears every item's flags; only a second back closes
         // the page.
-        if (viewModel.startStatus && viewModel.selectMode.value == true) {
-            viewModel.selectMode.value = false
-            viewModel.itemList.map { item ->
+        if (viewModel.startStatus && viewModel.tabManager.value == true) {
+            viewModel.tabManager.value = false
+            viewModel.items.map { item ->
                 item.select.set(false)
                 item.selectShow.set(false)
             }

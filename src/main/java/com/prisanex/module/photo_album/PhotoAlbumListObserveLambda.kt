@@ -12,7 +12,7 @@ class PhotoAlbumListObserveLambda(
                 if (it.select.get()) {
                     // In the collect view, unselecting clears the collect flag; otherwise it
                     // clears the download flag.
-                    if (fragment.viewModel.isCollect()) {
+                    if (fragment.viewModel.isCollectMode) {
                         it.collect = false
                     } else {
                         it.download = false
@@ -24,7 +24,7 @@ class PhotoAlbumListObserveLambda(
             items
         }.onSuccess {
             // Reloads only after all saves succeed, so removed items drop out of the list.
-            fragment.viewModel.reload()
+            fragment.viewModel.refresh()
         }
     }
 }

@@ -13,7 +13,7 @@ import org.litepal.LitePal
  * Lists saved album items for one wallpaper type, filtered by the bundle's collect-or-downloads
  * flag and wallpaper type.
  */
-class PhotoAlbumListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel(app) {
+class PhotoAlbumListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<PhotoAlbumItem>(app) {
 
     private val collectMode by lazy { bundle.getBoolean("collectOrDownloads") }
     private val wallpaperTypeArg by lazy { bundle.getInt("wallpaperType") }
@@ -22,7 +22,11 @@ class PhotoAlbumListViewModel(app: Application, bundle: Bundle) : MYBaseListView
     val refreshing: MutableLiveData<Boolean> = MutableLiveData(false)
     val error: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    fun isCollectMode() = collectMode
+    /** Manage mode (select marks shown) and the select-all switch of the list header. */
+    val tabManager: MutableLiveData<Boolean> = MutableLiveData(false)
+    val tabAllSelect: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    val isCollectMode get() = collectMode
     fun getWallpaperType() = wallpaperTypeArg
 
     /**
@@ -35,8 +39,8 @@ class PhotoAlbumListViewModel(app: Application, bundle: Bundle) : MYBaseListView
             var condition = false
             // True mode keeps collected items, false keeps downloaded ones; a null flag counts as
             // not set.
-            condition = condition or (isCollectMode() && it.collect == true)
-            condition = condition or (!isCollectMode() && it.download == true)
+            condition = condition or (isCollectMode && it.collect == true)
+            condition = condition or (!isCollectMode && it.download == true)
             if (condition && it.wallpaperType == getWallpaperType()) {
                 photoList.add(it)
             }

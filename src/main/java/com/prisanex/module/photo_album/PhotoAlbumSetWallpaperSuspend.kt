@@ -11,19 +11,19 @@ suspend fun PhotoAlbumDetailsFragment.PhotoAlbumSetWallpaperSuspend(itemView: Vi
     showSetWallpaperDialog(
         requireActivity(),
         false,
-        onClickDesktop = {
+        action2 = {
             viewModel.setDesktopWallpaper(
                 requireActivity(),
                 itemView.findViewById<ImageView>(R.id.img_wallpaper)
             )
         },
-        onClickLockScreen = {
+        action1 = {
             viewModel.setLockScreenWallpaper(
                 requireActivity(),
                 itemView.findViewById<ImageView>(R.id.img_wallpaper)
             )
         },
-        onClickDesktopAndLockScreen = {
+        action0 = {
             viewModel.setDesktopAndLockScreenWallpaper(
                 requireActivity(),
                 itemView.findViewById<ImageView>(R.id.img_wallpaper)

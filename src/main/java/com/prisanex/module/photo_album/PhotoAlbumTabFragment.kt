@@ -17,11 +17,13 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import parameter.argsOf
+import org.koin.core.parameter.parametersOf
 
 class PhotoAlbumTabFragment : MYBaseFragment<FragmentPhotoAlbumTabBinding, PhotoAlbumTabViewModel>() {
 
-    override val viewModel by viewModel<PhotoAlbumTabViewModel> { argsOf(arguments) }
+    override fun getViewModel() = viewModel
+
+    private val viewModel by viewModel<PhotoAlbumTabViewModel> { parametersOf(arguments) }
 
     override fun isPageCached() = false
 
@@ -30,7 +32,7 @@ class PhotoAlbumTabFragment : MYBaseFragment<FragmentPhotoAlbumTabBinding, Photo
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         EventBus.getDefault().register(this)
         val titles = mutableListOf<String>()
         val fragments = mutableListOf<Fragment>()
@@ -54,7 +56,7 @@ class PhotoAlbumTabFragment : MYBaseFragment<FragmentPhotoAlbumTabBinding, Photo
             }
 
             val collect = viewModel.isCollectOrDownloads()
-            val fragment = childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), PhotoAlbumListFragment::class.java.name)
+            val fragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, PhotoAlbumListFragment::class.java.name)
             fragment.arguments = Bundle().apply {
                 putBoolean("collectOrDownloads", collect)
                 putInt("wallpaperType", type)
@@ -86,9 +88,8 @@ class PhotoAlbumTabFragment : MYBaseFragment<FragmentPhotoAlbumTabBinding, Photo
             }
 
             override fun onPageSelected(position: Int) {
-                // Position indexes the full type list, not the filtered one, so once a type is
-                // skipped the selected type can differ from the tab shown.
-                viewModel.selectedTabType.value = viewModel.tabWallpaperTypes[position]
+                // Position indexes the shown tabs, so the type comes from that tab's list page.
+                viewModel.selectedTabType.value = fragments[position].requireArguments().getInt("wallpaperType")
                 // Switching tabs always leaves edit mode before telling listeners the new type.
                 viewModel.collectOrDownloads.value = false
                 EventBus.getDefault().post(TabSelectedEvent(viewModel.selectedTabType.value!!,viewModel.collectOrDownloads.value!!))
@@ -115,7 +116,7 @@ class PhotoAlbumTabFragment : MYBaseFragment<FragmentPhotoAlbumTabBinding, Photo
                 activity.setResult(Activity.RESULT_CANCELED)
                 activity.finish()
             } else {
-                Logger.instance.log("IntentUtils activity is null or is finishing")
+                Logger.log("IntentUtils activity is null or is finishing")
             }
         }
         // Always reports the press as handled, even when the activity is already finishing.

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class RefreshViewModelAction(private val model: PhotoAlbumDetailsViewModel) {
     /**
-     * Reloads the view model; the scope parameter is accepted but never used.
+     * Ends the loading state; the scope parameter is accepted but never used.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        model.refresh()
+        model.dismissLoading()
     }
 }

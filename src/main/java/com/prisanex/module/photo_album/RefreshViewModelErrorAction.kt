@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class RefreshViewModelErrorAction(private val model: PhotoAlbumDetailsViewModel) {
     /**
-     * Reloads the view model after an error; the scope parameter is unused.
+     * Ends the loading state after an error; the scope parameter is unused.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        model.refresh()
+        model.dismissLoading()
     }
 }

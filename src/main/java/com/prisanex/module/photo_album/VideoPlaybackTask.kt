@@ -1,5 +1,8 @@
 package com.prisanex.module.photo_album
 
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper.PlaybackStartListener
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper.VideoPreparedListener
+
 import com.prisanex.data.bean.PhotoAlbumItem
 
 /**
@@ -29,7 +32,7 @@ class VideoPlaybackTask : Runnable {
       // A view already playing keeps its source, so repeated posts do not restart it.
       if (!fragment.viewModel.videoView!!.isPlaying) {
         fragment.viewModel.videoView?.setVideoPath(url)
-        fragment.viewModel.videoView?.setOnPreparedListener(VideoPlayListener())
+        fragment.viewModel.videoView?.setOnPreparedListener(PlaybackStartListener(0))
       }
     } else {
       fragment.viewModel.videoView = fragment.viewModel.videoViews.get(position)

@@ -3,8 +3,7 @@ package com.prisanex.module.photo_album
 import android.app.WallpaperManager
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
-import util.ToastUtil
-
+import toast.ToastUtil
 // Sets the bitmap as the home screen wallpaper, then as the lock screen wallpaper
 internal suspend fun FragmentActivity.setWallpaperBitmap(bitmap: Bitmap) {
     // Home is set first, then lock via FLAG_LOCK; a failure in either skips the success toast.

@@ -15,6 +15,7 @@ import com.prisanex.databinding.FragmentDynamicWallpaperDetailsBinding
 import com.prisanex.module.base.MYBaseFragment
 import org.koin.android.ext.android.get
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class DynamicWallpaperDetailsFragment :
     MYBaseFragment<FragmentDynamicWallpaperDetailsBinding, DynamicWallpaperDetailsViewModel>() {
@@ -24,7 +25,7 @@ class DynamicWallpaperDetailsFragment :
      */
     var currentPosition = 0
 
-    val viewModelLazy: Lazy<DynamicWallpaperDetailsViewModel> = viewModel { uc.b.a(arguments) }
+    val viewModelLazy: Lazy<DynamicWallpaperDetailsViewModel> = viewModel { parametersOf(arguments) }
     override fun getViewModel() = viewModelLazy.value
 
 
@@ -54,40 +55,35 @@ class DynamicWallpaperDetailsFragment :
     /**
      * Lazy loading is off, so initPage sets up the pager as soon as the view exists.
      */
-    override fun isLazyLoadEnabled(): Boolean {
+    override fun isLazyLoad(): Boolean {
         return false
     }
 
-    override fun initPage(view: View, savedInstanceState: Bundle?) {
-        super.initPage(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
 //        设置 databinding 视图处理器
-        getBinding().apply {
+        binding.apply {
             viewModel = this@DynamicWallpaperDetailsFragment.getViewModel()
             page = this@DynamicWallpaperDetailsFragment
             lifecycleOwner = viewLifecycleOwner
         }
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // The adapter and pager are built only after the first load completes.
         getViewModel().loadStaticIcons {
             // offscreenPageLimit takes the view model's pageIndex value, keeping that many
             // neighbouring pages alive.
-            getBinding().viewPager2.offscreenPageLimit =
-                getViewModel().pageIndex.value.toInt()
-            getBinding().viewPager2.adapter =
+            binding.viewPager2.offscreenPageLimit =
+                getViewModel().pageIndex
+            binding.viewPager2.adapter =
                 object : CommonAdapter<WallpaperContentBean>(
                     21,
                     13,
-                    0,
-                    0,
-                    456,
-                    ListHelper.getSimpleItemCallback<WallpaperContentBean>(),
-                    WallpaperItemClickListener(this@DynamicWallpaperDetailsFragment),
-                    null,
-                    null,
-                    mapOf(5 to getViewModel())
+                    itemCallback = ListHelper.getSimpleItemCallback<WallpaperContentBean>(),
+                    onItemClick = DynamicDetailsClickListener(this@DynamicWallpaperDetailsFragment),
+                    variables = mapOf(5 to getViewModel())
                 ) {
                     override fun getLayoutId(): Int {
                         return R.layout.dynamic_wallpaper_details
@@ -99,7 +95,7 @@ class DynamicWallpaperDetailsFragment :
 
                     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
                         super.onBindViewHolder(holder, position)
-                        val itemBinding = holder.dataBinding as DynamicWallpaperDetailsBinding
+                        val itemBinding = holder.binding as DynamicWallpaperDetailsBinding
                         // 设置视频控件的宽高信息
                         val layoutParams = RelativeLayout.LayoutParams(
                             RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -120,25 +116,25 @@ class DynamicWallpaperDetailsFragment :
 
                 }
 
-            getBinding().viewPager2.registerOnPageChangeCallback(object :
+            binding.viewPager2.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    getViewModel().loading.value = true
+                    getViewModel().oVideoStatus.value = true
                     // When exactly three items remain after the selected one, the next page is
                     // requested; for example with 20 contents, selecting position 17 triggers it.
                     if (getViewModel().contents.size - position == 3) {
                         getViewModel().position.apply { this.value = this.value?.plus(1) }
                         getViewModel().loadStaticIcons {
-                            (getBinding().viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(
+                            (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(
                                 getViewModel().contents
                             )
-                            (getBinding().viewPager2.adapter as CommonAdapter<WallpaperContentBean>).notifyDataSetChanged()
+                            (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).notifyDataSetChanged()
                         }
                     }
 
                     // Playback starts after the pending layout pass, once the selected page's view
                     // is bound.
-                    getBinding().viewPager2.post(VideoPlaybackRunnable(this@DynamicWallpaperDetailsFragment,position))
+                    binding.viewPager2.post(VideoPlaybackRunnable(this@DynamicWallpaperDetailsFragment,position))
                     currentPosition = position
                 }
 
@@ -153,18 +149,18 @@ class DynamicWallpaperDetailsFragment :
 
                     when (state) {
                         1 -> {
-                            getBinding().viewPager2.currentItem
+                            binding.viewPager2.currentItem
                         }
                     }
                 }
             }
             )
 
-            (getBinding().viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(
+            (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(
                 getViewModel().contents
             )
             // wallpaperId is used as the start index, jumping there without animation.
-            getBinding().viewPager2.setCurrentItem(getViewModel().wallpaperId.value.toInt(), false)
+            binding.viewPager2.setCurrentItem(getViewModel().wallpaperId.value.toInt(), false)
         }
 
 

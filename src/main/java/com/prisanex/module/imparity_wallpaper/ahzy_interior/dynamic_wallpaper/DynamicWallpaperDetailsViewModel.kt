@@ -20,22 +20,22 @@ class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, gptApi:
 
     val api: MainApi = gptApi
 
-    val wallpaperId by lazy { bundle.getString("KEY_THEMATIC_ID") }
+    @JvmField val wallpaperId = lazy { bundle.getInt("position") }
 
-    val initialPosition by lazy { bundle.getInt("KEY_CURR_INDEX") }
+    val initialPosition by lazy { bundle.getInt("page") }
     /**
-     * Constructing this reads the lazy initialPosition at once. A missing KEY_CURR_INDEX gives 0,
-     * since Bundle.getInt defaults to 0.
+     * The page counter. Constructing this reads the lazy initialPosition at once; a missing "page"
+     * gives 0, since Bundle.getInt defaults to 0.
      */
     val position = MutableLiveData(initialPosition)
 
-    val categoryId by lazy { bundle.getInt("KEY_CATEGORY_ID") }
+    val categoryId by lazy { bundle.getInt("mTabType") }
 
-    val pageIndex by lazy { bundle.getInt("KEY_PAGE_INDEX") }
+    val pageIndex by lazy { bundle.getInt("size") }
 
-    val contents = ArrayList<WallpaperContentBean?>()
+    val contents = ArrayList<WallpaperContentBean>()
 
-    val loading = MutableLiveData(true)
+    @JvmField val oVideoStatus = MutableLiveData(true)
 
     @SuppressLint("StaticFieldLeak")
     var videoView: VideoView? = null
@@ -45,20 +45,20 @@ class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, gptApi:
         action: () -> Unit
     ) {
         position.value.toString()
-        c {
+        execute {
             api.getStaticIconData(
                 categoryId,
                 position.value!!,
                 pageIndex
             )
-        }.e {
+        }.onSuccess {
             // Results are appended, never replacing earlier entries, so repeated loads accumulate
             // in contents. With null data or contents nothing is added, but action still runs.
             it.data?.contents?.map {
                 contents.add(it)
             }
             action()
-        }.c {
+        }.onError {
         }
     }
 
@@ -77,19 +77,19 @@ class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, gptApi:
             action()
             return
         }
-        c {
+        execute {
             DownloadManager2.getInstance().download(
                 url,
                 destFileDir,
                 destFileName,
                 MediaScanDownloadListener(this@DynamicWallpaperDetailsViewModel)
             )
-        }.e {
+        }.onSuccess {
             if (needToast == true) {
                 ToastUtil.show(fragmentActivity, "文件下载成功")
             }
             action()
-        }.c { throwable ->
+        }.onError { throwable ->
             if (needToast == true) {
                 ToastUtil.show(fragmentActivity, "文件下载失败")
             }

@@ -16,14 +16,17 @@ import org.koin.core.parameter.parametersOf
 class DynamicWallpaperListFragment :
     MYBaseListFragment<DynameicWallpaperFragmentListBinding, DynamicWallpaperListViewModel, WallpaperContentBean>() {
 
+    override fun getViewModel() = viewModel
+
     /**
      * The arguments bundle goes to the view model, which reads its "tabType" int, so this fragment
      * expects arguments set before first use.
      */
-    override val viewModel: DynamicWallpaperListViewModel by viewModel { parametersOf(arguments) }
-    override val adapter = createPageAdapter<WallpaperContentBean>(R.layout.item_wallpaper_bean)
-    override val layoutManager: RecyclerView.LayoutManager
-        get() = GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
+    private val viewModel: DynamicWallpaperListViewModel by viewModel { parametersOf(arguments) }
+    override fun getAdapter() = adapter
+    private val adapter = createPageAdapter<WallpaperContentBean>(R.layout.item_wallpaper_bean)
+    override fun createLayoutManager(): RecyclerView.LayoutManager =
+        GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
 
     /**
      * Swipe-to-refresh is off; the first page is requested once from initView instead.
@@ -53,10 +56,10 @@ class DynamicWallpaperListFragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        ds().lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.refresh()
-        ds().viewModel = viewModel
-        topBar?.m("")
+        binding.viewModel = viewModel
+        topBar?.setTitle("")
     }
 
 }

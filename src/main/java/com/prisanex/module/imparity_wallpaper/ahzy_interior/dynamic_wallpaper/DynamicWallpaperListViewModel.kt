@@ -15,9 +15,9 @@ class DynamicWallpaperListViewModel(app: Application, bundle: Bundle, private va
      * The page counter is advanced before the request, so every call asks for the next page. A
      * response with no data gives an empty list.
      */
-    override suspend fun loadContents(): List<WallpaperContentBean> {
-        _pageNo += 1
-        return gptApi.getStaticIconData(tabType,_pageNo,pageSize).data?.contents ?: listOf()
+    override suspend fun loadData(): List<WallpaperContentBean> {
+        pageIndex += 1
+        return gptApi.getStaticIconData(tabType,pageIndex,pageSize).data?.contents ?: listOf()
     }
 
     /**

@@ -20,7 +20,7 @@ class DynamicWallpaperTabAdapter(
         // request.
         val tabType = tabList[position].id
         val fragment = defaultFragmentPage.childFragmentManager.fragmentFactory.instantiate(
-            ClassLoader.getSystemClassLoader(), DynamicWallpaperListFragment::class.java.name
+            defaultFragmentPage.requireContext().classLoader, DynamicWallpaperListFragment::class.java.name
         ).apply {
             arguments = Bundle().apply { putInt("tabType", tabType) }
         }

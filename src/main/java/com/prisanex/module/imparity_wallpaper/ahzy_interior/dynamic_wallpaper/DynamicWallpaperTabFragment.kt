@@ -10,22 +10,24 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class DynamicWallpaperTabFragment :
     MYBaseFragment<FragmentDynamicWallpaperTabBinding, DynamicWallpaperTabViewModel>() {
 
+    override fun getViewModel() = viewModel
+
     override fun isRefreshEnabled(): Boolean = false
 
-    override val viewModel: DynamicWallpaperTabViewModel by viewModel()
+    private val viewModel: DynamicWallpaperTabViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        ds().page = this
-        ds().viewModel = viewModel
-        ds().lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
 
         // Each emission builds a new adapter from the list and rebinds the tabs to the pager.
         viewModel.tabs.observe(viewLifecycleOwner) { item ->
-            ds().viewPager.offscreenPageLimit = item.size
-            ds().viewPager.adapter = DynamicWallpaperTabAdapter(item, this, childFragmentManager)
-            ds().tabLayout.setupWithViewPager(ds().viewPager)
+            binding.viewPager.offscreenPageLimit = item.size
+            binding.viewPager.adapter = DynamicWallpaperTabAdapter(item, this, childFragmentManager)
+            binding.tabLayout.setupWithViewPager(binding.viewPager)
         }
 
     }

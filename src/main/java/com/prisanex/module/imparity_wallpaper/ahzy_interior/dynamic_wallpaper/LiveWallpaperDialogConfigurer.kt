@@ -10,18 +10,17 @@ class LiveWallpaperDialogConfigurer(
 	private val ownerActivity: FragmentActivity,
 	private val videoUri: String,
 	private val doneAction: LiveWallpaperSetAction
-) : (CommonBindDialog) -> Unit {
-	override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogLiveWallpaperSetLayoutBinding>) -> Unit {
+	override fun invoke(dialog: CommonBindDialog<DialogLiveWallpaperSetLayoutBinding>) {
 		dialog.apply {
 			// Layout, width and the binding callback are set here, all before the dialog is shown.
-			t0 = R.layout.dialog_live_wallpaper_set_layout
+			mLayoutId = R.layout.dialog_live_wallpaper_set_layout
 			// Width is taken as 0.8 of the available size.
 			u(0.8f)
 			t()
 			// The sonic icon is given volumeEnabled 0, so it produces muted playback, and the
 			// silent icon produces sound.
-			s0 =
-				{ binding: DialogLiveWallpaperSetLayoutBinding, capturedDialog: Dialog? ->
+			action { binding: DialogLiveWallpaperSetLayoutBinding, capturedDialog: Dialog? ->
 					binding.dialogLiveWallpaperSetSonicIc.setOnClickListener(
 						LiveWallpaperSonicClickListener(
 							videoPath = videoUri,

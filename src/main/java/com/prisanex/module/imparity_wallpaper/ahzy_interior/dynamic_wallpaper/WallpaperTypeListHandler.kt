@@ -5,10 +5,10 @@ import com.prisanex.data.bean.WallpaperTabBean
 import com.prisanex.data.net.HttpResult
 
 suspend fun handleWallpaperTypeList(
-	result: HttpResult?,
+	result: HttpResult<WallpaperData>?,
 	block: (List<WallpaperTabBean>?) -> Unit
 ) {
 	// A null result, null data or null typeList all reach block as null; data of another type
 	// throws ClassCastException.
-	block.invoke((result?.data as WallpaperData?)?.typeList)
+	block.invoke(result?.data?.typeList)
 }

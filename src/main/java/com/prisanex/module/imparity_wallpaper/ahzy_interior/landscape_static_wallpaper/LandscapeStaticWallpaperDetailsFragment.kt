@@ -10,18 +10,20 @@ import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.module.base.MYBaseFragment
 import com.prisanex.databinding.FragmentLandscapeStaticWallpaperDetailsBinding
 import org.koin.android.viewmodel.ext.android.viewModel
-import pc.KoinContext
-import uc.ArgumentsParser
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import yb.InterstitialAd
 
 class LandscapeStaticWallpaperDetailsFragment : MYBaseFragment<FragmentLandscapeStaticWallpaperDetailsBinding, LandscapeStaticWallpaperDetailsViewModel>() {
-    override val vm: LandscapeStaticWallpaperDetailsViewModel by viewModel { ArgumentsParser.toParameters(arguments) }
+    override fun getViewModel() = vm
+
+    private val vm: LandscapeStaticWallpaperDetailsViewModel by viewModel { parametersOf(arguments) }
+
+    private val vipClick = LandscapeDetailsClickListener(this)
 
     // Stays null when Koin is not started or cannot provide the ad
-    private val interstitialAd: InterstitialAd? = try {
-        val koinApplication = KoinContext.koinApplication
-            ?: throw IllegalStateException("KoinApplication has not been started")
-        koinApplication.koin.get<InterstitialAd>()
+    val interstitialAd: InterstitialAd? = try {
+        GlobalContext.get().koin.get<InterstitialAd>()
     } catch (e: Exception) {
         null
     }
@@ -31,16 +33,16 @@ class LandscapeStaticWallpaperDetailsFragment : MYBaseFragment<FragmentLandscape
         binding.viewModel = vm
         binding.page = this@LandscapeStaticWallpaperDetailsFragment
         binding.lifecycleOwner = viewLifecycleOwner
-        parentToolbar?.m("")
+        topBar?.setTitle("")
         // The pager is configured only once the first fetch completes, because the adapter and
         // page-change callback depend on the loaded wallpapers.
         vm.fetchStaticIcons {
             binding.viewPager2.apply {
                 // Keeps as many neighbouring pages laid out as one fetch returns; the cast throws
                 // if pageSize is unset.
-                offscreenPageLimit = (vm.pageSize.value as Number).toInt()
+                offscreenPageLimit = vm.pageSize
                 adapter = object : CommonAdapter<WallpaperContentBean>(21, 13, itemCallback = ListHelper.getSimpleItemCallback(), onItemClick = vipClick) {
-                    override fun layoutId(): Int {
+                    override fun getLayoutId(): Int {
                         return R.layout.landscape_static_wallpaper_details
                     }
                 }
@@ -85,7 +87,7 @@ class LandscapeStaticWallpaperDetailsFragment : MYBaseFragment<FragmentLandscape
             (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(vm.wallpapers)
             // Jumps without animation to the starting index held in wallpaperId, after the list is
             // submitted so the item exists.
-            binding.viewPager2.setCurrentItem((vm.wallpaperId.value as Number).toInt(), false)
+            binding.viewPager2.setCurrentItem(vm.wallpaperId, false)
         }
         // Without Koin the ad is null and loading is skipped.
         interstitialAd?.run {

@@ -22,10 +22,10 @@ class LandscapeStaticWallpaperDetailsViewModel(
 ) : MYBaseViewModel(app) {
 
     /** Activity 参数：当前图片 Id */
-    val wallpaperId by bundle.arg<Int>()
+    val wallpaperId by bundle.arg<Int>("position")
 
     /** Activity 参数：当前图片 Position */
-    val position by bundle.arg<Int>()
+    val position by bundle.arg<Int>("page")
 
     /** VM 参数：当前图片 Position */
     val currentPosition = MutableLiveData(position)
@@ -34,10 +34,10 @@ class LandscapeStaticWallpaperDetailsViewModel(
     val wallpapers = mutableListOf<WallpaperContentBean>()
 
     /** Activity 参数：这个是分类 */
-    private val categoryId by bundle.arg<Int>()
+    private val categoryId by bundle.arg<Int>("mTabType")
 
     /** Activity 参数：每次请求的数量 */
-    private val pageSize by bundle.arg<Int>()
+    val pageSize by bundle.arg<Int>("size")
 
     /**
      * 将视图渲染到 Bitmap

@@ -13,9 +13,12 @@ import com.prisanex.module.base.MYBaseListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class LandscapeStaticWallpaperListFragment : MYBaseListFragment() {
-    override val viewModel: LandscapeStaticWallpaperListViewModel by viewModel { parametersOf(arguments) }
-    override val pageAdapter = createPageAdapter(R.layout.item_wallpaper_bean)
+class LandscapeStaticWallpaperListFragment : MYBaseListFragment<LandscapeStaticWallpaperFragmentListBinding, LandscapeStaticWallpaperListViewModel, WallpaperContentBean>() {
+    override fun getViewModel() = viewModel
+
+    private val viewModel: LandscapeStaticWallpaperListViewModel by viewModel { parametersOf(arguments) }
+    override fun getAdapter() = pageAdapter
+    private val pageAdapter = createPageAdapter(R.layout.item_wallpaper_bean)
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // A span count of 1 lays the grid out as a single column.
@@ -29,12 +32,12 @@ class LandscapeStaticWallpaperListFragment : MYBaseListFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        getViewBinding<LandscapeStaticWallpaperFragmentListBinding>().lifecycleOwner = viewLifecycleOwner
-        getViewBinding<LandscapeStaticWallpaperFragmentListBinding>().page = this
-        getViewBinding<LandscapeStaticWallpaperFragmentListBinding>().viewModel = viewModel
+        (binding as LandscapeStaticWallpaperFragmentListBinding).lifecycleOwner = viewLifecycleOwner
+        (binding as LandscapeStaticWallpaperFragmentListBinding).page = this
+        (binding as LandscapeStaticWallpaperFragmentListBinding).viewModel = viewModel
         // Pull-to-refresh is disabled, so the first page is loaded only by this call.
         viewModel.refresh() // 初次进来刷新一次
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun onItemClick(itemView: View, view: View, t: WallpaperContentBean, position: Int) {

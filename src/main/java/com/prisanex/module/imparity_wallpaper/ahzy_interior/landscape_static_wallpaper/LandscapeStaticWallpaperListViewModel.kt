@@ -10,17 +10,17 @@ class LandscapeStaticWallpaperListViewModel(
     app: Application,
     bundle: Bundle,
     val gptApi: MainApi
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<WallpaperContentBean>(app) {
     /**
      * Read on first use. Bundle.getInt gives 0 if "tabType" is absent.
      */
     val tabType = lazy { bundle.getInt("tabType") }
     val pageSize = 10
-    override suspend fun loadContents(): List<WallpaperContentBean> {
+    override suspend fun loadData(): List<WallpaperContentBean> {
 
         // The page counter advances before the request, so each call asks for the next page.
         // Missing data yields an empty page.
-        val usedPageNum = ++currentPage
+        val usedPageNum = ++pageIndex
         return gptApi.getStaticIconData(tabType.value, usedPageNum, pageSize).data?.contents
             ?: listOf()
     }

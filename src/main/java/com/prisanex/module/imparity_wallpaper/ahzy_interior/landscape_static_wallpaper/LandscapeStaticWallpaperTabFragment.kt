@@ -11,9 +11,11 @@ import com.prisanex.databinding.FragmentLandscapeStaticWallpaperTabBinding
 import com.prisanex.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class LandscapeStaticWallpaperTabFragment : MYBaseFragment() {
+class LandscapeStaticWallpaperTabFragment : MYBaseFragment<FragmentLandscapeStaticWallpaperTabBinding, LandscapeStaticWallpaperTabViewModel>() {
 
-    override val viewModel: LandscapeStaticWallpaperTabViewModel by viewModel()
+    override fun getViewModel() = viewModel
+
+    private val viewModel: LandscapeStaticWallpaperTabViewModel by viewModel()
 
     override fun isRefreshEnabled(): Boolean {
         return false
@@ -22,11 +24,11 @@ class LandscapeStaticWallpaperTabFragment : MYBaseFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        getViewBinding<FragmentLandscapeStaticWallpaperTabBinding>().page = this
-        getViewBinding<FragmentLandscapeStaticWallpaperTabBinding>().viewModel = viewModel
-        getViewBinding<FragmentLandscapeStaticWallpaperTabBinding>().lifecycleOwner = viewLifecycleOwner
+        (binding as FragmentLandscapeStaticWallpaperTabBinding).page = this
+        (binding as FragmentLandscapeStaticWallpaperTabBinding).viewModel = viewModel
+        (binding as FragmentLandscapeStaticWallpaperTabBinding).lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Runs on every emission, including the initial empty list, and rebuilds the adapter each
         // time.
@@ -34,8 +36,8 @@ class LandscapeStaticWallpaperTabFragment : MYBaseFragment() {
             fun initTabAndPager() {
                 // A limit equal to the tab count keeps every tab's page attached, so switching
                 // tabs does not recreate the lists.
-                getViewBinding<FragmentLandscapeStaticWallpaperTabBinding>().viewPager.offscreenPageLimit = it.size
-                getViewBinding<FragmentLandscapeStaticWallpaperTabBinding>().viewPager.adapter =
+                (binding as FragmentLandscapeStaticWallpaperTabBinding).viewPager.offscreenPageLimit = it.size
+                (binding as FragmentLandscapeStaticWallpaperTabBinding).viewPager.adapter =
                     object : FragmentStatePagerAdapter(
                         childFragmentManager,
                         FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
@@ -45,7 +47,7 @@ class LandscapeStaticWallpaperTabFragment : MYBaseFragment() {
                             // model reads from these arguments.
                             return childFragmentManager.fragmentFactory
                                 .instantiate(
-                                    ClassLoader.getSystemClassLoader(),
+                                    requireContext().classLoader,
                                     LandscapeStaticWallpaperListFragment::class.java.name
                                 )
                                 .apply { arguments = bundleOf("tabType" to it[position].id) }
@@ -68,8 +70,8 @@ class LandscapeStaticWallpaperTabFragment : MYBaseFragment() {
 
 
                 // 把TabLayout和ViewPager绑定起来
-                getViewBinding<FragmentLandscapeStaticWallpaperTabBinding>().tabLayout.setupWithViewPager(
-                    getViewBinding<FragmentLandscapeStaticWallpaperTabBinding>().viewPager
+                (binding as FragmentLandscapeStaticWallpaperTabBinding).tabLayout.setupWithViewPager(
+                    (binding as FragmentLandscapeStaticWallpaperTabBinding).viewPager
                 )
             }
 

@@ -4,8 +4,7 @@ import android.app.WallpaperManager
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtil
-
+import toast.ToastUtil
 class SetDesktopWallpaperAction (
     private val fragmentActivity: FragmentActivity
 ) : suspend (CoroutineScope, Bitmap) -> Unit {

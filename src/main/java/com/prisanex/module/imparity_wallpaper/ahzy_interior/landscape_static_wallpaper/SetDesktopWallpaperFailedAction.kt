@@ -2,8 +2,7 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wa
 
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtil
-
+import toast.ToastUtil
 /**
  * Failure callback for setting the desktop wallpaper; shows a fixed toast and ignores the
  * throwable.

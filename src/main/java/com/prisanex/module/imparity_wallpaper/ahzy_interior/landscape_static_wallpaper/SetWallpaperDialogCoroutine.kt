@@ -38,10 +38,10 @@ fun SetWallpaperDialogCoroutine(feeds_detailsFragment: LandscapeStaticWallpaperD
                         // A null crop rect uses the whole bitmap, and true allows a backup.
                         setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
                     }
-                    ToastUtil.toastFromContext(activity,"设置成功")
+                    ToastUtil.show(activity,"设置成功")
                 }.onError {
                     e->
-                    ToastUtil.toastFromContext(activity,"设置失败")
+                    ToastUtil.show(activity,"设置失败")
                 }.onFinally {
                     // Runs on success and on failure alike, so the loading state is always
                     // cleared.
@@ -64,7 +64,7 @@ fun SetWallpaperDialogCoroutine(feeds_detailsFragment: LandscapeStaticWallpaperD
                     // FLAG_LOCK writes only the lock screen and leaves the desktop wallpaper
                     // alone.
                     instance.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
-                    ToastUtil.toastFromContext(activity,"设置锁屏壁纸成功")
+                    ToastUtil.show(activity,"设置锁屏壁纸成功")
                 }.onError(SetLockWallpaperFailedAction(activity)).onFinally(WallpaperDetailsRefreshAction(vm))
             }
         },

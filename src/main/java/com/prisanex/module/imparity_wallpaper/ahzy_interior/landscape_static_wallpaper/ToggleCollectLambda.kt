@@ -20,10 +20,10 @@ class ToggleCollectLambda(val bean: WallpaperContentBean, val feeds_detailsFragm
                 timestamp = Date().time
                 if(collect == false){
                     photoAlbumItem.collect = true
-                    ToastUtil.toastFromFragment(feeds_detailsFragment,"收藏成功")
+                    ToastUtil.show(feeds_detailsFragment,"收藏成功")
                 }else{
                     photoAlbumItem.collect = false
-                    ToastUtil.toastFromFragment(feeds_detailsFragment,"取消收藏")
+                    ToastUtil.show(feeds_detailsFragment,"取消收藏")
                 }
                 save()
             }
@@ -44,7 +44,7 @@ class ToggleCollectLambda(val bean: WallpaperContentBean, val feeds_detailsFragm
             ) {
                 save()
             }
-            ToastUtil.toastFromFragment(feeds_detailsFragment,"收藏成功");
+            ToastUtil.show(feeds_detailsFragment,"收藏成功");
         }
     }
 

@@ -37,41 +37,41 @@ class StaticWallpaperDetailsFragment :
         const val DEFAULT_PAGE_INDEX = 0
     }
 
-    override fun A(): StaticWallpaperDetailsViewModel {
+    override fun getViewModel(): StaticWallpaperDetailsViewModel {
         return viewModel
     }
 
-    override fun v(): Boolean {
+    override fun isLazyLoad(): Boolean {
         return false
     }
 
 
-    override fun w(view: View, savedInstanceState: Bundle?) {
-        super.w(view, savedInstanceState)
-        t().viewModel = viewModel
-        t().page = this
-        t().lifecycleOwner = viewLifecycleOwner
-        X?.m("")
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
         viewModel.loadContents {
             // ViewPager2 rejects an offscreen limit below 1 other than -1, so a size of 0 here
             // throws.
-            t().viewPager2.offscreenPageLimit = viewModel.size
-            t().viewPager2.adapter = object :
+            binding.viewPager2.offscreenPageLimit = viewModel.size
+            binding.viewPager2.adapter = object :
                 CommonAdapter<WallpaperContentBean>(
                     21,
                     13,
                     itemCallback = ListHelper.getSimpleItemCallback(),
                     loadMoreCallback = LoadMoreCallback(this@StaticWallpaperDetailsFragment)
                 ) {
-                override fun n(): Int = R.layout.static_wallpaper_details
+                override fun getLayoutId(): Int = R.layout.static_wallpaper_details
             }
 
 
-            t().viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            binding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageScrollStateChanged(state: Int) {
                     super.onPageScrollStateChanged(state)
                     if (state == 1) {
-                        val currentItem = t().viewPager2.currentItem
+                        val currentItem = binding.viewPager2.currentItem
                     }
                 }
 
@@ -82,12 +82,12 @@ class StaticWallpaperDetailsFragment :
                         // stays null.
                         viewModel.positionData.value = viewModel.positionData.value?.plus(1)
                         viewModel.loadContents {
-                            (t().viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(
+                            (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(
                                 viewModel.contents
                             )
                             // Forces a full rebind even when submitList finds no difference from
                             // the current list.
-                            t().viewPager2.adapter!!.notifyDataSetChanged()
+                            binding.viewPager2.adapter!!.notifyDataSetChanged()
                         }
                     }
                 }
@@ -100,10 +100,10 @@ class StaticWallpaperDetailsFragment :
                     super.onPageScrolled(position, positionOffset, positionOffsetPixels)
                 }
             })
-            (t().viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(viewModel.contents)
+            (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(viewModel.contents)
             // Runs after submitList so the target index exists; false jumps straight to the page
             // without animating.
-            t().viewPager2.setCurrentItem(viewModel.initialPosition, false)
+            binding.viewPager2.setCurrentItem(viewModel.initialPosition, false)
         }
         // Runs straight after the load request is made, without waiting for the contents to
         // arrive.

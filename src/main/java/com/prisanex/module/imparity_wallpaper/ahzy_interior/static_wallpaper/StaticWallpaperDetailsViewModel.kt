@@ -8,8 +8,8 @@ import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.data.net.MainApi
 import com.prisanex.module.base.MYBaseViewModel
 import download.DownloadManager2
-import log.Logger
-import util.ToastUtil
+import logging.Logger
+import toast.ToastUtil
 import java.io.File
 
 class StaticWallpaperDetailsViewModel(
@@ -56,7 +56,7 @@ class StaticWallpaperDetailsViewModel(
         // An existing file counts as downloaded: action runs and no request is made.
         if (file.exists()) {
             if (needToast == true) {
-                ToastUtil.showToast(fragmentActivity, "文件已存在")
+                ToastUtil.show(fragmentActivity, "文件已存在")
             }
             action()
             return
@@ -66,16 +66,16 @@ class StaticWallpaperDetailsViewModel(
         }
         coroutine.onSuccess {
             if (needToast == true) {
-                ToastUtil.showToast(fragmentActivity, "文件下载成功")
+                ToastUtil.show(fragmentActivity, "文件下载成功")
             }
             action()
         }
         // On failure action is not called; only the toast, when asked for, and the log report it.
         coroutine.onError {
             if (needToast == true) {
-                ToastUtil.showToast(fragmentActivity, "文件下载失败")
+                ToastUtil.show(fragmentActivity, "文件下载失败")
             }
-            Logger.e(it)
+            Logger.error(it)
         }
     }
 }

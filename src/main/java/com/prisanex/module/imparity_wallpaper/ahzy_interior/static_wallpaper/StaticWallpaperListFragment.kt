@@ -14,30 +14,33 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class StaticWallpaperListFragment :
-    MYBaseListFragment() {
+    MYBaseListFragment<StaticWallpaperFragmentListBinding, StaticWallpaperListViewModel, WallpaperContentBean>() {
+
+    override fun getViewModel() = viewModel
 
     companion object {
         const val DEFAULT_TAB_TYPE = 0
     }
 
-    override val viewModel: StaticWallpaperListViewModel by viewModel {
+    private val viewModel: StaticWallpaperListViewModel by viewModel {
         parametersOf(arguments)
     }
 
-    override val pageAdapter = createPageAdapter(R.layout.item_wallpaper_bean)
+    override fun getAdapter() = pageAdapter
+    private val pageAdapter = createPageAdapter(R.layout.item_wallpaper_bean)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         (binding as StaticWallpaperFragmentListBinding).lifecycleOwner = viewLifecycleOwner
         (binding as StaticWallpaperFragmentListBinding).page = this
         (binding as StaticWallpaperFragmentListBinding).viewModel = viewModel
-        viewModel.loadData()
-        topBar?.m("")
+        viewModel.refresh()
+        topBar?.setTitle("")
     }
     /**
      * Pull-to-refresh is off for this list.
      */
-    override fun isSwipeRefreshEnabled() = false
+    override fun isRefreshEnabled() = false
 
 
     override fun onItemClick(itemView: View, view: View, t: WallpaperContentBean, position: Int) {

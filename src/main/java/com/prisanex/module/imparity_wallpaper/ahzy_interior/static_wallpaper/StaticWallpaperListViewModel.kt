@@ -6,7 +6,7 @@ import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.data.net.MainApi
 import com.prisanex.module.base.MYBaseListViewModel
 
-class StaticWallpaperListViewModel(app: Application, bundle: Bundle, gptApi: MainApi) : MYBaseListViewModel(app) {
+class StaticWallpaperListViewModel(app: Application, bundle: Bundle, gptApi: MainApi) : MYBaseListViewModel<WallpaperContentBean>(app) {
 
     val mainApi: MainApi = gptApi
 
@@ -16,10 +16,10 @@ class StaticWallpaperListViewModel(app: Application, bundle: Bundle, gptApi: Mai
 
     val pageSize = 10
 
-    override suspend fun fetchContents(): List<WallpaperContentBean> {
+    override suspend fun loadData(): List<WallpaperContentBean> {
         // page is advanced before the request, so each call fetches the next page; a null data
         // yields an empty list.
-        page++
-        return mainApi.getStaticIconData(tabType, page, pageSize).data?.contents ?: listOf()
+        pageIndex++
+        return mainApi.getStaticIconData(tabType, pageIndex, pageSize).data?.contents ?: listOf()
     }
 }

@@ -23,7 +23,7 @@ class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBind
     binding.viewModel = viewModel
     binding.lifecycleOwner = viewLifecycleOwner
 
-    topBar?.m("")
+    topBar?.setTitle("")
 
     // The adapter is rebuilt on every emission; the initial empty list gives zero pages until tabs
     // load.
@@ -32,7 +32,7 @@ class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBind
       // Only the visible page reaches RESUMED; the others stop at STARTED.
       binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
         override fun getItem(position: Int): Fragment {
-          return childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), StaticWallpaperListFragment::class.java.name)
+          return childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, StaticWallpaperListFragment::class.java.name)
               .apply {
                 arguments = Bundle().apply {
                   // This key must match the one StaticWallpaperListViewModel reads from its

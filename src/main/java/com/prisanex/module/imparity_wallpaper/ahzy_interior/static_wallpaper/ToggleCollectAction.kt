@@ -5,8 +5,7 @@ import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
 import java.util.Date
 import org.litepal.LitePal
-import util.ToastUtil
-
+import toast.ToastUtil
 /**
  * Flips the collect flag for this url and toasts the new state; an unknown url gets a new
  * collected row with no local path.
@@ -22,10 +21,10 @@ class ToggleCollectAction(
             // A null collect is treated as collected, so the toggle clears it.
             if (it.collect == false) {
                 it.collect = true
-                ToastUtil.showToast(fragment, "收藏成功")
+                ToastUtil.show(fragment, "收藏成功")
             } else {
                 it.collect = false
-                ToastUtil.showToast(fragment, "取消收藏")
+                ToastUtil.show(fragment, "取消收藏")
             }
             it.save()
         } ?: run {
@@ -39,7 +38,7 @@ class ToggleCollectAction(
                 true,
                 false
             ).save()
-            ToastUtil.showToast(fragment, "收藏成功")
+            ToastUtil.show(fragment, "收藏成功")
         }
     }
 }

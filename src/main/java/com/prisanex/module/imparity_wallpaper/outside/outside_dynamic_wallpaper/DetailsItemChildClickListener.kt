@@ -8,8 +8,7 @@ import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.bean.PhotoAlbumItem
 import listener.OnItemChildClickListener
 import org.litepal.LitePal
-import util.ToastUtils
-
+import toast.ToastUtil
 /**
  * Routes clicks on child views of a detail item to the fragment's actions. View ids not listed
  * here do nothing.
@@ -28,7 +27,7 @@ class DetailsItemChildClickListener(
     override fun onItemChildClick(itemView: View, view: View, item: OutsideWallpaperBean, position: Int) {
         when (view.id) {
             R.id.video_pause -> handlePlayPause()
-            R.id.img_back -> fragment.goBack()
+            R.id.img_back -> fragment.navigateBack()
             R.id.img_download -> handleDownload(item)
             R.id.img_share -> handleShare(item)
             R.id.tv_set_wallpaper -> handleSetWallpaper(item)
@@ -37,17 +36,17 @@ class DetailsItemChildClickListener(
     }
 
     /**
-     * Does nothing while videoView is null. isLoading goes true when playback starts and false
+     * Does nothing while videoView is null. oVideoStatus goes true when playback starts and false
      * when it pauses.
      */
     private fun handlePlayPause() {
         fragment.viewModel.videoView?.let { videoView ->
             if (videoView.isPlaying) {
                 videoView.pause()
-                fragment.viewModel.isLoading.value = false
+                fragment.viewModel.oVideoStatus.value = false
             } else {
                 videoView.start()
-                fragment.viewModel.isLoading.value = true
+                fragment.viewModel.oVideoStatus.value = true
             }
         }
     }
@@ -79,7 +78,7 @@ class DetailsItemChildClickListener(
      */
     private fun handleShare(item: OutsideWallpaperBean) {
         val shareAction = DownloadForShareAction(item, fragment)
-        fragment.adGate?.run {
+        fragment.interstitialAd?.run {
             UnitActionWrapper(shareAction)
             show()
             // Returning Unit keeps the run result non-null, so the shareAction fallback runs only
@@ -93,15 +92,15 @@ class DetailsItemChildClickListener(
      */
     private fun handleSetWallpaper(item: OutsideWallpaperBean) {
         if (!WallpaperManager.getInstance(fragment.requireContext()).isWallpaperSupported) {
-            ToastUtils.show(fragment, "当前手机不支持设置动态壁纸")
+            ToastUtil.show(fragment, "当前手机不支持设置动态壁纸")
             return
         }
         if (!WallpaperManager.getInstance(fragment.context).isSetWallpaperAllowed) {
-            ToastUtils.show(fragment, "当前手机不支持设置动态壁纸")
+            ToastUtil.show(fragment, "当前手机不支持设置动态壁纸")
             return
         }
         val setWallpaperAction = SetLiveWallpaperAction(item, fragment)
-        val adGate = fragment.adGate
+        val adGate = fragment.interstitialAd
         if (adGate != null) {
             JobActionWrapper(setWallpaperAction)
             adGate.show()
@@ -122,7 +121,7 @@ class DetailsItemChildClickListener(
             .size
             .let { 
                 if (it > MAX_COLLECT_COUNT) {
-                    val adGate = fragment.adGate
+                    val adGate = fragment.interstitialAd
                     if (adGate != null) {
                         ObjectActionWrapper(collectAction)
                         adGate.show()

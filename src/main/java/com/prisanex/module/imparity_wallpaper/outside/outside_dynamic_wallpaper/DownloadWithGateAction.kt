@@ -12,7 +12,7 @@ class DownloadWithGateAction(
      */
     override fun invoke() {
         val downloadAction = DownloadVideoToGalleryAction(item, fragment)
-        fragment.adGate?.run {
+        fragment.interstitialAd?.run {
             show()
             Unit
         } ?: downloadAction()

@@ -14,9 +14,9 @@ import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.databinding.FragmentOutsideDynamicWallpaperDetailsBinding
 import com.prisanex.databinding.OutsideDynamicWallpaperDetailsBinding
 import com.prisanex.module.base.MYBaseFragment
-import di.KoinContext
+import org.koin.core.context.GlobalContext
 import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ArgumentsParser
+import org.koin.core.parameter.parametersOf
 
 /**
  * Full-screen, vertically paged details of outside dynamic wallpapers, one playing video per page,
@@ -25,6 +25,8 @@ import parameter.ArgumentsParser
 class OutsideDynamicWallpaperDetailsFragment :
     MYBaseFragment<FragmentOutsideDynamicWallpaperDetailsBinding, OutsideDynamicWallpaperDetailsViewModel>() {
 
+    override fun getViewModel() = viewModel
+
     companion object {
         const val DEFAULT_PAGE = 0
     }
@@ -32,21 +34,20 @@ class OutsideDynamicWallpaperDetailsFragment :
     /**
      * The view model is created with the parameters parsed from this fragment's arguments.
      */
-    override val viewModel: OutsideDynamicWallpaperDetailsViewModel by viewModel {
-        ArgumentsParser.parse(arguments)
+    private val viewModel: OutsideDynamicWallpaperDetailsViewModel by viewModel {
+        parametersOf(arguments)
     }
 
     // Optional; stays null when it cannot be resolved from Koin.
-    private val interstitialAd: InterstitialAd? = try {
-        val koinApplication = KoinContext.app ?: error("KoinApplication has not been started")
+    val interstitialAd: InterstitialAd? = try {
         // Any lookup failure, including Koin not being started, is caught below, so the fragment
         // still works without an ad.
-        koinApplication.a.c().c(null, InterstitialAd::class, null) as InterstitialAd?
+        GlobalContext.get().koin.getOrNull<InterstitialAd>()
     } catch (e: Exception) {
         null
     }
 
-    override fun showTopBar(): Boolean {
+    override fun isTopBarVisible(): Boolean {
         return false
     }
 
@@ -57,22 +58,17 @@ class OutsideDynamicWallpaperDetailsFragment :
         binding.page = this@OutsideDynamicWallpaperDetailsFragment
         binding.lifecycleOwner = viewLifecycleOwner
         topBar?.apply {
-            m("")
+            setTitle("")
         }
         viewModel.loadWallpapers {
             // The pager keeps as many offscreen pages as the current sortType value.
-            binding.viewPager2.offscreenPageLimit = viewModel.sortType.value
+            binding.viewPager2.offscreenPageLimit = viewModel.sortType
             binding.viewPager2.adapter = object : CommonAdapter<OutsideWallpaperBean>(
                 21,
                 13,
-                0,
-                0,
-                456,
-                ListHelper.getSimpleItemCallback(),
-                PageAdapterListener(this@OutsideDynamicWallpaperDetailsFragment),
-                null,
-                null,
-                mapOf(5 to viewModel)
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                onItemClick = DetailsItemChildClickListener(this@OutsideDynamicWallpaperDetailsFragment),
+                variables = mapOf(5 to viewModel)
             ) {
                 override fun getLayoutId(): Int {
                     return R.layout.outside_dynamic_wallpaper_details
@@ -121,7 +117,7 @@ class OutsideDynamicWallpaperDetailsFragment :
                 }
 
                 override fun onPageSelected(position: Int) {
-                    viewModel.isLoading.value = true
+                    viewModel.oVideoStatus.value = true
                     // Load the next page when three items are left
                     if (viewModel.wallpapers.size - position == 3) {
                         // The page counter is advanced before loading so the request fetches the
@@ -145,7 +141,7 @@ class OutsideDynamicWallpaperDetailsFragment :
             (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(viewModel.wallpapers)
             // detailId is used as the starting pager index, and the jump is made without
             // animation.
-            val position = viewModel.detailId.value
+            val position = viewModel.detailId
             binding.viewPager2.setCurrentItem(position, false)
         }
         // The ad is shown right after the load is started, not after it completes.

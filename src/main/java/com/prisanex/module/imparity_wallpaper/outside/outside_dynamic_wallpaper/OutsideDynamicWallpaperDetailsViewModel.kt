@@ -24,17 +24,20 @@ class OutsideDynamicWallpaperDetailsViewModel(
     /**
      * Missing bundle keys fall back to 0.
      */
-    val detailId: Int by lazy { bundle.getInt("detailId", 0) }
-    private val initialPage: Int by lazy { bundle.getInt("initialPage", 1) }
+    val detailId: Int by lazy { bundle.getInt("position", 0) }
+    private val initialPage: Int by lazy { bundle.getInt("page", 1) }
     /**
      * Reading initialPage here forces the lazy bundle lookup at construction, so the first request
      * uses page 1 when no page is passed.
      */
     val currentPage = MutableLiveData(initialPage)
-    val categoryId: Int by lazy { bundle.getInt("categoryId", 0) }
-    val sortType: Int by lazy { bundle.getInt("sortType", 0) }
+    val categoryId: Int by lazy { bundle.getInt("mTabType", 0) }
+    val sortType: Int by lazy { bundle.getInt("size", 0) }
     val wallpapers: ArrayList<OutsideWallpaperBean> = ArrayList()
-    val isLoading = MutableLiveData(true)
+    @JvmField val oVideoStatus = MutableLiveData(true)
+
+    /** Start index as the binding reads it: the swipe hint shows on the first page only. */
+    @JvmField val playState = lazy { detailId }
     val videoViews = SparseArray<VideoView>()
 
     fun loadWallpapers(action: () -> Unit) {
@@ -83,7 +86,7 @@ class OutsideDynamicWallpaperDetailsViewModel(
                 if (needToast == true) {
                     ToastUtil.show(fragmentActivity, "文件下载失败")
                 }
-                Logger.Default.error(it)
+                Logger.error(it)
             }
         }
     }

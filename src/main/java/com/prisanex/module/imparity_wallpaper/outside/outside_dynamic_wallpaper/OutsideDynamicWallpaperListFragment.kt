@@ -13,17 +13,18 @@ import com.prisanex.module.base.MYBaseListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class OutsideDynamicWallpaperListFragment : MYBaseListFragment() {
+class OutsideDynamicWallpaperListFragment : MYBaseListFragment<OutsideDynameicWallpaperFragmentListBinding, OutsideDynamicWallpaperListViewModel, OutsideWallpaperBean>() {
+    override fun getViewModel() = viewModel
+
     companion object {
         const val initialTabType = 0
     }
 
-    override val viewModel by viewModel<OutsideDynamicWallpaperListViewModel>(
+    private val viewModel by viewModel<OutsideDynamicWallpaperListViewModel>(
         parameters = { parametersOf(arguments) }
     )
 
-    override val shouldShowTopBar: Boolean
-        get() = false
+    override fun isTopBarVisible() = false
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Three columns per row; 15 items per page fill five full rows.
@@ -37,7 +38,7 @@ class OutsideDynamicWallpaperListFragment : MYBaseListFragment() {
         // The first page is requested here, before the view model is bound to the layout.
         viewModel.refresh()
         binding.viewModel = viewModel
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     /**
@@ -47,8 +48,7 @@ class OutsideDynamicWallpaperListFragment : MYBaseListFragment() {
 
     override fun getAdapter() = adapter
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
-        item as OutsideWallpaperBean
+    override fun onItemClick(itemView: View, view: View, item: OutsideWallpaperBean, position: Int) {
         // Page numbers are 1-based; position is the index inside that page
         val starter = IntentStarter(this)
         // Passed under "mTabType" although the list reads its own argument as "tabType".

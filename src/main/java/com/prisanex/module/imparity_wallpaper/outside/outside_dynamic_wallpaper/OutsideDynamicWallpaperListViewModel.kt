@@ -7,7 +7,7 @@ import com.prisanex.module.base.MYBaseListViewModel
 
 class OutsideDynamicWallpaperListViewModel(
     app: Application, bundle: Bundle, private val outsideApi: OutsideApi
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<OutsideWallpaperBean>(app) {
 
     val tabType = lazy {
         // Read lazily from the fragment arguments; a missing "tabType" key yields 0.
@@ -16,10 +16,10 @@ class OutsideDynamicWallpaperListViewModel(
 
     internal val pageSize = 15
 
-    override suspend fun loadPage(): Any {
-        // Incremented before the request, so the first load asks for page 1 if currentPage starts
+    override suspend fun loadData(): List<OutsideWallpaperBean>? {
+        // Incremented before the request, so the first load asks for page 1 if pageIndex starts
         // at 0.
-        currentPage++
-        return outsideApi.getData(2, tabType.value, currentPage, pageSize).data
+        pageIndex++
+        return outsideApi.getData(2, tabType.value, pageIndex, pageSize).data
     }
 }

@@ -9,18 +9,19 @@ import com.prisanex.databinding.FragmentOutsideDynamicWallpaperTabBinding
 import com.prisanex.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class OutsideDynamicWallpaperTabFragment : MYBaseFragment() {
+class OutsideDynamicWallpaperTabFragment : MYBaseFragment<FragmentOutsideDynamicWallpaperTabBinding, OutsideDynamicWallpaperTabViewModel>() {
 
-    override val viewModel by viewModel<OutsideDynamicWallpaperTabViewModel>()
-    override val shouldShowTopBar: Boolean
-        get() = false
+    override fun getViewModel() = viewModel
+
+    private val viewModel by viewModel<OutsideDynamicWallpaperTabViewModel>()
+    override fun isTopBarVisible() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         // Keeps three pages on each side alive, so nearby tabs keep their loaded lists while
         // swiping.
         binding.viewPager.offscreenPageLimit = 3
@@ -43,7 +44,7 @@ class OutsideDynamicWallpaperTabFragment : MYBaseFragment() {
                 // Pages are built through the fragment factory, so the list fragment must keep a
                 // no-argument constructor.
                 return childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     OutsideDynamicWallpaperListFragment::class.java.name
                 ).apply {
                     // Tab types start at 1, so tab index 0 maps to type 1 and the last of the ten

@@ -1,7 +1,6 @@
 package com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper
 
-import util.ToastUtils
-
+import toast.ToastUtil
 class ShowWallpaperPermissionHintAction(
     private val fragment: OutsideDynamicWallpaperDetailsFragment
 ) : () -> Unit {
@@ -9,6 +8,6 @@ class ShowWallpaperPermissionHintAction(
      * Given to LiveWallpaperDialogConfigurer to show a hint toast about the wallpaper permission.
      */
     override fun invoke() {
-        ToastUtils.show(fragment, "若无反应请前往设置打开壁纸权限")
+        ToastUtil.show(fragment, "若无反应请前往设置打开壁纸权限")
     }
 }

@@ -4,7 +4,7 @@ import com.prisanex.data.adapter.zeroTimestamp
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.bean.PhotoAlbumItem
 import org.litepal.LitePal
-import util.ToastUtils
+import toast.ToastUtil
 import java.util.Date
 
 /**
@@ -22,10 +22,10 @@ class ToggleCollectAction(
             // A null collect is treated as collected, so this sets it to false.
             if (collect == false) {
                 collect = true
-                ToastUtils.show(fragment, "收藏成功")
+                ToastUtil.show(fragment, "收藏成功")
             } else {
                 collect = false
-                ToastUtils.show(fragment, "取消收藏")
+                ToastUtil.show(fragment, "取消收藏")
             }
         }?.save() ?: run {
             // The new row has an empty path and download false because no file exists yet. Type 2
@@ -40,6 +40,6 @@ class ToggleCollectAction(
                 path = "",
                 download = false
             ).save()
-            ToastUtils.show(fragment, "收藏成功")
+            ToastUtil.show(fragment, "收藏成功")
         }
 }

@@ -4,11 +4,11 @@ import android.app.WallpaperManager
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
-import util.toast
+import toast.ToastUtil
 
 // Success callback: applies the bitmap as the home screen wallpaper
 internal fun DesktopWallpaperSetter(ctx: FragmentActivity): suspend CoroutineScope.(Bitmap) -> Unit = { bitmap ->
     val manager = WallpaperManager.getInstance(ctx)
     manager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM)
-    ctx.toast("设置桌面壁纸成功")
+    ToastUtil.show(ctx, "设置桌面壁纸成功")
 }

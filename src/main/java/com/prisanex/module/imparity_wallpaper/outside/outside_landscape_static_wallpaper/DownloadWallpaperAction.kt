@@ -17,7 +17,7 @@ class DownloadWallpaperAction(private val item: OutsideWallpaperBean,private val
         val destFileName: String = "PNG_" + Date().time + ".png"
         // The true flag is passed for gallery saves, unlike the share path. Completion triggers
         // the media scan and database record.
-        fragment.viewModel().downloadWallpaper(
+        fragment.viewModel.downloadWallpaper(
             fragment.requireActivity(),item.url, destFileDie, destFileName,
             true,
             SaveDownloadCompleteAction(fragment,destFileDie,destFileName,item)

@@ -2,9 +2,9 @@ package com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_
 
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
-import util.toast
+import toast.ToastUtil
 
 // Error callback: tells the user that the lock screen wallpaper could not be set
 internal fun LockScreenWallpaperSetter(ctx: FragmentActivity): suspend CoroutineScope.(Throwable) -> Unit = {
-    ctx.toast("设置锁屏壁纸失败")
+    ToastUtil.show(ctx, "设置锁屏壁纸失败")
 }

@@ -17,7 +17,9 @@ import org.koin.core.parameter.parametersOf
 class OutsideLandscapeStaticWallpaperDetailsFragment :
     MYBaseFragment<FragmentOutsideLandscapeStaticWallpaperDetailsBinding, OutsideLandscapeStaticWallpaperDetailsViewModel>() {
 
-    override val viewModel: OutsideLandscapeStaticWallpaperDetailsViewModel by viewModel(
+    override fun getViewModel() = viewModel
+
+    private val viewModel: OutsideLandscapeStaticWallpaperDetailsViewModel by viewModel(
         parameters = { parametersOf(arguments) },
     )
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -26,25 +28,19 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
         binding.page = this@OutsideLandscapeStaticWallpaperDetailsFragment
         binding.lifecycleOwner = viewLifecycleOwner
         // The top bar title is cleared, since needTopBar returns false.
-        topBar?.m("")
+        topBar?.setTitle("")
         // The adapter and page callback are created only after the first page of data is loaded.
         viewModel.loadWallpapers {
             //设置不销毁的页面数量
-            binding.viewPager2.offscreenPageLimit = viewModel.pageSize.value
+            binding.viewPager2.offscreenPageLimit = viewModel.pageSize
             //设置adapter
             binding.viewPager2.adapter = object : CommonAdapter<OutsideWallpaperBean>(
                 21,
                 13,
-                0,
-                0,
-                472,
-                ListHelper.getSimpleItemCallback(),
-                WallpaperDetailsChildClickListener(this@OutsideLandscapeStaticWallpaperDetailsFragment),
-                null,
-                null,
-                null
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                onItemClick = WallpaperDetailsChildClickListener(this@OutsideLandscapeStaticWallpaperDetailsFragment)
             ) {
-                override fun getItemLayout(): Int = R.layout.outside_landscape_static_wallpaper_details
+                override fun getLayoutId(): Int = R.layout.outside_landscape_static_wallpaper_details
             }
 
             //viewPager监听
@@ -84,14 +80,14 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
             (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(viewModel.wallpapers)
             // Jumps to the item at the wallpaperId index without animation, so wallpaperId must be
             // in range of the list.
-            binding.viewPager2.setCurrentItem(viewModel.wallpaperId.value, false)
+            binding.viewPager2.setCurrentItem(viewModel.wallpaperId, false)
         }
         // The ad is shown straight away, whether or not loading has finished; it is skipped if
         // creation failed.
         bootstrap?.show()
     }
 
-    override fun needTopBar(): Boolean {
+    override fun isTopBarVisible(): Boolean {
         return false
     }
 
@@ -99,7 +95,7 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
      * Any exception from get is caught, leaving bootstrap null, so the page works with no ad
      * registered.
      */
-    private val bootstrap: InterstitialAd? = try {
+    val bootstrap: InterstitialAd? = try {
         get<InterstitialAd>()
     } catch (e: Exception) {
         null

@@ -11,8 +11,8 @@ import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.net.OutsideApi
 import com.prisanex.module.base.MYBaseViewModel
 import download.DownloadManager2
-import log.Logger
-import util.ToastUtil
+import logging.Logger
+import toast.ToastUtil
 import java.io.File
 
 class OutsideLandscapeStaticWallpaperDetailsViewModel(

@@ -27,12 +27,12 @@ class OutsideLandscapeStaticWallpaperListFragment :
      * A one-span vertical grid, so items form a single column; a new manager is built on every
      * read.
      */
-    override val layoutManager: RecyclerView.LayoutManager
-        get() = GridLayoutManager(requireContext(), 1, RecyclerView.VERTICAL, false)
+    override fun createLayoutManager(): RecyclerView.LayoutManager =
+        GridLayoutManager(requireContext(), 1, RecyclerView.VERTICAL, false)
 
-    override fun getPageAdapter() = pageAdapter
+    override fun getAdapter() = pageAdapter
 
-    override fun getMViewModel(): OutsideLandscapeStaticWallpaperListViewModel = viewModel
+    override fun getViewModel(): OutsideLandscapeStaticWallpaperListViewModel = viewModel
 
     override fun onItemClick(itemView: View, view: View, t: OutsideWallpaperBean, position: Int) {
         val mTabType = viewModel.tabType
@@ -52,15 +52,15 @@ class OutsideLandscapeStaticWallpaperListFragment :
 
     override fun reBindButOnCreate() = false
 
-    override fun onInitView(view: View, savedInstanceState: Bundle?) {
-        super.onInitView(view, savedInstanceState)
-        mBinding.setLifecycleOwner(viewLifecycleOwner)
-        mBinding.page = this
-        mBinding.viewModel = viewModel
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.page = this
+        binding.viewModel = viewModel
 
         // The first page is requested as soon as the view is set up.
-        viewModel.autoRefresh()
-        mTopBar?.m("")
+        viewModel.refresh()
+        topBar?.setTitle("")
     }
 
     companion object {

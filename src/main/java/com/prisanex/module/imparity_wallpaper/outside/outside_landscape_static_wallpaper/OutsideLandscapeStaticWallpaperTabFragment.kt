@@ -25,7 +25,7 @@ class OutsideLandscapeStaticWallpaperTabFragment :
     private val filteredTabs = listOf("风景", "游戏", "明星", "机械", "动物",
         "文字", "城市", "视觉", "物语", "情感", "设计", "男人")
 
-    override fun getMViewModel(): OutsideLandscapeStaticWallpaperTabViewModel = viewModel
+    override fun getViewModel(): OutsideLandscapeStaticWallpaperTabViewModel = viewModel
 
     private fun initTab(list: List<String>) {
         // Three pages on each side stay alive; with the resume-only-current behaviour just the
@@ -49,7 +49,7 @@ class OutsideLandscapeStaticWallpaperTabFragment :
                     position += 1
                 }
 
-                return childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), OutsideLandscapeStaticWallpaperListFragment::class.java.name).apply {
+                return childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, OutsideLandscapeStaticWallpaperListFragment::class.java.name).apply {
                     // Arguments are set before the fragment is attached, so its view model can
                     // read tabType from them.
                     arguments = Bundle().apply {
@@ -72,12 +72,12 @@ class OutsideLandscapeStaticWallpaperTabFragment :
 
     override fun reBindButOnCreate() = false
 
-    override fun onInitView(view: View, savedInstanceState: Bundle?) {
-        super.onInitView(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mBinding.page = this
         mBinding.viewModel = viewModel
         mBinding.setLifecycleOwner(viewLifecycleOwner)
-        mTopBar?.m("")
+        topBar?.setTitle("")
 
         // getItem makes the same check; titles and types line up only while both calls agree.
         if (ValidityChecker.isRestrictedMode()) {

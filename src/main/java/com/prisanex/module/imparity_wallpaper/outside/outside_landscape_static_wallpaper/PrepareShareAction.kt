@@ -15,7 +15,7 @@ class PrepareShareAction(private val item: OutsideWallpaperBean,private val frag
             val destFileName: String = "PNG_" + Date().time + ".png"
             // The false flag is passed for the share path. ShareImageAction receives the same dir
             // and name so it can locate the file.
-            fragment.viewModel().downloadWallpaper(
+            fragment.viewModel.downloadWallpaper(
                 fragment.requireActivity(),item.url, destFileDie, destFileName,
                 false,
                 ShareImageAction(fragment,destFileDie,destFileName)

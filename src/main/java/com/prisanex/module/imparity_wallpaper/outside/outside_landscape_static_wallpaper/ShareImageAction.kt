@@ -10,7 +10,7 @@ class ShareImageAction(
     private val destFileName: String
 ) : () -> Unit {
     override fun invoke() {
-        fragment.viewModel().let { model ->
+        fragment.viewModel.let { model ->
             val context = fragment.requireContext()
             // The authority is the package name, so a FileProvider must be declared under that
             // authority. It must also cover the cache Pictures path.

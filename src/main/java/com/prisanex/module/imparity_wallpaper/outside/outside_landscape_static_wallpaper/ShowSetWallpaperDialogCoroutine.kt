@@ -6,8 +6,7 @@ import android.widget.ImageView
 import com.prisanex.R
 import com.prisanex.data.adapter.showSetWallpaperDialog
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtil
-
+import toast.ToastUtil
 /**
  * Lets the detail fragment run the set-wallpaper dialog as a coroutine block; each dialog choice
  * captures the item's image view and applies it.
@@ -22,7 +21,7 @@ class ShowSetWallpaperDialogCoroutine(
         // Sets both screens: first setBitmap(it) with no flags, then again with FLAG_LOCK so the
         // lock screen gets the same bitmap.
         fun setWallpaper() {
-            val viewModel = fragment.viewModel()
+            val viewModel = fragment.viewModel
             val activity = fragment.requireActivity()
             val imageView = itemView.findViewById<ImageView>(R.id.img_wallpaper)
   viewModel.showMessage("正在设置中,请稍后")
@@ -41,10 +40,10 @@ class ShowSetWallpaperDialogCoroutine(
                     true,
                     WallpaperManager.FLAG_LOCK
                 )
-                ToastUtil.showToast(activity, "设置成功")
+                ToastUtil.show(activity, "设置成功")
             }
                     async.c {
-                        ToastUtil.showToast(activity, "设置失败")
+                        ToastUtil.show(activity, "设置失败")
                     }
                     // finishSetting runs in the d block whether setting succeeded or failed, so
                     // the "please wait" message shown before is always closed.
@@ -56,7 +55,7 @@ class ShowSetWallpaperDialogCoroutine(
 
         // Touches only the lock screen; FLAG_LOCK leaves the home screen unchanged.
         fun setLockScreenWallpaper() {
-            val viewModel = fragment.viewModel()
+            val viewModel = fragment.viewModel
             val activity = fragment.requireActivity()
             val imageView = itemView.findViewById<ImageView>(R.id.img_wallpaper)
  viewModel.showMessage("正在设置中,请稍后")
@@ -78,10 +77,10 @@ class ShowSetWallpaperDialogCoroutine(
                     WallpaperManager.FLAG_LOCK
                 )   //设置锁屏壁纸
 
-                ToastUtil.showToast(activity, "设置锁屏壁纸成功")
+                ToastUtil.show(activity, "设置锁屏壁纸成功")
             }
             async.c {
-                ToastUtil.showToast(activity, "设置失败")
+                ToastUtil.show(activity, "设置失败")
             }
 
             async.d {
@@ -91,7 +90,7 @@ class ShowSetWallpaperDialogCoroutine(
 
         // FLAG_SYSTEM targets only the home screen, the counterpart of the lock-screen choice.
         fun setDesktopWallpaper() {
-            val viewModel = fragment.viewModel()
+            val viewModel = fragment.viewModel
             val activity = fragment.requireActivity()
             val imageView = itemView.findViewById<ImageView>(R.id.img_wallpaper)
 
@@ -104,11 +103,11 @@ class ShowSetWallpaperDialogCoroutine(
                 val intWallpaperType = WallpaperManager.FLAG_SYSTEM //设置桌面壁纸
                 wallpaperManager.setBitmap(it, null, true, intWallpaperType)
 
-                ToastUtil.showToast(activity, "设置成功")
+                ToastUtil.show(activity, "设置成功")
             }
 
             async.c {
-                ToastUtil.showToast(activity, "设置失败")
+                ToastUtil.show(activity, "设置失败")
             }
             async.d {
                 viewModel.finishSetting()

@@ -4,7 +4,7 @@ import com.prisanex.data.adapter.zeroTimestamp
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.bean.PhotoAlbumItem
 import org.litepal.LitePal
-import util.ToastUtil
+import toast.ToastUtil
 import java.util.Date
 
 /**
@@ -24,10 +24,10 @@ class ToggleCollectAction(
                 findFirst.timestamp = Date().time
                 if (findFirst.collect == false) {
                     findFirst.collect = true
-                    ToastUtil.showFragmentToast(fragment, "收藏成功")
+                    ToastUtil.show(fragment, "收藏成功")
                 } else {
                     findFirst.collect = false
-                    ToastUtil.showFragmentToast(fragment, "取消收藏")
+                    ToastUtil.show(fragment, "取消收藏")
                 }
                 findFirst.save()
             } else {
@@ -43,7 +43,7 @@ class ToggleCollectAction(
                     false
                 )
                 photoAlbumItem.save()
-                ToastUtil.showFragmentToast(fragment, "收藏成功")
+                ToastUtil.show(fragment, "收藏成功")
             }
 
     }

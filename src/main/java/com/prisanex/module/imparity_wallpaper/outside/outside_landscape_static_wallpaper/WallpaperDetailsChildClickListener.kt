@@ -92,7 +92,7 @@ class WallpaperDetailsChildClickListener(
                 }
             }
             R.id.img_back -> {
-                fragment.onBack()
+                fragment.navigateBack()
             }
         }
     }

@@ -15,15 +15,17 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
 class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStaticWallpaperDetailsBinding, OutsideStaticWallpaperDetailsViewModel>() {
+    override fun getViewModel() = viewModel
+
     /**
      * The fragment arguments are passed as the view model's construction parameters.
      */
-    override val viewModel: OutsideStaticWallpaperDetailsViewModel by viewModel { parametersOf(arguments) }
+    private val viewModel: OutsideStaticWallpaperDetailsViewModel by viewModel { parametersOf(arguments) }
 
-    override val shouldShowTopBar: Boolean = false
+    override fun isTopBarVisible() = false
 
     // Optional dependency: stays null when Koin is not started or cannot provide it
-    private val tracker: InterstitialAd? = try {
+    val tracker: InterstitialAd? = try {
         GlobalContext.get().koin.get<InterstitialAd>()
     } catch (e: Exception) {
         null
@@ -35,24 +37,22 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        requireBinding().also {
+        binding.also {
             it.viewModel = this@OutsideStaticWallpaperDetailsFragment.viewModel
             it.page = this
             it.lifecycleOwner = viewLifecycleOwner
         }
 
         topBar?.apply {
-            m("")
+            setTitle("")
         }
 
         // The pager and adapter are built only after the first data request completes.
         viewModel.requestData {
-            requireBinding().viewPager2.apply {
-                // Non-null assertion: throws if sortOrder has no value yet when the first data
-                // arrives.
-                offscreenPageLimit = viewModel.sortOrder.value!!
-                adapter = object : CommonAdapter<OutsideWallpaperBean>(21, 13, 0, 0, 472, ListHelper.getSimpleItemCallback(), WallpaperDetailsClickListener(this@OutsideStaticWallpaperDetailsFragment), null, null, null) {
-                    override fun n(): Int = R.layout.outside_static_wallpaper_details
+            binding.viewPager2.apply {
+                offscreenPageLimit = viewModel.sortOrder
+                adapter = object : CommonAdapter<OutsideWallpaperBean>(21, 13, itemCallback = ListHelper.getSimpleItemCallback(), onItemClick = WallpaperDetailsClickListener(this@OutsideStaticWallpaperDetailsFragment)) {
+                    override fun getLayoutId(): Int = R.layout.outside_static_wallpaper_details
                 }
 
                 registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -60,7 +60,7 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
                         super.onPageScrollStateChanged(state)
                         // Reading currentItem here has no effect; dragging changes nothing.
                         if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
-                            requireBinding().viewPager2.currentItem
+                            binding.viewPager2.currentItem
                         }
                     }
 
@@ -81,16 +81,15 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
                             // The refreshed list is submitted and then fully redrawn once the
                             // request completes.
                             viewModel.requestData {
-                                (requireBinding().viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(viewModel.wallpapers)
-                                (requireBinding().viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).notifyDataSetChanged()
+                                (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(viewModel.wallpapers)
+                                (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).notifyDataSetChanged()
                             }
                         }
                     }
                 })
-                (requireBinding().viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(viewModel.wallpapers)
-                // Opens on the page index held in title without animating; throws if title has no
-                // value.
-                setCurrentItem(viewModel.title.value!!, false)
+                (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(viewModel.wallpapers)
+                // Opens on the page index held in title without animating.
+                setCurrentItem(viewModel.title, false)
             }
         }
         // Shown after setup only if the optional dependency was resolved.

@@ -14,7 +14,7 @@ import com.prisanex.data.net.OutsideApi
 import com.prisanex.module.base.MYBaseViewModel
 
 import toast.ToastUtil
-import logger.Logger
+import logging.Logger
 import download.DownloadManager2
 
 import java.io.File
@@ -25,20 +25,20 @@ class OutsideStaticWallpaperDetailsViewModel(
     private val outsideApi: OutsideApi
 ) : MYBaseViewModel(app) {
 
-    // 标题
-    val title: String by lazy { bundle.getString("title") ?: "" }
+    // 标题: the start index within the page
+    val title: Int by lazy { bundle.getInt("position") }
 
     // 初始页面位置
-    private val initialPosition: Int by lazy { bundle.getInt("initialPosition") }
+    private val initialPosition: Int by lazy { bundle.getInt("page") }
 
     // 当前页面位置
     val currentPosition: MutableLiveData<Int> = MutableLiveData(initialPosition)
 
     // 壁纸分类id
-    private val categoryId: Int by lazy { bundle.getInt("categoryId") }
+    private val categoryId: Int by lazy { bundle.getInt("mTabType") }
 
     // 排序方式
-    private val sortOrder: Int by lazy { bundle.getInt("sortOrder") }
+    val sortOrder: Int by lazy { bundle.getInt("size") }
 
     val wallpapers = arrayListOf<OutsideWallpaperBean>()
 

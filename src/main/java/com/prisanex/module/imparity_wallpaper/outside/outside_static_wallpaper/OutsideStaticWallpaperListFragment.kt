@@ -27,7 +27,7 @@ class OutsideStaticWallpaperListFragment :MYBaseListFragment<OutsideStaticWallpa
      */
     private val listViewModel by viewModel<OutsideStaticWallpaperListViewModel> { parametersOf(arguments) }
     override fun getViewModel() = listViewModel
-    override fun getListAdapter() =  adapter
+    override fun getAdapter() =  adapter
     private val adapter = createPageAdapter(R.layout.item_outside_wallpaper_bean)
     override fun onItemClick(view: View, v: View, item: OutsideWallpaperBean, position: Int) {
         val mTabType = getViewModel().tabType.value
@@ -47,15 +47,15 @@ class OutsideStaticWallpaperListFragment :MYBaseListFragment<OutsideStaticWallpa
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         return GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
     }
-    override fun shouldShowTopBar(): Boolean  = false
+    override fun isTopBarVisible(): Boolean  = false
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding().lifecycleOwner=viewLifecycleOwner
-        getBinding().page=this
-        getBinding().viewModel = getViewModel()
+        binding.lifecycleOwner=viewLifecycleOwner
+        binding.page=this
+        binding.viewModel = getViewModel()
         // Loads the first page each time the view is set up.
         getViewModel().refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
 }

@@ -24,14 +24,14 @@ class OutsideStaticWallpaperTabFragment : MYBaseFragment<FragmentOutsideStaticWa
 
     override fun getViewModel(): OutsideStaticWallpaperTabViewModel = tabViewModel
 
-    override fun shouldShowTopBar(): Boolean = false
+    override fun isTopBarVisible(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding().page = this
-        getBinding().viewModel = tabViewModel
-        getBinding().lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        binding.page = this
+        binding.viewModel = tabViewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
 
         // getItem checks this again. Both checks must agree, or titles and categories diverge.
         if (ValidityChecker.isRestricted()) {
@@ -42,9 +42,9 @@ class OutsideStaticWallpaperTabFragment : MYBaseFragment<FragmentOutsideStaticWa
     }
 
     fun initTab(tabTitles: List<String>) {
-        getBinding().viewPager.offscreenPageLimit = 3
+        binding.viewPager.offscreenPageLimit = 3
         // Only the visible page is resumed; neighbouring pages stay created but not resumed.
-        getBinding().viewPager.setAdapter(object : FragmentStatePagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        binding.viewPager.setAdapter(object : FragmentStatePagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
                 val fragment = item as Fragment
                 super.setPrimaryItem(container, position, item)
@@ -60,7 +60,7 @@ class OutsideStaticWallpaperTabFragment : MYBaseFragment<FragmentOutsideStaticWa
                 }
 
                 return getChildFragmentManager().fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     OutsideStaticWallpaperListFragment::class.java.name
                 ).apply {
                     // Set as arguments so the category is kept when the fragment is recreated.
@@ -75,6 +75,6 @@ class OutsideStaticWallpaperTabFragment : MYBaseFragment<FragmentOutsideStaticWa
             }
         })
         // Tab labels come from getPageTitle.
-        getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
     }
 }

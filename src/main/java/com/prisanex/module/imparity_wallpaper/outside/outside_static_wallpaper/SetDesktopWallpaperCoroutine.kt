@@ -5,8 +5,7 @@ import android.graphics.Bitmap
 
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtil
-
+import toast.ToastUtil
 class SetDesktopWallpaperCoroutine(
     private val fragmentActivity: FragmentActivity
 ) {

@@ -2,8 +2,7 @@ package com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper
 
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtil
-
+import toast.ToastUtil
 class SetLockWallpaperCoroutine(
     private val fragmentActivity: FragmentActivity
 ) {

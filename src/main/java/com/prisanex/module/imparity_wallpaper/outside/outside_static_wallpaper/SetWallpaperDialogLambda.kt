@@ -4,8 +4,7 @@ import android.app.WallpaperManager
 import android.view.View
 import com.prisanex.R
 import com.prisanex.data.adapter.showSetWallpaperDialog
-import util.ToastUtil
-
+import toast.ToastUtil
 internal class SetWallpaperDialogLambda(
     private val fragment: OutsideStaticWallpaperDetailsFragment,
     private val itemView: View
@@ -34,9 +33,9 @@ internal class SetWallpaperDialogLambda(
                     true,
                     WallpaperManager.FLAG_LOCK
                 )
-                ToastUtil.renderMsg(activity, "设置成功")
+                ToastUtil.show(activity, "设置成功")
             }
-            coroutine.onError { ToastUtil.renderMsg(activity, "设置失败") }
+            coroutine.onError { ToastUtil.show(activity, "设置失败") }
             // Loading is hidden on success and on failure alike, so the dialog never stays stuck.
             coroutine.onFinally { viewModel.hideLoading() }
         }, {
@@ -53,7 +52,7 @@ internal class SetWallpaperDialogLambda(
                     true,
                     WallpaperManager.FLAG_LOCK
                 )
-                ToastUtil.renderMsg(activity, "设置锁屏壁纸成功")
+                ToastUtil.show(activity, "设置锁屏壁纸成功")
             }
             coroutine.onError(SetLockWallpaperCoroutine(activity))
             coroutine.onFinally(DetailsInitCoroutine(viewModel))

@@ -4,7 +4,7 @@ import com.prisanex.data.adapter.getZeroTimestamp
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.bean.PhotoAlbumItem
 import org.litepal.LitePal
-import util.ToastUtil
+import toast.ToastUtil
 import java.util.Date
 
 internal class ToggleCollectAction(
@@ -25,10 +25,10 @@ internal class ToggleCollectAction(
             // A missing flag counts as collected, so it gets cleared
             if (findFirst.collect == false) {
                 findFirst.collect = true
-                ToastUtil.renderFragmentMsg(fragment, "收藏成功")
+                ToastUtil.show(fragment, "收藏成功")
             } else {
                 findFirst.collect = false
-                ToastUtil.renderFragmentMsg(fragment, "取消收藏")
+                ToastUtil.show(fragment, "取消收藏")
             }
             findFirst.save()
         } else {
@@ -44,7 +44,7 @@ internal class ToggleCollectAction(
                 true,
                 false
             ).save()
-            ToastUtil.renderFragmentMsg(fragment, "收藏成功")
+            ToastUtil.show(fragment, "收藏成功")
         }
     }
 }

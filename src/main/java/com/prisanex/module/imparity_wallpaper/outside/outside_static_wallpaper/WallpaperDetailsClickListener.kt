@@ -26,7 +26,7 @@ class WallpaperDetailsClickListener(private val fragment: OutsideStaticWallpaper
         val wallpaperItem = item as OutsideWallpaperBean
         when (view.id) {
             R.id.img_back -> {
-                fragment.goBack()
+                fragment.navigateBack()
             }
 
             R.id.img_collect -> {

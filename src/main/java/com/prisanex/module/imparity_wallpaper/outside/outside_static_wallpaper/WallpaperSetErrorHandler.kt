@@ -2,8 +2,7 @@ package com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper
 
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtil
-
+import toast.ToastUtil
 /**
  * 设置桌面壁纸失败时的异常处理
  */
