@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.IntentUtils
+import com.welsalia.base.util.IntentStarter
 import com.prisanex.R
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.databinding.PhotoAlbumFragmentListBinding
@@ -56,8 +56,8 @@ class PhotoAlbumListFragment : MYBaseListFragment<PhotoAlbumFragmentListBinding,
         if (item.selectShow.get()) {
             item.select.set(!item.select.get())
         } else {
-            IntentUtils(requireActivity()).apply {
-                put("wallpaperType", viewModel.getWallpaperType())
+            IntentStarter(requireActivity()).apply {
+                putExtra("wallpaperType", viewModel.getWallpaperType())
                 // Passes the whole list plus the tapped index; the details view model requires
                 // this list.
                 put("photoAlbumItemList", ArrayList(viewModel.items))
@@ -122,7 +122,7 @@ class PhotoAlbumListFragment : MYBaseListFragment<PhotoAlbumFragmentListBinding,
                 currentActivity.setResult(Activity.RESULT_CANCELED)
                 currentActivity.finish()
             } else {
-                Logger.debug("IntentUtils activity is null or is finishing")
+                Logger.debug("IntentStarter activity is null or is finishing")
             }
         }
         // Always consumes the back press, even when nothing was finished.

@@ -51,7 +51,7 @@ class DynamicWallpaperListFragment :
             putExtra("page",pageNumber)
             putExtra("size",pageSize)
             putExtra("position",position % pageSize)
-        }.jump(DynamicWallpaperDetailsFragment::class.java, null)
+        }.startFragment(DynamicWallpaperDetailsFragment::class.java, null)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -50,10 +50,10 @@ class LandscapeStaticWallpaperListFragment : MYBaseListFragment<LandscapeStaticW
         val pos = position % viewModel.pageSize
 
         val starter = IntentStarter(this)
-        starter.put("mTabType", mTabType)
-        starter.put("page", page)
-        starter.put("size", size)
-        starter.put("position", pos)
+        starter.putExtra("mTabType", mTabType)
+        starter.putExtra("page", page)
+        starter.putExtra("size", size)
+        starter.putExtra("position", pos)
         starter.startFragment(LandscapeStaticWallpaperDetailsFragment::class.java, null)
     }
 }
