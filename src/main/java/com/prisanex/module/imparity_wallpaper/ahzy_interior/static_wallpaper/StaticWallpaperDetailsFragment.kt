@@ -37,11 +37,11 @@ class StaticWallpaperDetailsFragment :
         const val DEFAULT_PAGE_INDEX = 0
     }
 
-    override fun A(): StaticWallpaperDetailsViewModel {
+    override fun getViewModel(): StaticWallpaperDetailsViewModel {
         return viewModel
     }
 
-    override fun v(): Boolean {
+    override fun isLazyLoad(): Boolean {
         return false
     }
 
@@ -51,11 +51,11 @@ class StaticWallpaperDetailsFragment :
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        X?.m("")
+        topBar?.setTitle("")
         viewModel.loadContents {
             // ViewPager2 rejects an offscreen limit below 1 other than -1, so a size of 0 here
             // throws.
-            binding.viewPager2.offscreenPageLimit = viewModel.size.value
+            binding.viewPager2.offscreenPageLimit = viewModel.size
             binding.viewPager2.adapter = object :
                 CommonAdapter<WallpaperContentBean>(
                     21,
@@ -103,7 +103,7 @@ class StaticWallpaperDetailsFragment :
             (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(viewModel.contents)
             // Runs after submitList so the target index exists; false jumps straight to the page
             // without animating.
-            binding.viewPager2.setCurrentItem(viewModel.tabType.value, false)
+            binding.viewPager2.setCurrentItem(viewModel.initialPosition, false)
         }
         // Runs straight after the load request is made, without waiting for the contents to
         // arrive.
