@@ -2,12 +2,14 @@
 package com.welsalia.base.arch.list.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import listener.ItemClickListener
 
 /**
  * Data-bound list adapter: each row's layout (getLayoutId) gets the item under [variableId], the
@@ -36,8 +38,15 @@ abstract class CommonAdapter<T : Any>(
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.binding
         binding.setVariable(variableId, getItem(position))
-        (onItemClick ?: loadMoreCallback)?.let { binding.setVariable(clickVariableId, it) }
+        (onItemClick ?: loadMoreCallback)?.let { binding.setVariable(clickVariableId, rowClick(it, holder)) }
         variables?.forEach { (id, value) -> binding.setVariable(id, value) }
         binding.executePendingBindings()
     }
+
+    /** A row listener (ItemClickListener) hears each click with the row, its item and its position. */
+    private fun rowClick(listener: Any, holder: BaseViewHolder): Any =
+        if (listener is ItemClickListener) View.OnClickListener { v ->
+            val position = holder.bindingAdapterPosition
+            listener.onItemChildClick(holder.itemView, v, getItem(position), position)
+        } else listener
 }

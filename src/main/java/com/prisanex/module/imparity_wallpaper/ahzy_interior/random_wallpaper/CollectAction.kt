@@ -1,6 +1,6 @@
 package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
 
-import com.prisanex.data.adapter.zeroTimestamp
+import com.prisanex.data.adapter.getZeroTimestamp
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
 import toast.ToastUtil
@@ -30,7 +30,7 @@ class CollectAction(private val item: WallpaperContentBean, private val fragment
         } else {
             PhotoAlbumItem(
                 Date().time,
-                zeroTimestamp,
+                getZeroTimestamp(),
                 2,
                 item.url,
                 item.screenshotUrl,

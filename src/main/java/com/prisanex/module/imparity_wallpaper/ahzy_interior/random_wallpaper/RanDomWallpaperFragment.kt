@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
+import androidx.core.util.set
 import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -20,7 +21,8 @@ import org.koin.core.parameter.parametersOf
 
 class RanDomWallpaperFragment :
     MYBaseFragment<FragmentRandomWallpaperBinding, RanDomWallpaperViewModel>() {
-    override val viewModel: RanDomWallpaperViewModel by viewModel { parametersOf(arguments) }
+    val viewModelLazy: Lazy<RanDomWallpaperViewModel> = viewModel { parametersOf(arguments) }
+    override fun getViewModel() = viewModelLazy.value
 
     /**
      * Resolved from Koin; stays null when it cannot be provided.
@@ -56,13 +58,13 @@ class RanDomWallpaperFragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding().viewModel = viewModel
-        binding().page = this
-        binding().lifecycleOwner = this.viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this.viewLifecycleOwner
 
         topBar?.setTitle("")
         viewModel.fetchWallpapers() {
-            binding().viewPager2.apply {
+            binding.viewPager2.apply {
                 // Keeps up to ten pages on each side alive, so their video views stay bound in
                 // videoViews.
                 offscreenPageLimit = 10
@@ -111,7 +113,7 @@ class RanDomWallpaperFragment :
                             // to a non-null value.
                             viewModel.pageNumber.value = viewModel.pageNumber.value?.plus(1)
                             viewModel.fetchWallpapers {
-                                (binding().viewPager2.adapter as CommonAdapter<WallpaperContentBean>).apply {
+                                (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).apply {
                                     submitList(viewModel.wallpaperList)
                                     notifyDataSetChanged()
                                 }
@@ -119,7 +121,7 @@ class RanDomWallpaperFragment :
                         }
                         // Posted so the page work runs after the pager finishes laying out the new
                         // selection.
-                        binding().viewPager2.post(PageSelectRunnable(this@RanDomWallpaperFragment, position))
+                        binding.viewPager2.post(PageSelectRunnable(this@RanDomWallpaperFragment, position))
                         viewModel.selectedIndex.value = position
                     }
 
@@ -135,12 +137,12 @@ class RanDomWallpaperFragment :
                         super.onPageScrollStateChanged(state)
                         //当视图被拖动时
                         if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
-                            binding().viewPager2.currentItem
+                            binding.viewPager2.currentItem
                         }
                     }
                 })
             }
-            (binding().viewPager2.adapter as CommonAdapter<WallpaperContentBean>).apply {
+            (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).apply {
                 submitList(viewModel.wallpaperList)
             }
         }

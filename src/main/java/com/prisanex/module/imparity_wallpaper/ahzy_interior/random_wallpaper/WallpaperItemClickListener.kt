@@ -1,6 +1,6 @@
 package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.Manifest.permission.READ_EXTERNAL_STORAGE
 import android.Manifest.permission.READ_MEDIA_IMAGES
 import android.Manifest.permission.READ_MEDIA_VIDEO
