@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.data.net.MainApi
 import com.prisanex.module.base.MYBaseViewModel
-import helper.DownloadManager2
+import download.DownloadManager2
 import toast.ToastUtil
 import java.io.File
 
@@ -48,6 +48,9 @@ class RanDomWallpaperViewModel(
 
     }
 
+    /** The last path segment of url. */
+    fun getFileName(url: String): String = url.substringAfterLast('/')
+
     /**
      * An existing file at dir plus name counts as a finished download, and action runs without a
      * network call.
@@ -67,13 +70,13 @@ class RanDomWallpaperViewModel(
         if (file.exists()) {
             // needToast is nullable; only an explicit true shows a toast.
             if (needToast == true) {
-                ToastUtil.showToast(fragmentActivity, "文件已存在")
+                ToastUtil.show(fragmentActivity, "文件已存在")
             }
             action()
 
         } else {
             execute { DownloadManager2.getInstance().download(url, destFileDir, destFileName,
-                DownloadListenerImpl(this@RanDomWallpaperViewModel)
+                MediaScanDownloadListener(this@RanDomWallpaperViewModel)
             ) }.onSuccess(
                 DownloadSuccessAction(needToast, fragmentActivity, action)
             )
