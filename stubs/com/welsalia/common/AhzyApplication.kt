@@ -11,6 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 /**
  * Application base: initApp starts Koin with this context; initAdOption is called by the splash
@@ -34,6 +35,8 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
     }
 
     open fun initApp() {
+        // one Koin per application: a host that creates the application again (tests) starts anew
+        stopKoin()
         startKoin { androidContext(this@AhzyApplication) }
     }
 
