@@ -62,7 +62,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
             setPage((com.galvovia.valvarix.module.guide.GuideFragment) variable);
         }
         else if (com.galvovia.valvarix.BR.viewModel == variableId) {
-            setViewModel((com.galvovia.valvarix.module.guide.GuideViewModel) variable);
+            setViewModel((com.galvovia.valvarix.module.guide.GuideVm) variable);
         }
         else {
             variableSet = false;
