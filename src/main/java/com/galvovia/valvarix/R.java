@@ -709,6 +709,7 @@ public final class R {
         public static final int activity_main = 0x7f0d0f20;
         public static final int activity_splash = 2131558451;
         public static final int activity_login = 0x7f0d0f22;
+        public static final int test_activity = 0x7f0d0f23;
         public static final int fragment_home = 0x7f0d0f01;
         public static final int fragment_tool = 0x7f0d0f02;
         public static final int fragment_guide = 0x7f0d0f03;
