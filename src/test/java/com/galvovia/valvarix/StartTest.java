@@ -1,22 +1,78 @@
 package com.galvovia.valvarix;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import com.galvovia.valvarix.module.home.HomeFragment;
+import com.galvovia.valvarix.module.main.MainActivity;
+import com.galvovia.valvarix.module.main.MainVm;
+import com.galvovia.valvarix.module.tool.ToolFragment;
+import com.welsalia.base.arch.BaseVMActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /** Splash as launched, privacy terms agreed on its dialog, on to the activity it starts. */
+    private static MainActivity startToMain() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull("splash went on", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private static Fragment shown(MainActivity main) {
+        Fragment visible = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                assertEquals("one tab shown at a time", null, visible);
+                visible = f;
+            }
+        }
+        return visible;
+    }
+
+    @Test
+    public void startReachesMainActivityWithThreeTabs() {
+        MainActivity main = startToMain();
+        assertEquals(3, main.getFragmentHelper().tabs.size());
+        assertTrue(shown(main) instanceof HomeFragment);
+    }
+
+    @Test
+    public void tabClickSwitchesTheShownFragment() {
+        MainActivity main = startToMain();
+        main.findViewById(R.id.tab2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(main) instanceof ToolFragment);
+        MainVm vm = (MainVm) ((BaseVMActivity<?, ?>) main).getViewModel();
+        assertEquals(Boolean.FALSE, vm.getTabBarVisible().getValue());
+    }
+
     @Test
     public void initAdOptionRunsOnlyOnceTheAgreementIsStored() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
