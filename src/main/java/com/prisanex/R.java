@@ -33,7 +33,7 @@ public final class R {
      * equal.
      */
     public static final class attr {
-        public static final int icon = 2130969306;
+        public static final int icon = 2130772698;
     }
 
     /**
@@ -261,7 +261,7 @@ public final class R {
         /**
          * The attribute IDs a styled-attributes lookup reads. The single entry equals R.attr.icon.
          */
-        public static final int[] SimpleMenuItem = {2130969306};
+        public static final int[] SimpleMenuItem = {2130772698};
     }
 
     public static final class xml {
