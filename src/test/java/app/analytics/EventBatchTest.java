@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,11 @@ public class EventBatchTest {
         tracker.sessionId = "s-1";
         tracker.r = reported::add;
         db = new EventDbHelper(RuntimeEnvironment.getApplication(), "events.db");
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
     }
 
     private int rows(String table, String where) {
