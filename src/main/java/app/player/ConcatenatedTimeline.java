@@ -3,7 +3,7 @@ package app.player;
 import java.util.HashMap;
 import java.util.List;
 
-import source.ShuffleOrder;
+import com.google.android.exoplayer2.source.ShuffleOrder;
 
 /**
  * A {@link Timeline} made of the timelines of several media sources placed one after another.

@@ -34,7 +34,7 @@ public interface Renderer extends PlayerMessages.Target {
     void k(
             IndexValue configuration,
             Format[] formats,
-            source.MediaStream stream,
+            com.google.android.exoplayer2.source.SampleStream stream,
             long positionUs,
             boolean joining,
             boolean playing,
@@ -46,11 +46,11 @@ public interface Renderer extends PlayerMessages.Target {
 
     int m();
 
-    com.google.android.exoplayer2.a_2 n();
+    FormatSupport n();
 
     void q(long positionUs, long elapsedRealtimeUs);
 
-    void r(Format[] formats, source.MediaStream stream, long startPositionUs, long offsetUs);
+    void r(Format[] formats, com.google.android.exoplayer2.source.SampleStream stream, long startPositionUs, long offsetUs);
 
     void reset();
 
@@ -58,7 +58,7 @@ public interface Renderer extends PlayerMessages.Target {
      * May return null; callers must check.
      */
     @Nullable
-    source.MediaStream s();
+    com.google.android.exoplayer2.source.SampleStream s();
 
     void setIndex(int index);
 
@@ -74,7 +74,7 @@ public interface Renderer extends PlayerMessages.Target {
      * May return null; callers must check.
      */
     @Nullable
-    util.PlaybackClock v();
+    com.google.android.exoplayer2.util.MediaClock v();
 
     interface a_2 {
         void a();

@@ -34,8 +34,8 @@ public final class SeekRange {
      */
     public SeekRange(long toleranceBeforeUs, long toleranceAfterUs) {
         // Negative tolerances are rejected before any field is set.
-        util.Checks.checkArgument(toleranceBeforeUs >= 0);
-        util.Checks.checkArgument(toleranceAfterUs >= 0);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(toleranceBeforeUs >= 0);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(toleranceAfterUs >= 0);
         this.toleranceBeforeUs = toleranceBeforeUs;
         this.toleranceAfterUs = toleranceAfterUs;
     }
