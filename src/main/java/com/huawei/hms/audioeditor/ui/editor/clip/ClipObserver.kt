@@ -18,7 +18,7 @@ import com.huawei.hms.videoeditor.ui.template.module.VideoModulePagerFragment
 /**
  * LiveData数据监听统一处理
  */
-class ClipObserver(private val target: Any, private val id: Int) : Observer<Any> {
+class ClipObserver(private val target: Any, private val id: Int) : Observer<Any?> {
 
 
     /**

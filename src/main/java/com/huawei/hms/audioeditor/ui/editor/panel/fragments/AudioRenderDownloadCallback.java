@@ -30,7 +30,7 @@ class AudioRenderDownloadCallback implements DownloadCallback {
     public void onDownloadStart() {
         // The start event may come from a background thread, so dismissing the loading view is
         // posted to the UI thread.
-        AudioSpaceRenderPanelFragment.getHostActivity(renderFragment).runOnUiThread(new PanelUiRunnable(this, 0));
+        AudioSpaceRenderPanelFragment.getHostActivity(renderFragment).runOnUiThread(new SwitchRunnable(this, 0));
     }
 
     @Override

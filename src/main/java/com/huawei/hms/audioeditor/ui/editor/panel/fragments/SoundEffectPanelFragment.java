@@ -27,7 +27,7 @@ import com.huawei.hms.audioeditor.ui.common.widget.dialog.LoadingIndicatorView;
 import com.huawei.hms.audioeditor.ui.common.widget.tab.TabItem;
 import com.huawei.hms.audioeditor.ui.common.widget.tab.TabTopLayout;
 import com.huawei.hms.audioeditor.ui.p.PanelViewModel;
-import com.huawei.hms.audioeditor.ui.p.TrackViewModel;
+import com.huawei.hms.audioeditor.ui.viewmodel.TrackViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.widget.SeekBar;
 
 import com.huawei.hms.audioeditor.ui.common.utils.DigitalLocal;
 import com.huawei.hms.audioeditor.ui.common.utils.LayoutDirectionUtil;
-import com.huawei.hms.audioeditor.ui.text.StringBuilderHelper;
+import com.huawei.hms.audioeditor.sdk.ffmpeg.LogUtils;
 
 class SpeedSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     final AudioTextToSpeechPanelFragment textToSpeechFragment;
@@ -27,7 +27,7 @@ class SpeedSeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // In right-to-left layouts the "x" comes before the number, so after mirroring it still
         // reads as after the number.
         if (LayoutDirectionUtil.isRtl()) {
-            AudioTextToSpeechPanelFragment.getSpeedTextView(textToSpeechFragment).setText(StringBuilderHelper.newBuilder("x").append(DigitalLocal.format(f10)).toString());
+            AudioTextToSpeechPanelFragment.getSpeedTextView(textToSpeechFragment).setText(LogUtils.createBuilder("x").append(DigitalLocal.format(f10)).toString());
         } else {
             AudioTextToSpeechPanelFragment.getSpeedTextView(textToSpeechFragment).setText(DigitalLocal.format(f10) + "x");
         }

@@ -175,7 +175,7 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
         // -1 means no speaker is chosen yet. The first entry is then selected and its name, parsed
         // as an int, becomes the selection. This needs a non-empty list and a numeric name.
         if (AudioTextToSpeechPanelFragment.getSelectedSpeaker(this.f) == -1) {
-            ((SelectableBean) AudioTextToSpeechPanelFragment.getSpeakerList(this.f).get(0)).setIsSelected(true);
+            ((SelectableBean) AudioTextToSpeechPanelFragment.getSpeakerList(this.f).get(0)).setSelected(true);
             AudioTextToSpeechPanelFragment audioTextToSpeechPanelFragment = this.f;
             AudioTextToSpeechPanelFragment.setSelectedSpeaker(audioTextToSpeechPanelFragment, Integer.parseInt(((SelectableBean) AudioTextToSpeechPanelFragment.getSpeakerList(audioTextToSpeechPanelFragment).get(0)).getSpeaker().getName()));
         }

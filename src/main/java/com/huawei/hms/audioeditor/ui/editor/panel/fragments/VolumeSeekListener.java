@@ -3,7 +3,7 @@ package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 import android.annotation.SuppressLint;
 import android.widget.SeekBar;
 
-import com.huawei.hms.audioeditor.ui.shared.StringBuilderHelper;
+import com.huawei.hms.audioeditor.sdk.ffmpeg.LogUtils;
 
 class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
     final AudioVolumeSpeedPanelFragment fragment;
@@ -25,7 +25,7 @@ class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
             } else {
                 // Volume is progress / 10, e.g. 15 gives 1.5, shown with a "+" prefix.
                 AudioVolumeSpeedPanelFragment.setVolume(this.fragment, ((float) i) / 10.0f);
-                StringBuilder builder = StringBuilderHelper.newBuilder("+");
+                StringBuilder builder = LogUtils.createBuilder("+");
                 builder.append(AudioVolumeSpeedPanelFragment.formatValue(AudioVolumeSpeedPanelFragment.getVolume(this.fragment)));
                 AudioVolumeSpeedPanelFragment.getVolumeTextView(this.fragment).setText(builder.toString());
             }

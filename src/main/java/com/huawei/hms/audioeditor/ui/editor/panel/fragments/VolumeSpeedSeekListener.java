@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 
 import com.huawei.hms.audioeditor.ui.common.utils.AudioPathResolver;
-import com.huawei.hms.audioeditor.ui.shared.StringBuilderHelper;
+import com.huawei.hms.audioeditor.sdk.ffmpeg.LogUtils;
 
 import java.math.BigDecimal;
 
@@ -34,7 +34,7 @@ class VolumeSpeedSeekListener implements SeekBar.OnSeekBarChangeListener {
             }
             // In RTL layouts the "x" goes before the value instead of after it.
             if (AudioPathResolver.isRtl()) {
-                StringBuilder builder = StringBuilderHelper.newBuilder("x");
+                StringBuilder builder = LogUtils.createBuilder("x");
                 builder.append(AudioVolumeSpeedPanelFragment.formatValue(AudioVolumeSpeedPanelFragment.getSpeed(this.fragment)));
                 AudioVolumeSpeedPanelFragment.getSpeedTextView(this.fragment).setText(builder.toString());
                 return;

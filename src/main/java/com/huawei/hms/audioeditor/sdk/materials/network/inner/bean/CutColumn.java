@@ -5,7 +5,7 @@ import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 
 import java.util.List;
 
-import x7.c;
+import com.google.gson.annotations.SerializedName;
 
 @KeepOriginal
 public class CutColumn extends JsonBean {
@@ -20,7 +20,7 @@ public class CutColumn extends JsonBean {
      * The JSON key is "id"; renaming the Java field is safe, but changing this annotation breaks
      * the mapping.
      */
-    @c("id")
+    @SerializedName("id")
     private String columnId;
 
     private String columnName;

@@ -5,7 +5,7 @@ import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 
 import java.util.List;
 
-import x7.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One downloadable item listed under a column, filled from JSON.
@@ -27,7 +27,7 @@ public class CutContent extends JsonBean {
     /**
      * The JSON key is "checkSum", not the field name; keep the annotation if the field is renamed.
      */
-    @c("checkSum")
+    @SerializedName("checkSum")
     private String fileCheckSum;
 
     private List<Param> params;

@@ -2,7 +2,7 @@ package com.huawei.hms.audioeditor.sdk.materials.network.inner.resp.material.dow
 
 import com.huawei.hms.audioeditor.common.network.http.request.base.BaseCloudResp;
 
-import x7.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Detail response carrying the address to fetch a material from.
@@ -13,7 +13,7 @@ public class DownLoadUrlResp extends BaseCloudResp {
      * The JSON key is "accessUrl"; the field and its accessors use a different name, so keep the
      * annotation when renaming.
      */
-    @c("accessUrl")
+    @SerializedName("accessUrl")
     private String downloadUrl;
 
     private String fileId;

@@ -1,0 +1,14 @@
+// Stand-in for AudioBalancePanelFragment of the Huawei audio editor UI kit (not served): plain stand-in
+// with only the members the audio editor code calls; the handlers do nothing.
+package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+
+public class AudioBalancePanelFragment extends Fragment {
+    public static void handleSeekValueChanged(AudioBalancePanelFragment target, int arg1) {
+    }
+
+    public static void handleViewClick(AudioBalancePanelFragment target, View arg1) {
+    }
+}

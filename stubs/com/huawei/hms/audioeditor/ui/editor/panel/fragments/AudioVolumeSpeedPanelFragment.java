@@ -1,0 +1,92 @@
+// Stand-in for the Huawei audio editor UI kit's volume and speed panel (UI kit not served): plain stand-in with the
+// state the in-tree listeners read and write.
+package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import androidx.navigation.NavController;
+import com.huawei.hms.audioeditor.ui.common.BaseFragment;
+import com.huawei.hms.audioeditor.ui.common.utils.DigitalLocal;
+
+public class AudioVolumeSpeedPanelFragment extends BaseFragment {
+    // Speed bar progress per 1.0x of speed
+    private static final float SPEED_SCALE = 10f;
+
+    private SeekBar volumeSeekBar;
+    private TextView volumeTextView;
+    private ProgressBar speedProgressBar;
+    private TextView speedTextView;
+    private float volume = 1f;
+    private float speed = 1f;
+
+    public static NavController getNavController(AudioVolumeSpeedPanelFragment fragment) {
+        return fragment.navController;
+    }
+
+    public static float getVolume(AudioVolumeSpeedPanelFragment fragment) {
+        return fragment.volume;
+    }
+
+    public static void setVolume(AudioVolumeSpeedPanelFragment fragment, float volume) {
+        fragment.volume = volume;
+    }
+
+    public static float getSpeed(AudioVolumeSpeedPanelFragment fragment) {
+        return fragment.speed;
+    }
+
+    public static void setSpeed(AudioVolumeSpeedPanelFragment fragment, float speed) {
+        fragment.speed = speed;
+    }
+
+    public static float getSpeedScale() {
+        return SPEED_SCALE;
+    }
+
+    public static double progressToSpeed(AudioVolumeSpeedPanelFragment fragment, int progress) {
+        return progress / SPEED_SCALE;
+    }
+
+    public static String formatValue(float value) {
+        return DigitalLocal.format(value);
+    }
+
+    public static SeekBar getVolumeSeekBar(AudioVolumeSpeedPanelFragment fragment) {
+        return fragment.volumeSeekBar;
+    }
+
+    public static TextView getVolumeTextView(AudioVolumeSpeedPanelFragment fragment) {
+        return fragment.volumeTextView;
+    }
+
+    public static ProgressBar getSpeedProgressBar(AudioVolumeSpeedPanelFragment fragment) {
+        return fragment.speedProgressBar;
+    }
+
+    public static TextView getSpeedTextView(AudioVolumeSpeedPanelFragment fragment) {
+        return fragment.speedTextView;
+    }
+
+    @Override
+    public void initView(View view) {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 0;
+    }
+
+    @Override
+    public void initWidgets() {
+    }
+
+    @Override
+    public void initListeners() {
+    }
+
+    @Override
+    public void initData() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ClipFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
+// with only the members the audio editor code calls; the handlers do nothing.
+package com.huawei.hms.videoeditor.fragment;
+
+import androidx.fragment.app.Fragment;
+import java.util.List;
+
+public class ClipFragment extends Fragment {
+    public static void onListChanged(ClipFragment target, List arg1) {
+    }
+}

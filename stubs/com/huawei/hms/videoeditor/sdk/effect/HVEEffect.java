@@ -1,0 +1,6 @@
+// Stand-in for HVEEffect of the Huawei video editor UI kit/SDK (not served): plain stand-in
+// with only the members the audio editor code calls; the handlers do nothing.
+package com.huawei.hms.videoeditor.sdk.effect;
+
+public class HVEEffect {
+}

@@ -1,0 +1,20 @@
+// Stand-in for FaceBlockingFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
+// with only the members the audio editor code calls; the handlers do nothing.
+package com.huawei.hms.videoeditor.ui.mediaeditor.blockface;
+
+import androidx.fragment.app.Fragment;
+import java.util.List;
+
+public class FaceBlockingFragment extends Fragment {
+    public static void d(FaceBlockingFragment target, List arg1) {
+    }
+
+    public static void onBooleanObserved(FaceBlockingFragment target, Boolean arg1) {
+    }
+
+    public static void onFaceBlockingDataChanged(FaceBlockingFragment target, Integer arg1) {
+    }
+
+    public static void onListChanged(FaceBlockingFragment target, List arg1) {
+    }
+}

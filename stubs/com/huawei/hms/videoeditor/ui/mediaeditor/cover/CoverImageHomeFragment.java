@@ -1,0 +1,11 @@
+// Stand-in for CoverImageHomeFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
+// with only the members the audio editor code calls; the handlers do nothing.
+package com.huawei.hms.videoeditor.ui.mediaeditor.cover;
+
+import androidx.fragment.app.Fragment;
+import androidx.paging.PagedList;
+
+public class CoverImageHomeFragment extends Fragment {
+    public static void onPagedListChanged(CoverImageHomeFragment target, PagedList arg1) {
+    }
+}

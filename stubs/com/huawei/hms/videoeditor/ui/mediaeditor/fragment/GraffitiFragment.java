@@ -1,0 +1,11 @@
+// Stand-in for GraffitiFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
+// with only the members the audio editor code calls; the handlers do nothing.
+package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+
+public class GraffitiFragment extends Fragment {
+    public static void handleViewClick(GraffitiFragment target, View arg1) {
+    }
+}

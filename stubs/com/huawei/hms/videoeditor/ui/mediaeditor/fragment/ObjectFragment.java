@@ -1,0 +1,10 @@
+// Stand-in for ObjectFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
+// with only the members the audio editor code calls; the handlers do nothing.
+package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class ObjectFragment extends Fragment {
+    public static void handleStyleSelected(ObjectFragment target, int arg1) {
+    }
+}

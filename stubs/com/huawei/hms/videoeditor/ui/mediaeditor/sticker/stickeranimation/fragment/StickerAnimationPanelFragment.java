@@ -1,0 +1,24 @@
+// Stand-in for StickerAnimationPanelFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
+// with only the members the audio editor code calls; the handlers do nothing.
+package com.huawei.hms.videoeditor.ui.mediaeditor.sticker.stickeranimation.fragment;
+
+import androidx.fragment.app.Fragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.repository.LoadUrlEvent;
+import java.util.List;
+
+public class StickerAnimationPanelFragment extends Fragment {
+    public static void onFlagChanged(StickerAnimationPanelFragment target, Boolean arg1) {
+    }
+
+    public static void onListObserved(StickerAnimationPanelFragment target, List arg1) {
+    }
+
+    public static void onLoadUrlEvent(StickerAnimationPanelFragment target, LoadUrlEvent arg1) {
+    }
+
+    public static void onBooleanObserved(StickerAnimationPanelFragment target, Boolean arg1) {
+    }
+
+    public static void onItemListObserved(StickerAnimationPanelFragment target, List arg1) {
+    }
+}

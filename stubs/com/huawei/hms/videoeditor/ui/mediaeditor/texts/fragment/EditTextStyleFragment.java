@@ -1,0 +1,36 @@
+// Stand-in for EditTextStyleFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
+// with only the members the audio editor code calls; the handlers do nothing.
+package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment;
+
+import androidx.fragment.app.Fragment;
+import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo;
+
+public class EditTextStyleFragment extends Fragment {
+    public static void i(EditTextStyleFragment target, MaterialsDownloadInfo arg1) {
+    }
+
+    public static void onBooleanObserved(EditTextStyleFragment target, Boolean arg1) {
+    }
+
+    public static void onDownloadInfoChanged(EditTextStyleFragment target, MaterialsDownloadInfo arg1) {
+    }
+
+    public static void onStyleDownloadInfoChanged(EditTextStyleFragment target, MaterialsDownloadInfo arg1) {
+    }
+
+    public static void onTextChanged(EditTextStyleFragment target, String arg1) {
+    }
+
+    public static class ViewPagerAdapter {
+        public static class ColorHolder {
+            public static void handleTouch(EditTextStyleFragment.ViewPagerAdapter.ColorHolder target, boolean arg1) {
+            }
+        }
+        public static class SetTypeHolder {
+            public static void handleOtherSeekBarTouch(EditTextStyleFragment.ViewPagerAdapter.SetTypeHolder target, boolean arg1) {
+            }
+            public static void handleSeekBarTouch(EditTextStyleFragment.ViewPagerAdapter.SetTypeHolder target, boolean arg1) {
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for ExportFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
+// with only the members the audio editor code calls; the handlers do nothing.
+package com.huawei.hms.videoeditor.ui.mediaexport.fragment;
+
+import androidx.fragment.app.Fragment;
+import com.huawei.hms.videoeditor.ui.mediaexport.model.ExportResult;
+
+public class ExportFragment extends Fragment {
+    public static void onExportResult(ExportFragment target, ExportResult arg1) {
+    }
+
+    public static void onFlagChanged(ExportFragment target, Boolean arg1) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for VideoModulePickFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
+// with only the members the audio editor code calls; the handlers do nothing.
+package com.huawei.hms.videoeditor.ui.template.module;
+
+import androidx.fragment.app.Fragment;
+import java.util.List;
+
+public class VideoModulePickFragment extends Fragment {
+    public static void handleBooleanUpdate(VideoModulePickFragment target, Boolean arg1) {
+    }
+
+    public static void onItemListObserved(VideoModulePickFragment target, List arg1) {
+    }
+
+    public static void onListObserved(VideoModulePickFragment target, List arg1) {
+    }
+}
