@@ -1,4 +1,5 @@
-// Stand-in for the Huawei audio editor engine's timeline (engine not served): keeps the times it is given.
+// Stand-in for the Huawei audio editor engine's timeline (engine not served): keeps the times it is
+// given.
 package com.huawei.hms.audioeditor.sdk;
 
 public class HAETimeLine {
@@ -19,5 +20,8 @@ public class HAETimeLine {
 
     public void setEndTime(long endTime) {
         this.endTime = endTime;
+    }
+
+    public static void a(HAETimeLine target) {
     }
 }

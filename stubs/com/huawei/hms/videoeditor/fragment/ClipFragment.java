@@ -3,6 +3,7 @@
 package com.huawei.hms.videoeditor.fragment;
 
 import androidx.fragment.app.Fragment;
+
 import java.util.List;
 
 public class ClipFragment extends Fragment {

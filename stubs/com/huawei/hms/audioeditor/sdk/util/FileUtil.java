@@ -1,4 +1,5 @@
-// Stand-in for the Huawei audio editor SDK's file helper (SDK not served); only the write check the UI calls.
+// Stand-in for the Huawei audio editor SDK's file helper (SDK not served); only the write check the
+// UI calls.
 package com.huawei.hms.audioeditor.sdk.util;
 
 import java.io.File;

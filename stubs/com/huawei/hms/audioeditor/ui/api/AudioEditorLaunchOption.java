@@ -1,4 +1,5 @@
-// Stand-in for the Huawei audio editor UI kit's launch option (UI kit not served): the values HAEUIManager reads.
+// Stand-in for the Huawei audio editor UI kit's launch option (UI kit not served): the values
+// HAEUIManager reads.
 package com.huawei.hms.audioeditor.ui.api;
 
 import android.os.Parcelable;

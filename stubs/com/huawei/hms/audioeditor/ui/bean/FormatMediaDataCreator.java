@@ -1,4 +1,5 @@
-// Stand-in for the Huawei audio editor UI kit's Parcelable creator of FormatMediaData (UI kit not served).
+// Stand-in for the Huawei audio editor UI kit's Parcelable creator of FormatMediaData (UI kit not
+// served).
 package com.huawei.hms.audioeditor.ui.bean;
 
 import android.os.Parcel;

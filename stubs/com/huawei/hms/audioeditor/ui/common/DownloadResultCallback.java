@@ -1,5 +1,5 @@
-// Stand-in for the Huawei audio editor UI kit's panel back handler (UI kit not served): a back press
-// goes to the audio edit menu, as the kit's other panel back callbacks do.
+// Stand-in for the Huawei audio editor UI kit's panel back handler (UI kit not served): a back
+// press goes to the audio edit menu, as the kit's other panel back callbacks do.
 package com.huawei.hms.audioeditor.ui.common;
 
 import androidx.activity.OnBackPressedCallback;

@@ -1,5 +1,5 @@
-// Stand-in for the Huawei audio editor UI kit's material panel view model (UI kit and material cloud
-// not served): loads a column's materials through the material cloud stand-in.
+// Stand-in for the Huawei audio editor UI kit's material panel view model (UI kit and material
+// cloud not served): loads a column's materials through the material cloud stand-in.
 package com.huawei.hms.audioeditor.ui.p;
 
 import android.app.Activity;

@@ -1,5 +1,6 @@
 // Stand-in for the Huawei audio editor UI kit's track view model (UI kit not served): the play
-// position, the selected clip and the clips on the track; adding audio puts a clip after the last one.
+// position, the selected clip and the clips on the track; adding audio puts a clip after the last
+// one.
 package com.huawei.hms.audioeditor.ui.viewmodel;
 
 import android.app.Application;

@@ -1,5 +1,5 @@
-// Stand-in for Huawei's secure SafeIntent (library not served): an Intent whose extra getters return
-// null instead of throwing on a bad parcel.
+// Stand-in for Huawei's secure SafeIntent (library not served): an Intent whose extra getters
+// return null instead of throwing on a bad parcel.
 package com.huawei.secure.android.common.intent;
 
 import android.content.Intent;

@@ -1,4 +1,5 @@
-// Stand-in for the Huawei audio editor SDK's analytics reporter (analytics service not served): reports nothing.
+// Stand-in for the Huawei audio editor SDK's analytics reporter (analytics service not served):
+// reports nothing.
 package com.huawei.hms.audioeditor.sdk.hianalytics.impl;
 
 import com.huawei.hms.audioeditor.sdk.hianalytics.info.EventMaterialInfo;

@@ -1,4 +1,5 @@
-// Stand-in for the Huawei audio editor SDK's analytics event bean (analytics not served): holds the values.
+// Stand-in for the Huawei audio editor SDK's analytics event bean (analytics not served): holds the
+// values.
 package com.huawei.hms.audioeditor.sdk.hianalytics.info;
 
 public class EventMaterialInfo {

@@ -1,4 +1,5 @@
-// Stand-in for the Huawei audio editor SDK's material item (SDK not served): the fields the panels read and write.
+// Stand-in for the Huawei audio editor SDK's material item (SDK not served): the fields the panels
+// read and write.
 package com.huawei.hms.audioeditor.sdk.materials.bean;
 
 public class MaterialsCutContent {

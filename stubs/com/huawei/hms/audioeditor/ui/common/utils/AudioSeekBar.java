@@ -1,4 +1,5 @@
-// Stand-in for the Huawei audio editor UI kit's volume seek bar (UI kit not served): only its listener type.
+// Stand-in for the Huawei audio editor UI kit's volume seek bar (UI kit not served): only its
+// listener type.
 package com.huawei.hms.audioeditor.ui.common.utils;
 
 public class AudioSeekBar {

@@ -1,5 +1,5 @@
-// Stand-in for the Huawei audio editor UI kit's number formatter (UI kit not served): numbers in the
-// default locale's digits.
+// Stand-in for the Huawei audio editor UI kit's number formatter (UI kit not served): numbers in
+// the default locale's digits.
 package com.huawei.hms.audioeditor.ui.common.utils;
 
 import java.text.NumberFormat;

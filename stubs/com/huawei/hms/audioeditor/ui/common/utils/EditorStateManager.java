@@ -1,5 +1,5 @@
-// Stand-in for the Huawei audio editor UI kit's editor flag store (UI kit not served): keeps the flag
-// in the app's preferences.
+// Stand-in for the Huawei audio editor UI kit's editor flag store (UI kit not served): keeps the
+// flag in the app's preferences.
 package com.huawei.hms.audioeditor.ui.common.utils;
 
 import android.content.Context;

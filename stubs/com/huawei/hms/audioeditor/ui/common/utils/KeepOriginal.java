@@ -1,4 +1,5 @@
-// Stand-in for the Huawei audio editor UI kit's keep marker (UI kit not served); a plain annotation.
+// Stand-in for the Huawei audio editor UI kit's keep marker (UI kit not served); a plain
+// annotation.
 package com.huawei.hms.audioeditor.ui.common.utils;
 
 import java.lang.annotation.ElementType;

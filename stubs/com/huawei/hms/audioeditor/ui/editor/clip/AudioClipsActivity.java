@@ -1,5 +1,5 @@
-// Stand-in for the Huawei audio editor UI kit's editor screen (UI kit not served): plain stand-in with
-// the members the in-tree code calls; the observed-value handlers do nothing.
+// Stand-in for the Huawei audio editor UI kit's editor screen (UI kit not served): plain stand-in
+// with the members the in-tree code calls; the observed-value handlers do nothing.
 package com.huawei.hms.audioeditor.ui.editor.clip;
 
 import android.view.MotionEvent;
@@ -48,5 +48,11 @@ public class AudioClipsActivity extends FragmentActivity {
     }
 
     public static void z(AudioClipsActivity target, Integer arg1) {
+    }
+
+    public static void D(AudioClipsActivity target, boolean isConfirm) {
+    }
+
+    public static void p(AudioClipsActivity target, View view) {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Huawei audio editor UI kit's play position observer (UI kit not served); -1 means
-// playback ended and moves nothing.
+// Stand-in for the Huawei audio editor UI kit's play position observer (UI kit not served); -1
+// means playback ended and moves nothing.
 package com.huawei.hms.audioeditor.ui.editor.clip;
 
 import androidx.lifecycle.Observer;

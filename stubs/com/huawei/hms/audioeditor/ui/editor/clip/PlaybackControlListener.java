@@ -1,5 +1,5 @@
-// Stand-in for the Huawei audio editor UI kit's seek handler of the play controls (UI kit not served):
-// moves the editor's position by the step, kept inside the timeline.
+// Stand-in for the Huawei audio editor UI kit's seek handler of the play controls (UI kit not
+// served): moves the editor's position by the step, kept inside the timeline.
 package com.huawei.hms.audioeditor.ui.editor.clip;
 
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor;

@@ -1,5 +1,5 @@
-// Stand-in for the Huawei audio editor UI kit's seek observer (UI kit not served): remembers the seek
-// time as the loop start.
+// Stand-in for the Huawei audio editor UI kit's seek observer (UI kit not served): remembers the
+// seek time as the loop start.
 package com.huawei.hms.audioeditor.ui.editor.clip;
 
 import androidx.lifecycle.Observer;

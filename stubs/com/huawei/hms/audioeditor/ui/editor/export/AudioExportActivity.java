@@ -108,4 +108,8 @@ public class AudioExportActivity extends FragmentActivity {
 
     public static void runPendingAction(AudioExportActivity target) {
     }
+
+    // Cancel of the export progress dialog
+    public static void v() {
+    }
 }

@@ -3,7 +3,9 @@
 package com.huawei.hms.audioeditor.ui.editor.menu;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
+
 import java.util.List;
 
 public class AudioEditMenuFragment extends Fragment {

@@ -3,6 +3,7 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.ai;
 
 import android.view.View;
+
 import androidx.fragment.app.FragmentActivity;
 
 public class ObjectSegActivity extends FragmentActivity {

@@ -1,8 +1,9 @@
-// Stand-in for FaceBlockingFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
-// with only the members the audio editor code calls; the handlers do nothing.
+// Stand-in for FaceBlockingFragment of the Huawei video editor UI kit/SDK (not served): plain
+// stand-in with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.blockface;
 
 import androidx.fragment.app.Fragment;
+
 import java.util.List;
 
 public class FaceBlockingFragment extends Fragment {

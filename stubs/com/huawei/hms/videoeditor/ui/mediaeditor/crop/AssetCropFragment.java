@@ -3,6 +3,7 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.crop;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 public class AssetCropFragment extends Fragment {

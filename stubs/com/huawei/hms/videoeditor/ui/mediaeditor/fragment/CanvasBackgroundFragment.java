@@ -1,10 +1,13 @@
-// Stand-in for CanvasBackgroundFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
-// with only the members the audio editor code calls; the handlers do nothing.
+// Stand-in for CanvasBackgroundFragment of the Huawei video editor UI kit/SDK (not served): plain
+// stand-in with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
+
 import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo;
+
 import java.util.List;
 
 public class CanvasBackgroundFragment extends Fragment {

@@ -3,6 +3,7 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 public class GraffitiFragment extends Fragment {

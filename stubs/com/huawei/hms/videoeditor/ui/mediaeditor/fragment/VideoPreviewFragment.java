@@ -1,8 +1,9 @@
-// Stand-in for VideoPreviewFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
-// with only the members the audio editor code calls; the handlers do nothing.
+// Stand-in for VideoPreviewFragment of the Huawei video editor UI kit/SDK (not served): plain
+// stand-in with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 public class VideoPreviewFragment extends Fragment {

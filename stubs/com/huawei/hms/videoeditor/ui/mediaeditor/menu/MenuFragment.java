@@ -2,9 +2,11 @@
 // with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.menu;
 
-import android.view.View;
 import android.view.MotionEvent;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+
 import com.huawei.hms.videoeditor.sdk.bean.HVEWordStyle;
 
 public class MenuFragment extends Fragment {

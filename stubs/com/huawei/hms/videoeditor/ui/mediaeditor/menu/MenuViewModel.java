@@ -3,6 +3,7 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.menu;
 
 import androidx.lifecycle.ViewModel;
+
 import com.huawei.hms.videoeditor.sdk.asset.HVEAsset;
 
 public class MenuViewModel extends ViewModel {

@@ -3,6 +3,7 @@
 package com.huawei.hms.videoeditor.ui.mediaexport.fragment;
 
 import androidx.fragment.app.Fragment;
+
 import com.huawei.hms.videoeditor.ui.mediaexport.model.ExportResult;
 
 public class ExportFragment extends Fragment {

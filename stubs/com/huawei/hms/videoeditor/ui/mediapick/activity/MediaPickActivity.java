@@ -3,7 +3,9 @@
 package com.huawei.hms.videoeditor.ui.mediapick.activity;
 
 import android.view.View;
+
 import androidx.fragment.app.FragmentActivity;
+
 import java.util.List;
 
 public class MediaPickActivity extends FragmentActivity {

@@ -3,6 +3,7 @@
 package com.huawei.hms.videoeditor.ui.mediapick.fragment;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 public class GalleryFragment extends Fragment {

@@ -3,6 +3,7 @@
 package com.huawei.hms.videoeditor.ui.mediapick.fragment;
 
 import androidx.fragment.app.Fragment;
+
 import com.huawei.hms.videoeditor.ui.mediapick.bean.MediaFolder;
 
 public class PickVideoFragment extends Fragment {

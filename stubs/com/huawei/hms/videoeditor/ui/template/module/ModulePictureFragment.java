@@ -1,9 +1,10 @@
-// Stand-in for ModulePictureFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
-// with only the members the audio editor code calls; the handlers do nothing.
+// Stand-in for ModulePictureFragment of the Huawei video editor UI kit/SDK (not served): plain
+// stand-in with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.template.module;
 
 import androidx.fragment.app.Fragment;
 import androidx.paging.PagedList;
+
 import com.huawei.hms.videoeditor.ui.mediapick.bean.MediaFolder;
 
 public class ModulePictureFragment extends Fragment {

@@ -1,6 +1,6 @@
 // Stand-in for the Huawei audio editor network kit's transport (kit and material cloud not served):
-// posts an event as JSON to <base URL><event path> and maps the answer with Gson. The base URL comes
-// from the system property hms.audioeditor.cloud.url and defaults to this machine.
+// posts an event as JSON to <base URL><event path> and maps the answer with Gson. The base URL
+// comes from the system property hms.audioeditor.cloud.url and defaults to this machine.
 package com.huawei.hms.audioeditor.common.network.http.request;
 
 import com.google.gson.Gson;
@@ -8,13 +8,13 @@ import com.huawei.hms.audioeditor.common.network.http.base.BaseEvent;
 import com.huawei.hms.audioeditor.common.network.http.request.base.BaseCloudResp;
 import com.huawei.hms.audioeditor.sdk.materials.network.exception.MaterialsException;
 
-import java.io.IOException;
-
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+
+import java.io.IOException;
 
 public final class CloudRequester {
     public static final String URL_PROPERTY = "hms.audioeditor.cloud.url";

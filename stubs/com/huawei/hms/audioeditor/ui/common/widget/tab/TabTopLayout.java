@@ -1,5 +1,6 @@
-// Stand-in for the Huawei audio editor UI kit's tab strip (UI kit not served): one text view per tab;
-// selecting a tab recolours the strip and tells the listeners which tab was left and which chosen.
+// Stand-in for the Huawei audio editor UI kit's tab strip (UI kit not served): one text view per
+// tab; selecting a tab recolours the strip and tells the listeners which tab was left and which
+// chosen.
 package com.huawei.hms.audioeditor.ui.common.widget.tab;
 
 import android.content.Context;

@@ -3,9 +3,13 @@
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 public class AudioEffectFragment extends Fragment {
     public static void handleItemClick(AudioEffectFragment target, View arg1) {
+    }
+
+    public static void i(AudioEffectFragment target, View view) {
     }
 }

@@ -1,12 +1,13 @@
-// Stand-in for the Huawei audio editor UI kit's fade in/out panel (UI kit not served): plain stand-in with the
-// state the in-tree listeners read and write.
+// Stand-in for the Huawei audio editor UI kit's fade in/out panel (UI kit not served): plain stand-
+// in with the state the in-tree listeners read and write.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.view.View;
 import android.widget.TextView;
-import com.huawei.hms.audioeditor.ui.common.BaseFragment;
 
-public class AudioFadeInOutPanelFragment extends BaseFragment {
+import androidx.fragment.app.Fragment;
+
+public class AudioFadeInOutPanelFragment extends Fragment {
     private TextView fadeTimeText;
     private float fadeTime;
     private int fadeTimeMs;
@@ -27,24 +28,6 @@ public class AudioFadeInOutPanelFragment extends BaseFragment {
         return fragment.fadeTimeText;
     }
 
-    @Override
-    public void initView(View view) {
-    }
-
-    @Override
-    public int getLayoutId() {
-        return 0;
-    }
-
-    @Override
-    public void initWidgets() {
-    }
-
-    @Override
-    public void initListeners() {
-    }
-
-    @Override
-    public void initData() {
+    public static void h(AudioFadeInOutPanelFragment target, View view) {
     }
 }

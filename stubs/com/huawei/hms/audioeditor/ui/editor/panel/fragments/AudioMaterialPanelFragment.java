@@ -1,8 +1,9 @@
-// Stand-in for the Huawei audio editor UI kit's material panel (UI kit not served): plain stand-in with the
-// members the in-tree listeners call; the click and observed-value handlers do nothing.
+// Stand-in for the Huawei audio editor UI kit's material panel (UI kit not served): plain stand-in
+// with the members the in-tree listeners call; the click and observed-value handlers do nothing.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.view.View;
+
 import com.huawei.hms.audioeditor.sdk.materials.bean.MaterialsCutContent;
 import com.huawei.hms.audioeditor.ui.common.BaseFragment;
 

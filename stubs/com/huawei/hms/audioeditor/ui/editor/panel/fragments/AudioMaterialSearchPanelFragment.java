@@ -1,6 +1,6 @@
 // Stand-in for the Huawei audio editor UI kit's material search panel (UI kit not served): a search
-// field and a result list wired to the in-tree search listeners; results are paged from the material
-// cloud stand-in. Playing and downloading belong to the engine and are not rebuilt.
+// field and a result list wired to the in-tree search listeners; results are paged from the
+// material cloud stand-in. Playing and downloading belong to the engine and are not rebuilt.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.app.Activity;
@@ -210,5 +210,14 @@ public class AudioMaterialSearchPanelFragment extends Fragment {
     }
 
     public static void onStateChanged(AudioMaterialSearchPanelFragment target, Boolean arg1) {
+    }
+
+    public static void p(AudioMaterialSearchPanelFragment target, View view) {
+    }
+
+    public static void t(AudioMaterialSearchPanelFragment target, View view) {
+    }
+
+    public static void v(AudioMaterialSearchPanelFragment target, List<?> list) {
     }
 }

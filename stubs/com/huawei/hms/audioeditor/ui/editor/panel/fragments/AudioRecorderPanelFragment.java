@@ -1,5 +1,5 @@
-// Stand-in for the Huawei audio editor UI kit's recorder panel (UI kit not served): plain stand-in with the
-// members the in-tree listeners call; the click and observed-value handlers do nothing.
+// Stand-in for the Huawei audio editor UI kit's recorder panel (UI kit not served): plain stand-in
+// with the members the in-tree listeners call; the click and observed-value handlers do nothing.
 // The microphone recorder is a device service and is not rebuilt: getRecorder gives null.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
@@ -7,6 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
+
 import com.huawei.hms.audioeditor.ui.common.BaseFragment;
 
 public class AudioRecorderPanelFragment extends BaseFragment {

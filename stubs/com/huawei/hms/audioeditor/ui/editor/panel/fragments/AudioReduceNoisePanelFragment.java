@@ -1,9 +1,11 @@
-// Stand-in for AudioReduceNoisePanelFragment of the Huawei audio editor UI kit (not served): plain stand-in
-// with only the members the audio editor code calls; the handlers do nothing.
+// Stand-in for AudioReduceNoisePanelFragment of the Huawei audio editor UI kit (not served): plain
+// stand-in with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
+
 import java.util.List;
 
 public class AudioReduceNoisePanelFragment extends Fragment {

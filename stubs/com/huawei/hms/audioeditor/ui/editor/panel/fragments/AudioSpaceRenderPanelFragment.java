@@ -1,14 +1,16 @@
-// Stand-in for the Huawei audio editor UI kit's space render panel (UI kit not served): plain stand-in with the
-// state the in-tree listeners read and write.
-// The render model download belongs to the engine and is not rebuilt.
+// Stand-in for the Huawei audio editor UI kit's space render panel (UI kit not served): plain
+// stand-in with the state the in-tree listeners read and write. The render model download belongs
+// to the engine and is not rebuilt.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.app.Activity;
 import android.view.View;
-import androidx.navigation.NavController;
-import com.huawei.hms.audioeditor.ui.common.BaseFragment;
 
-public class AudioSpaceRenderPanelFragment extends BaseFragment {
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+public class AudioSpaceRenderPanelFragment extends Fragment {
     private boolean downloadFinished;
 
     public static Activity getHostActivity(AudioSpaceRenderPanelFragment fragment) {
@@ -32,27 +34,9 @@ public class AudioSpaceRenderPanelFragment extends BaseFragment {
     }
 
     public static NavController getNavController(AudioSpaceRenderPanelFragment fragment) {
-        return fragment.navController;
+        return NavHostFragment.findNavController(fragment);
     }
 
-    @Override
-    public void initView(View view) {
-    }
-
-    @Override
-    public int getLayoutId() {
-        return 0;
-    }
-
-    @Override
-    public void initWidgets() {
-    }
-
-    @Override
-    public void initListeners() {
-    }
-
-    @Override
-    public void initData() {
+    public static void i(AudioSpaceRenderPanelFragment target, View view) {
     }
 }

@@ -215,4 +215,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
 
     public static void onViewClicked(AudioTextToSpeechPanelFragment target, View view) {
     }
+
+    public static void v(AudioTextToSpeechPanelFragment target, View view, int position) {
+    }
 }

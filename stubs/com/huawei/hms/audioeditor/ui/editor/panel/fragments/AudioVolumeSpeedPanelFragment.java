@@ -1,16 +1,19 @@
-// Stand-in for the Huawei audio editor UI kit's volume and speed panel (UI kit not served): plain stand-in with the
-// state the in-tree listeners read and write.
+// Stand-in for the Huawei audio editor UI kit's volume and speed panel (UI kit not served): plain
+// stand-in with the state the in-tree listeners read and write.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
-import com.huawei.hms.audioeditor.ui.common.BaseFragment;
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.huawei.hms.audioeditor.ui.common.utils.DigitalLocal;
 
-public class AudioVolumeSpeedPanelFragment extends BaseFragment {
+public class AudioVolumeSpeedPanelFragment extends Fragment {
     // Speed bar progress per 1.0x of speed
     private static final float SPEED_SCALE = 10f;
 
@@ -22,7 +25,7 @@ public class AudioVolumeSpeedPanelFragment extends BaseFragment {
     private float speed = 1f;
 
     public static NavController getNavController(AudioVolumeSpeedPanelFragment fragment) {
-        return fragment.navController;
+        return NavHostFragment.findNavController(fragment);
     }
 
     public static float getVolume(AudioVolumeSpeedPanelFragment fragment) {
@@ -69,24 +72,6 @@ public class AudioVolumeSpeedPanelFragment extends BaseFragment {
         return fragment.speedTextView;
     }
 
-    @Override
-    public void initView(View view) {
-    }
-
-    @Override
-    public int getLayoutId() {
-        return 0;
-    }
-
-    @Override
-    public void initWidgets() {
-    }
-
-    @Override
-    public void initListeners() {
-    }
-
-    @Override
-    public void initData() {
+    public static void h(AudioVolumeSpeedPanelFragment target, View view) {
     }
 }

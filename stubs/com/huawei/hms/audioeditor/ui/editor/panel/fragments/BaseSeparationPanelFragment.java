@@ -1,12 +1,15 @@
-// Stand-in for the Huawei audio editor UI kit's sound separation panel base (UI kit not served): plain stand-in with the
-// members the in-tree listeners call; the click and observed-value handlers do nothing.
-// Separation itself runs in the cloud engine and is not rebuilt.
+// Stand-in for the Huawei audio editor UI kit's sound separation panel base (UI kit not served):
+// plain stand-in with the members the in-tree listeners call; the click and observed-value handlers
+// do nothing. Separation itself runs in the cloud engine and is not rebuilt.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.view.View;
-import androidx.lifecycle.ViewModel;
+
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
 import com.huawei.hms.audioeditor.ui.common.widget.dialog.SoundSeparationTipsDialog;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,5 +42,8 @@ public class BaseSeparationPanelFragment extends Fragment {
     }
 
     public static void runPendingTask(BaseSeparationPanelFragment target) {
+    }
+
+    public static void l(BaseSeparationPanelFragment target, View view) {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Huawei audio editor UI kit's sound effect pager (UI kit not served): one item page
-// per material.
+// Stand-in for the Huawei audio editor UI kit's sound effect pager (UI kit not served): one item
+// page per material.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import androidx.annotation.NonNull;

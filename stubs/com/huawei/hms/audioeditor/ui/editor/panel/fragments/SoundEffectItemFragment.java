@@ -1,5 +1,5 @@
-// Stand-in for the Huawei audio editor UI kit's sound effect page (UI kit not served): plain stand-in
-// that shows the material's name; the observed-value handlers do nothing.
+// Stand-in for the Huawei audio editor UI kit's sound effect page (UI kit not served): plain stand-
+// in that shows the material's name; the observed-value handlers do nothing.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.os.Bundle;
@@ -66,5 +66,8 @@ public class SoundEffectItemFragment extends BaseFragment {
     }
 
     public static void onSoundEffectsChanged(SoundEffectItemFragment target, List arg1) {
+    }
+
+    public static void t(SoundEffectItemFragment target, MaterialBean bean) {
     }
 }

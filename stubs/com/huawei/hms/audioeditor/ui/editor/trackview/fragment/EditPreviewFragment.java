@@ -3,6 +3,7 @@
 package com.huawei.hms.audioeditor.ui.editor.trackview.fragment;
 
 import androidx.fragment.app.Fragment;
+
 import java.util.List;
 
 public class EditPreviewFragment extends Fragment {

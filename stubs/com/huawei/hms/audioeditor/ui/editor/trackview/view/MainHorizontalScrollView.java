@@ -1,4 +1,5 @@
-// Stand-in for the Huawei audio editor UI kit's track scroller (UI kit not served): only its listener types.
+// Stand-in for the Huawei audio editor UI kit's track scroller (UI kit not served): only its
+// listener types.
 package com.huawei.hms.audioeditor.ui.editor.trackview.view;
 
 public class MainHorizontalScrollView {

@@ -3,7 +3,9 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.aihair.fragment;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
+
 import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo;
 
 public class AiHairFragment extends Fragment {

@@ -1,10 +1,12 @@
-// Stand-in for EffectPanelFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
-// with only the members the audio editor code calls; the handlers do nothing.
+// Stand-in for EffectPanelFragment of the Huawei video editor UI kit/SDK (not served): plain stand-
+// in with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.effect.fragment;
 
 import androidx.fragment.app.Fragment;
+
 import com.huawei.hms.videoeditor.sdk.effect.HVEEffect;
 import com.huawei.hms.videoeditor.ui.common.bean.CloudMaterialBean;
+
 import java.util.List;
 
 public class EffectPanelFragment extends Fragment {

@@ -1,9 +1,11 @@
-// Stand-in for EditTextBubblesFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
-// with only the members the audio editor code calls; the handlers do nothing.
+// Stand-in for EditTextBubblesFragment of the Huawei video editor UI kit/SDK (not served): plain
+// stand-in with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
+
 import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo;
 
 public class EditTextBubblesFragment extends Fragment {

@@ -1,8 +1,9 @@
-// Stand-in for EditTextStyleFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
-// with only the members the audio editor code calls; the handlers do nothing.
+// Stand-in for EditTextStyleFragment of the Huawei video editor UI kit/SDK (not served): plain
+// stand-in with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment;
 
 import androidx.fragment.app.Fragment;
+
 import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo;
 
 public class EditTextStyleFragment extends Fragment {
@@ -23,13 +24,13 @@ public class EditTextStyleFragment extends Fragment {
 
     public static class ViewPagerAdapter {
         public static class ColorHolder {
-            public static void handleTouch(EditTextStyleFragment.ViewPagerAdapter.ColorHolder target, boolean arg1) {
+            public static void handleTouch(ColorHolder target, boolean arg1) {
             }
         }
         public static class SetTypeHolder {
-            public static void handleOtherSeekBarTouch(EditTextStyleFragment.ViewPagerAdapter.SetTypeHolder target, boolean arg1) {
+            public static void handleOtherSeekBarTouch(SetTypeHolder target, boolean arg1) {
             }
-            public static void handleSeekBarTouch(EditTextStyleFragment.ViewPagerAdapter.SetTypeHolder target, boolean arg1) {
+            public static void handleSeekBarTouch(SetTypeHolder target, boolean arg1) {
             }
         }
     }

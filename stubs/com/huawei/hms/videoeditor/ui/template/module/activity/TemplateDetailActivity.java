@@ -1,9 +1,11 @@
-// Stand-in for TemplateDetailActivity of the Huawei video editor UI kit/SDK (not served): plain stand-in
-// with only the members the audio editor code calls; the handlers do nothing.
+// Stand-in for TemplateDetailActivity of the Huawei video editor UI kit/SDK (not served): plain
+// stand-in with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.template.module.activity;
 
 import android.view.View;
+
 import androidx.fragment.app.FragmentActivity;
+
 import java.util.Map;
 
 public class TemplateDetailActivity extends FragmentActivity {

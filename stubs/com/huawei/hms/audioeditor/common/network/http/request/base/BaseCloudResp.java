@@ -1,5 +1,5 @@
-// Stand-in for the Huawei audio editor network kit's response base (kit not served): the result code and
-// message every material answer carries; 0 means success.
+// Stand-in for the Huawei audio editor network kit's response base (kit not served): the result
+// code and message every material answer carries; 0 means success.
 package com.huawei.hms.audioeditor.common.network.http.request.base;
 
 public class BaseCloudResp {

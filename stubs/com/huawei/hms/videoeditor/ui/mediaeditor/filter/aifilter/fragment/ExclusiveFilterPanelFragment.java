@@ -1,8 +1,9 @@
-// Stand-in for ExclusiveFilterPanelFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
-// with only the members the audio editor code calls; the handlers do nothing.
+// Stand-in for ExclusiveFilterPanelFragment of the Huawei video editor UI kit/SDK (not served):
+// plain stand-in with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.filter.aifilter.fragment;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 public class ExclusiveFilterPanelFragment extends Fragment {

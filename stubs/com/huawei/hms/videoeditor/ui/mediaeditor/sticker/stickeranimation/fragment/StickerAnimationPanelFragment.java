@@ -1,9 +1,11 @@
-// Stand-in for StickerAnimationPanelFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
-// with only the members the audio editor code calls; the handlers do nothing.
+// Stand-in for StickerAnimationPanelFragment of the Huawei video editor UI kit/SDK (not served):
+// plain stand-in with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.sticker.stickeranimation.fragment;
 
 import androidx.fragment.app.Fragment;
+
 import com.huawei.hms.videoeditor.ui.mediaeditor.repository.LoadUrlEvent;
+
 import java.util.List;
 
 public class StickerAnimationPanelFragment extends Fragment {
