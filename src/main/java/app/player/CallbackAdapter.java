@@ -2,6 +2,9 @@ package app.player;
 
 import android.view.View;
 
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+import com.google.android.exoplayer2.util.Util;
+
 import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity;
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioTextToSpeechPanelFragment;
 import com.huawei.hms.audioeditor.ui.editor.trackview.adapter.AiTypeNameRecycleViewAdapter;
@@ -23,7 +26,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFra
 public final class CallbackAdapter implements Listeners.Invocation, extractor.SearchSeeker.TimeConverter,
         decoder.Recyclable.Owner,
         com.huawei.hms.audioeditor.ui.common.widget.dialog.a_2.a_3,
-        AiTypeNameRecycleViewAdapter.a_2,
+        AiTypeNameRecycleViewAdapter.OnItemClickListener,
         PreviewTopbar.OnShowListener, MySeekBar.OnProgressChangedListener,
         MySeekBar.TouchListener, TransitionSeekBar.TouchListener,
         DrawingListChangedListener, HuaweiVideoEditor.SeekCallback {
@@ -45,10 +48,10 @@ public final class CallbackAdapter implements Listeners.Invocation, extractor.Se
 
     @Override
     public long toWindowPosition(long positionUs) {
-        extractor.StreamInfo timeline = (extractor.StreamInfo) target;
+        FlacStreamMetadata timeline = (FlacStreamMetadata) target;
         // Converts microseconds to a sample index with integer division, then limits it to 0
         // through totalSamples - 1. For example, 1,500,000 µs at 44,100 Hz gives 66,150.
-        return util.MathUtil.constrain(positionUs * timeline.sampleRate / 1000000L, 0L, timeline.totalSamples - 1L);
+        return Util.constrainValue(positionUs * timeline.sampleRate / 1000000L, 0L, timeline.totalSamples - 1L);
     }
 
     @Override
@@ -100,10 +103,6 @@ public final class CallbackAdapter implements Listeners.Invocation, extractor.Se
         CameraPreviewFragment.e((CameraPreviewFragment) target, id);
     }
 
-    /**
-     * This overload and a(View, int) belong to different interfaces and differ only by their
-     * parameters.
-     */
     @Override
     public void a(View v) {
         AudioClipsActivity.p((AudioClipsActivity) target, v);
@@ -118,7 +117,7 @@ public final class CallbackAdapter implements Listeners.Invocation, extractor.Se
     }
 
     @Override
-    public void a(View view, int position) {
+    public void onItemClick(View view, int position) {
         AudioTextToSpeechPanelFragment.v((AudioTextToSpeechPanelFragment) target, view, position);
     }
 

@@ -9,7 +9,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.timelapse.TimeLapseFragment;
 
 // Forwards callbacks of several listener interfaces to the target.
 public final class DialogListenerAdapter implements Listeners.Invocation, ConfirmDialog.a_2,
-        AudioVerticalSeekBar.a_2, ScaleBar.OnProgressChangedListener {
+        AudioVerticalSeekBar.OnSeekValueChangeListener, ScaleBar.OnProgressChangedListener {
     /**
      * There is no event selector, so each callback always casts this to one fixed type and the
      * target must match the interface in use.
@@ -20,11 +20,8 @@ public final class DialogListenerAdapter implements Listeners.Invocation, Confir
         this.target = target;
     }
 
-    /**
-     * The two overloads of a differ only by parameter type, int here and boolean below.
-     */
     @Override
-    public void a(int value) {
+    public void onSeekValueChanged(int value) {
         AudioBalancePanelFragment.k((AudioBalancePanelFragment) target, value);
     }
 

@@ -96,7 +96,7 @@ public final class ListenerAdapter implements Listeners.Invocation, decoder.Recy
         // Only 5 selects GeneralSpeedFragment; every other value expects a MenuViewModel target.
         switch (eventType) {
             case 5:
-                GeneralSpeedFragment.h((GeneralSpeedFragment) target);
+                GeneralSpeedFragment.handleSeekFinished((GeneralSpeedFragment) target);
                 break;
             default:
                 MenuViewModel.b((MenuViewModel) target);

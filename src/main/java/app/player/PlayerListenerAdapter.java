@@ -15,7 +15,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.TransitionSeekBar;
 
 // Forwards callbacks of several listener interfaces to the target.
 public final class PlayerListenerAdapter implements Listeners.Invocation, TransitionSeekBar.SeekBarListener,
-        AudioVerticalSeekBar.a_2, CommonProgressDialog.OnClickListener,
+        AudioVerticalSeekBar.OnSeekValueChangeListener, CommonProgressDialog.OnClickListener,
         PreviewBeautyFragment.OnCompareEffectListener, EarserChangedListener, MySeekBar.TouchListener {
     /**
      * There is no event selector, so each callback always casts this to one fixed type and the
@@ -28,10 +28,11 @@ public final class PlayerListenerAdapter implements Listeners.Invocation, Transi
     }
 
     /**
-     * Called from AudioVerticalSeekBar.a_2; the value is passed through unchanged.
+     * Called from AudioVerticalSeekBar.OnSeekValueChangeListener; the value is passed through
+     * unchanged.
      */
     @Override
-    public void a(int value) {
+    public void onSeekValueChanged(int value) {
         AudioBalancePanelFragment.i((AudioBalancePanelFragment) target, value);
     }
 

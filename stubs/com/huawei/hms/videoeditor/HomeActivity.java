@@ -7,4 +7,10 @@ import androidx.fragment.app.FragmentActivity;
 public class HomeActivity extends FragmentActivity {
     public static void runTask(HomeActivity target) {
     }
+
+    public static void o(HomeActivity target) {
+    }
+
+    public static void t(HomeActivity target) {
+    }
 }

@@ -18,4 +18,14 @@ public class VideoClipsActivity extends FragmentActivity {
 
     public static void onStateChanged(VideoClipsActivity target, Integer arg1) {
     }
+
+    public interface PictureStickerChangeEvent {
+        void onStickerPictureChange(String bitmapPath);
+    }
+
+    public static void N(VideoClipsActivity target) {
+    }
+
+    public static void t(VideoClipsActivity target) {
+    }
 }

@@ -8,4 +8,7 @@ import androidx.paging.PagedList;
 public class CoverImageHomeFragment extends Fragment {
     public static void onPagedListChanged(CoverImageHomeFragment target, PagedList arg1) {
     }
+
+    public static void d(CoverImageHomeFragment target, int position) {
+    }
 }

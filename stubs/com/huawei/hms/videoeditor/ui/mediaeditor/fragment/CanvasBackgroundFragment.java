@@ -3,6 +3,7 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 
 import android.view.View;
+import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
@@ -33,5 +34,14 @@ public class CanvasBackgroundFragment extends Fragment {
     }
 
     public static void onStringObserved(CanvasBackgroundFragment target, String arg1) {
+    }
+
+    public static void d(CanvasBackgroundFragment target, boolean touch) {
+    }
+
+    public static void h(CanvasBackgroundFragment target, int progress) {
+    }
+
+    public static void v(CanvasBackgroundFragment target, int position, RelativeLayout.LayoutParams param1, RelativeLayout.LayoutParams param2, float textSize) {
     }
 }

@@ -26,4 +26,7 @@ public class GeneralSpeedFragment extends Fragment {
 
     public static void onBooleanObserved(GeneralSpeedFragment target, Boolean arg1) {
     }
+
+    public static void i(GeneralSpeedFragment target, boolean touch) {
+    }
 }

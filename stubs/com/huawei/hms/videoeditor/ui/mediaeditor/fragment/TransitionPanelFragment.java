@@ -23,4 +23,10 @@ public class TransitionPanelFragment extends Fragment {
 
     public static void onTransitionDownloadInfoChanged(TransitionPanelFragment target, MaterialsDownloadInfo arg1) {
     }
+
+    public static void j(TransitionPanelFragment target, boolean touch) {
+    }
+
+    public static void m(TransitionPanelFragment target) {
+    }
 }

@@ -9,4 +9,7 @@ import androidx.fragment.app.Fragment;
 public class VolumePanelFragment extends Fragment {
     public static void handleItemClick(VolumePanelFragment target, View arg1) {
     }
+
+    public static void e(VolumePanelFragment target, boolean touch) {
+    }
 }

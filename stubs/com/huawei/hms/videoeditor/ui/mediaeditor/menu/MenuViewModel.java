@@ -9,4 +9,7 @@ import com.huawei.hms.videoeditor.sdk.asset.HVEAsset;
 public class MenuViewModel extends ViewModel {
     public static void runDelayed(MenuViewModel target, HVEAsset arg1) {
     }
+
+    public static void b(MenuViewModel target) {
+    }
 }

@@ -10,4 +10,7 @@ public class VideoClipsPlayFragment extends Fragment {
 
     public static void runTask(VideoClipsPlayFragment target) {
     }
+
+    public static void g(VideoClipsPlayFragment target) {
+    }
 }

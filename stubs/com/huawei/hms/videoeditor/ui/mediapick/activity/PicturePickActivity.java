@@ -8,4 +8,7 @@ import androidx.paging.PagedList;
 public class PicturePickActivity extends FragmentActivity {
     public static void onPagedListChanged(PicturePickActivity target, PagedList arg1) {
     }
+
+    public static void k(PicturePickActivity target, int position) {
+    }
 }

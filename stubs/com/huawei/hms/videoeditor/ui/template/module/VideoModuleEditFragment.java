@@ -31,4 +31,7 @@ public class VideoModuleEditFragment extends Fragment {
 
     public static void onTemplateProjectObserved(VideoModuleEditFragment target, TemplateProjectBean arg1) {
     }
+
+    public static void z(VideoModuleEditFragment target, int position) {
+    }
 }

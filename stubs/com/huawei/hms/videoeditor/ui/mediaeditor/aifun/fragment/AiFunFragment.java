@@ -7,4 +7,7 @@ import androidx.fragment.app.Fragment;
 public class AiFunFragment extends Fragment {
     public static void handleAdapterItemClick(AiFunFragment target, int arg1, int arg2) {
     }
+
+    public static void d(AiFunFragment target) {
+    }
 }

@@ -17,4 +17,7 @@ public class StickerPanelFragment extends Fragment {
 
     public static void onValueChanged(StickerPanelFragment target, Integer arg1) {
     }
+
+    public static void d(StickerPanelFragment target, String bitmapPath) {
+    }
 }

@@ -17,4 +17,7 @@ public class EditTextAnimateFragment extends Fragment {
 
     public static void onValueChanged(EditTextAnimateFragment target, Integer arg1) {
     }
+
+    public static void i(EditTextAnimateFragment target, boolean touch) {
+    }
 }

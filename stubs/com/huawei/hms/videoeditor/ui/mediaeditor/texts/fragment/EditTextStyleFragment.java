@@ -27,6 +27,16 @@ public class EditTextStyleFragment extends Fragment {
             public static void handleTouch(ColorHolder target, boolean arg1) {
             }
         }
+        public static class TextStyleHolder {
+            public static void a(TextStyleHolder target, boolean touch) {
+            }
+        }
+
+        public static class StrokesColorHolder {
+            public static void b(StrokesColorHolder target, boolean touch) {
+            }
+        }
+
         public static class SetTypeHolder {
             public static void handleOtherSeekBarTouch(SetTypeHolder target, boolean arg1) {
             }

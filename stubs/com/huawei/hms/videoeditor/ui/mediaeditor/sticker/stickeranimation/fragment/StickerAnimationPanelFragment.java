@@ -23,4 +23,7 @@ public class StickerAnimationPanelFragment extends Fragment {
 
     public static void onItemListObserved(StickerAnimationPanelFragment target, List arg1) {
     }
+
+    public static void j(StickerAnimationPanelFragment target, boolean touch) {
+    }
 }

@@ -1,0 +1,23 @@
+package captions;
+
+import decoder.Recyclable;
+
+import java.util.ArrayDeque;
+
+/**
+ * Closed-caption decoder: output buffers not in use wait in availableOutputs.
+ */
+public class CaptionDecoder {
+    public final ArrayDeque<CaptionOutputBuffer> availableOutputs = new ArrayDeque<>();
+
+    /** Captions decoded for one point in time. */
+    public static class CaptionOutputBuffer implements Recyclable {
+        public long timeUs;
+        public CharSequence text;
+
+        public void clear() {
+            timeUs = 0L;
+            text = null;
+        }
+    }
+}

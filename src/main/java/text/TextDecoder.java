@@ -1,0 +1,22 @@
+package text;
+
+import java.util.ArrayDeque;
+
+/**
+ * Subtitle decoder state shared between the decoding thread and its users: free output buffers
+ * (a stack of availableOutputCount entries) and queued input, all guarded by lock.
+ */
+public class TextDecoder {
+    public final Object lock = new Object();
+    public final TextOutputBuffer[] availableOutputs;
+    public int availableOutputCount;
+    public final ArrayDeque<Object> queuedInputs = new ArrayDeque<>();
+
+    public TextDecoder(int outputBuffers) {
+        availableOutputs = new TextOutputBuffer[outputBuffers];
+        for (int i = 0; i < outputBuffers; i++) {
+            availableOutputs[i] = new TextOutputBuffer();
+        }
+        availableOutputCount = outputBuffers;
+    }
+}

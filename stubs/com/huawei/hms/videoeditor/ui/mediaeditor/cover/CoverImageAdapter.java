@@ -1,0 +1,9 @@
+// Stand-in for CoverImageAdapter of the Huawei video/audio editor UI kit (not served): plain stand-in with only
+// the members the app's player dispatchers call; the handlers do nothing.
+package com.huawei.hms.videoeditor.ui.mediaeditor.cover;
+
+public class CoverImageAdapter {
+    public interface OnItemClickListener {
+        void onItemClick(int position);
+    }
+}
