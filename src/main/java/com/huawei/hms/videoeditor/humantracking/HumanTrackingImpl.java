@@ -6,7 +6,7 @@ import android.graphics.ImageFormat;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import androidx.concurrent.futures.c;
+import androidx.appcompat.app.d;
 
 import com.huawei.hms.videoeditor.ai.common.utils.ImageConvertUtils;
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
@@ -142,11 +142,11 @@ public class HumanTrackingImpl extends IRemoteHumanTrackingDelegate.Stub {
         }
 
         if (bundle == null) {
-            throw c.d(TAG, "detect|options is null", "Argument:bundle must be mandatory");
+            throw d.e(TAG, "detect|options is null", "Argument:bundle must be mandatory");
         }
 
         if (frame == null) {
-            throw c.d(TAG, "detect|frame is null", "Argument:frame must be mandatory");
+            throw d.e(TAG, "detect|frame is null", "Argument:frame must be mandatory");
         }
 
         byte[] data = frame.bytes;
@@ -238,11 +238,11 @@ public class HumanTrackingImpl extends IRemoteHumanTrackingDelegate.Stub {
         }
 
         if (bundle == null) {
-            throw c.d(TAG, "preDetect|options is null", "Argument:bundle must be mandatory");
+            throw d.e(TAG, "preDetect|options is null", "Argument:bundle must be mandatory");
         }
 
         if (frame == null) {
-            throw c.d(TAG, "preDetect|frame is null", "Argument:frame must be mandatory");
+            throw d.e(TAG, "preDetect|frame is null", "Argument:frame must be mandatory");
         }
 
         Bitmap data = frame.bitmap;

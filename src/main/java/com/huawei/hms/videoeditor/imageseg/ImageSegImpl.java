@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import android.support.v4.media.a_2;
 import android.text.TextUtils;
 
-import androidx.concurrent.futures.c;
+import androidx.appcompat.app.d;
 
 import com.huawei.hms.videoeditor.ai.common.utils.ImageConvertUtils;
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
@@ -102,9 +102,9 @@ public class ImageSegImpl extends IRemoteImageSegDelegate.Stub {
             return new ArrayList();
         }
         if (imageSegOptionsParcel == null) {
-            throw c.d(TAG, "detect|options is null", "Argument:bundle must be mandatory");
+            throw d.e(TAG, "detect|options is null", "Argument:bundle must be mandatory");
         } else if (imageSegFrameParcel == null) {
-            throw c.d(TAG, "detect|frame is null", "Argument:frame must be mandatory");
+            throw d.e(TAG, "detect|frame is null", "Argument:frame must be mandatory");
         } else {
             Bitmap bitmap = imageSegFrameParcel.bitmap;
             ImageData imageData = null;
@@ -125,7 +125,7 @@ public class ImageSegImpl extends IRemoteImageSegDelegate.Stub {
             ArrayList resultList = new ArrayList();
             // FIXED_SIZE * FIXED_SIZE bytes
             byte[] maskBuffer = new byte[230400];
-            String modelPath = PathUtils.appendPath(new StringBuilder().append(this.folderPath), File.separator, PORTRAITSEG_MODE_NMAE);
+            String modelPath = PathUtils.join(new StringBuilder().append(this.folderPath), File.separator, PORTRAITSEG_MODE_NMAE);
             // Only segPart 1 selects the head model; any other value keeps the portrait model.
             if (imageSegOptionsParcel.segPart == 1) {
                 modelPath = a_2.f(new StringBuilder(), this.folderPath, File.separator, HEADSEG_MODE_NMAE);

@@ -16,7 +16,7 @@ import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
 import com.huawei.hms.videoeditor.ai.humantracking.common.HumanTrackingFrameParcel;
 import com.huawei.hms.videoeditor.ai.humantracking.common.HumanTrackingOptionsParcel;
 import com.huawei.hms.videoeditor.ai.humantracking.common.HumanTrackingParcel;
-import com.huawei.hms.videoeditor.ai.humantracking.engine.ModelLevelManager;
+import com.huawei.hms.videoeditor.ai.humantracking.remote.ModelLevelManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -112,11 +112,11 @@ public class AIHumanTrackingAnalyzer extends AIAnalyzer<AIHumanTracking> {
 
                 // The engine is initialised again on every create call, even when a cached
                 // analyzer is reused.
-                ModelLevelManager.getInstance().init(app.getAppContext());
+                ModelLevelManager.getInstance().initializeEnvironment(app.getAppContext());
                 Bundle config = app.toBundle();
                 config.putString(METADATA_NAME, METADATA_VALUE);
                 HumanTrackingOptionsParcel parcel = new HumanTrackingOptionsParcel(config, mFolderPath);
-                int res = ModelLevelManager.getInstance().initModel(parcel);
+                int res = ModelLevelManager.getInstance().initialize(parcel);
                 // A negative init result is only logged, and the analyzer is still returned.
                 if (res < 0) {
                     SmartLog.e(TAG, "create|Initial failed.");
@@ -200,7 +200,7 @@ public class AIHumanTrackingAnalyzer extends AIAnalyzer<AIHumanTracking> {
         Bundle config = app.toBundle();
         config.putString(METADATA_NAME, METADATA_VALUE);
         HumanTrackingOptionsParcel parcel = new HumanTrackingOptionsParcel(config, mFolderPath);
-        List<HumanTrackingParcel> parcelList = ModelLevelManager.getInstance().detectWithPoints(
+        List<HumanTrackingParcel> parcelList = ModelLevelManager.getInstance().preDetect(
                 app.getAppContext(), convert(frame, preFrameFaces), parcel);
         List<AIHumanTracking> resultList = AIHumanTrackingAnalyzer.convert(parcelList);
 

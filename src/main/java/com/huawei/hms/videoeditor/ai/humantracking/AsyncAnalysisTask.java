@@ -6,7 +6,7 @@ import com.huawei.hms.videoeditor.ai.common.AIFrame;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.humantracking.common.HumanTrackingOptionsParcel;
 import com.huawei.hms.videoeditor.ai.humantracking.common.HumanTrackingParcel;
-import com.huawei.hms.videoeditor.ai.humantracking.engine.ModelLevelManager;
+import com.huawei.hms.videoeditor.ai.humantracking.remote.ModelLevelManager;
 
 import java.util.List;
 import java.util.concurrent.Callable;

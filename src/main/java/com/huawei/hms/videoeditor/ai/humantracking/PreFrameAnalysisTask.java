@@ -6,7 +6,7 @@ import com.huawei.hms.videoeditor.ai.common.AIFrame;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.humantracking.common.HumanTrackingOptionsParcel;
 import com.huawei.hms.videoeditor.ai.humantracking.common.HumanTrackingParcel;
-import com.huawei.hms.videoeditor.ai.humantracking.engine.ModelLevelManager;
+import com.huawei.hms.videoeditor.ai.humantracking.remote.ModelLevelManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ class PreFrameAnalysisTask implements Callable {
         config.putString(AIHumanTrackingAnalyzer.METADATA_NAME, AIHumanTrackingAnalyzer.METADATA_VALUE);
         HumanTrackingOptionsParcel parcel = new HumanTrackingOptionsParcel(config, AIHumanTrackingAnalyzer.mFolderPath);
         List<HumanTrackingParcel> parcelList =
-                ModelLevelManager.getInstance().detectWithPoints(analyzer.app.getAppContext(), analyzer.convert(frame, points), parcel);
+                ModelLevelManager.getInstance().preDetect(analyzer.app.getAppContext(), analyzer.convert(frame, points), parcel);
         List<AIHumanTracking> resultList = AIHumanTrackingAnalyzer.convert(parcelList);
         if (resultList.isEmpty()) {
             SmartLog.e("HumanTracking_SDK_AIHumanTrackingAnalyzer", "analyseFrame|results is empty!");

@@ -95,7 +95,7 @@ public class AIImageEditAnalyzer extends AIAnalyzer<AIImageEdit> {
                     }
                 }
             } catch (AIException | IOException e) {
-                SmartLog.e(TAG, com.huawei.hms.mlsdk.imageedit.i.a_2.a("create AIImageEditAnalyzer error: ").append(e.getMessage()).toString());
+                SmartLog.e(TAG, com.huawei.hms.videoeditor.ai.hairdyeing.remote.StringBuilders.newBuilder("create AIImageEditAnalyzer error: ").append(e.getMessage()).toString());
                 throw new IllegalArgumentException("Missing model.");
             }
         }

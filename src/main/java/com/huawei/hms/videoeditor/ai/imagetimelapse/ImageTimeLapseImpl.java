@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import androidx.concurrent.futures.c;
+import androidx.appcompat.app.d;
 import androidx.constraintlayout.core.a_2;
 
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
@@ -131,11 +131,11 @@ public class ImageTimeLapseImpl extends IRemoteImageTimeLapseDelegate.Stub {
             throws RemoteException {
         SmartLog.d(TAG, "detect|Enter!");
         if (options == null) {
-            throw c.d(TAG, "detect|options is null", "Argument:bundle must be mandatory");
+            throw d.e(TAG, "detect|options is null", "Argument:bundle must be mandatory");
         }
 
         if (frame == null) {
-            throw c.d(TAG, "detect|frame is null", "Argument:frame must be mandatory");
+            throw d.e(TAG, "detect|frame is null", "Argument:frame must be mandatory");
         }
 
         // The output bitmap matches the source size; it is allocated even on paths that then

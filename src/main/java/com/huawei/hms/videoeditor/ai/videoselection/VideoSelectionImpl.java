@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import androidx.concurrent.futures.c;
+import androidx.appcompat.app.d;
 
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
@@ -58,14 +58,14 @@ public class VideoSelectionImpl extends IRemoteVideoSelectionDelegate.Stub {
         SmartLog.d(TAG, "analyzeVideo|Enter!");
         // A null videoPath throws NullPointerException here, before the argument check runs.
         if (videoPath.isEmpty()) {
-            throw c.d(TAG, "analyzeVideo|videoPath is null","Argument:videoPath must be mandatory");
+            throw d.e(TAG, "analyzeVideo|videoPath is null","Argument:videoPath must be mandatory");
         }
         if (mContext == null) {
-            throw c.d(TAG, "analyzeVideo|mContext is null","Argument:mContext must be mandatory");
+            throw d.e(TAG, "analyzeVideo|mContext is null","Argument:mContext must be mandatory");
         }
 
         if (!isLibraryLoaded) {
-            throw c.d(TAG, "analyzeVideo|library not loaded","analyzeVideo|library not loaded");
+            throw d.e(TAG, "analyzeVideo|library not loaded","analyzeVideo|library not loaded");
         }
 
         // The boolean result is ignored, so analysis still reaches the native call even when kit
@@ -83,14 +83,14 @@ public class VideoSelectionImpl extends IRemoteVideoSelectionDelegate.Stub {
     public long analyzeVideoAndTrim(String filePath, long elementDuration) throws RemoteException {
         SmartLog.d(TAG, "analyzeVideoAndTrim Enter!");
         if (filePath.isEmpty()) {
-            throw c.d(TAG, "analyzeVideoAndTrim|filePath is null","Argument:filePath must be mandatory");
+            throw d.e(TAG, "analyzeVideoAndTrim|filePath is null","Argument:filePath must be mandatory");
         }
         // Zero is accepted; only negative durations are rejected.
         if (elementDuration < 0) {
-            throw c.d(TAG, "analyzeVideoAndTrim|elementDuration < 0","Argument:elementDuration must be mandatory");
+            throw d.e(TAG, "analyzeVideoAndTrim|elementDuration < 0","Argument:elementDuration must be mandatory");
         }
         if (mContext == null) {
-            throw c.d(TAG, "analyzeVideoAndTrim|mContext is null","Argument:mContext must be mandatory");
+            throw d.e(TAG, "analyzeVideoAndTrim|mContext is null","Argument:mContext must be mandatory");
         }
 
         // Unlike analyzeVideo, a missing library is reported as -1 rather than thrown.
@@ -181,15 +181,15 @@ public class VideoSelectionImpl extends IRemoteVideoSelectionDelegate.Stub {
     public long getTrimIn(String filePath, long elementDuration) throws RemoteException {
         SmartLog.d(TAG, "getTrimIn|Enter!");
         if (filePath.isEmpty()) {
-            throw c.d(TAG, "getTrimIn|videoPath is null",
+            throw d.e(TAG, "getTrimIn|videoPath is null",
                 "Argument:videoPath must be mandatory");
         }
         if (elementDuration < 0) {
-            throw c.d(TAG, "getTrimIn|elementDuration < 0",
+            throw d.e(TAG, "getTrimIn|elementDuration < 0",
                 "Argument:elementDuration must be mandatory");
         }
         if (mContext == null) {
-            throw c.d(TAG, "getTrimIn|mContext is null",
+            throw d.e(TAG, "getTrimIn|mContext is null",
                 "Argument:mContext must be mandatory");
         }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.IInterface;
 
-import com.huawei.hms.videoeditor.ai.IInitializer;
+import com.huawei.hms.videoeditor.ai.dynamic.IInitializer;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeFrameParcel;
 import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeOptionsParcel;

@@ -4,7 +4,7 @@ import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
 
 import java.util.HashMap;
 
-import x7.a_2;
+import com.google.gson.annotations.Expose;
 
 /**
  * Base for JSON beans. allCustomField holds extra fields and is annotated so it is not serialized.
@@ -12,7 +12,7 @@ import x7.a_2;
 @KeepOriginal
 public class JsonBean implements Cloneable {
 
-    @a_2(serialize = false)
+    @Expose(serialize = false)
     public HashMap<String, Object> allCustomField;
 
     /**

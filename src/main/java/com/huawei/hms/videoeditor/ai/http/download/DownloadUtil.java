@@ -10,6 +10,7 @@ import com.huawei.hms.network.file.api.Result;
 import com.huawei.hms.network.file.core.FileManagerException;
 import com.huawei.hms.network.file.download.api.DownloadManager;
 import com.huawei.hms.network.file.download.api.GetRequest;
+import com.huawei.hms.videoeditor.ai.http.MaterialsDownloadListener;
 import com.huawei.hms.videoeditor.ai.support.AppLog;
 import com.huawei.hms.videoeditor.ai.support.DownloadProgressCallback;
 import com.huawei.hms.videoeditor.ai.support.ParamSerializer;
@@ -87,7 +88,7 @@ public class DownloadUtil {
                                 String url,
                                 String path,
                                 String name,
-                                DownLoadEventListener listener) {
+                                MaterialsDownloadListener listener) {
         // 检查路径和名称是否有效
         if (TextUtils.isEmpty(path) || TextUtils.isEmpty(name)) {
             // Blank path or name returns without calling the listener, so the caller gets no event

@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ai.humantracking.remote;
 import android.content.Context;
 import android.os.IInterface;
 
-import com.huawei.hms.videoeditor.ai.IInitializer;
+import com.huawei.hms.videoeditor.ai.dynamic.IInitializer;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.humantracking.common.HumanTrackingFrameParcel;
 import com.huawei.hms.videoeditor.ai.humantracking.common.HumanTrackingOptionsParcel;

@@ -16,8 +16,8 @@ import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
 import com.huawei.hms.videoeditor.ai.faceprivacy.common.FacePrivacyFrameParcel;
 import com.huawei.hms.videoeditor.ai.faceprivacy.common.FacePrivacyOptionsParcel;
 import com.huawei.hms.videoeditor.ai.faceprivacy.common.FacePrivacyParcel;
-import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.f.FacePrivacyRemote;
-import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.f.FacePrivacyStrings;
+import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.internal.FacePrivacyRemote;
+import com.huawei.hms.videoeditor.ai.hairdyeing.remote.StringBuilders;
 
 import java.io.File;
 import java.io.IOException;
@@ -191,7 +191,7 @@ public class AIFacePrivacyAnalyzer extends AIAnalyzer<AIFacePrivacy> {
         for (int ii = 0; ii < result.size(); ii++) {
             resultList.add(new AIFacePrivacy(result.get(ii).id,result.get(ii).angle,result.get(ii).minx,result.get(ii).miny,result.get(ii).maxx,result.get(ii).maxy,result.get(ii).feature,result.get(ii).faceImg,result.get(ii).extIds));
         }
-        SmartLog.i(TAG, FacePrivacyStrings.createBuilder("convertResult timeCost: ").append(System.currentTimeMillis()-startTime).append("ms").toString());
+        SmartLog.i(TAG, StringBuilders.newBuilder("convertResult timeCost: ").append(System.currentTimeMillis()-startTime).append("ms").toString());
         return resultList;
     }
 }

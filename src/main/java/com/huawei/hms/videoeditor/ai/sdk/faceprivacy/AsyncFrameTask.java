@@ -32,7 +32,7 @@ class AsyncFrameTask implements Callable {
         Bundle bundle = this.analyzer.app.toBundle();
         bundle.putString("com.huawei.hms.client.service.name:video-editor-ai", "video-editor-ai-FacePrivacy:1.3.0.300");
         FacePrivacyOptionsParcel facePrivacyOptionsParcel = new FacePrivacyOptionsParcel(bundle, AIFacePrivacyAnalyzer.mFolderPath);
-        ArrayList arrayList = AIFacePrivacyAnalyzer.convertResult(FacePrivacyRemote.getInstance().analyze(this.analyzer.app.getAppContext(), this.analyzer.convert(this.bitmap, this.timestamp), facePrivacyOptionsParcel));
+        ArrayList arrayList = AIFacePrivacyAnalyzer.convertResult(FacePrivacyRemote.getInstance().analyseFrame(this.analyzer.app.getAppContext(), this.analyzer.convert(this.bitmap, this.timestamp), facePrivacyOptionsParcel));
         // An empty result is logged but still returned, so the caller gets an empty list rather
         // than an error.
         if (arrayList.isEmpty()) {

@@ -17,7 +17,7 @@ import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
 import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeFrameParcel;
 import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeOptionsParcel;
 import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeParcel;
-import com.huawei.hms.videoeditor.ai.hairdyeing.engine.HairDyeEngine;
+import com.huawei.hms.videoeditor.ai.hairdyeing.remote.RemoteOnDeviceHairDye;
 
 import java.io.File;
 import java.io.IOException;
@@ -117,14 +117,14 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
                 }
                 // The engine is a shared singleton, so a second create re-initializes it with the
                 // latest setting even when the analyzer came from the cache.
-                HairDyeEngine.getInstance().initialize(mApp.getAppContext());
+                RemoteOnDeviceHairDye.getInstance().initRemote(mApp.getAppContext());
                 Bundle bundle = mApp.toBundle();
                 bundle.putString(METADATA_NAME, METADATA_VALUE);
                 HairDyeOptionsParcel hairDyeOptionsParcel = new HairDyeOptionsParcel(bundle,
                     setting.getDegree(), setting.getColorBitmap(), setting.getMode(), setting.getIsChangeColorBitmap(),
                         mFolderPath);
                 // A negative result is only logged. The analyzer is still returned to the caller.
-                if (HairDyeEngine.getInstance().initOptions(hairDyeOptionsParcel) < 0) {
+                if (RemoteOnDeviceHairDye.getInstance().initialize4(hairDyeOptionsParcel) < 0) {
                     SmartLog.e(TAG, "create|Initial failed.");
                 }
             }
@@ -220,7 +220,7 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
         HairDyeOptionsParcel hairDyeOptionsParcel = new HairDyeOptionsParcel(bundle,
                 setting.getDegree(), setting.getColorBitmap(), setting.getMode(), setting.getIsChangeColorBitmap(),
                     mFolderPath);
-        List<AIHairDyeing> results = convert(HairDyeEngine.getInstance().detect(
+        List<AIHairDyeing> results = convert(RemoteOnDeviceHairDye.getInstance().detectFromRemote(
         app.getAppContext(), convert(mAIFrame), hairDyeOptionsParcel));
         if (results.isEmpty()) {
             SmartLog.e(TAG, "analyseFrame|results is empty!");
@@ -262,7 +262,7 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
         frame.initialize();
         final AIFrame mAIFrame = frame.getFrame(false, true);
         SparseArray<AIHairDyeing> sparseArray = new SparseArray<>();
-        List<AIHairDyeing> results = convert(HairDyeEngine.getInstance().changeDegree(
+        List<AIHairDyeing> results = convert(RemoteOnDeviceHairDye.getInstance().setDegreeFromRemote(
                 convert(mAIFrame), changedBitmap, degree));
         if (results.isEmpty()) {
             SmartLog.e(TAG, "analyseFrame|results is empty!");
@@ -282,7 +282,7 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
         // Clears the cache for every app and setting, not just this one, and then releases the
         // shared engine.
         appSettingImageSegMap.clear();
-        HairDyeEngine.getInstance().release(app.getAppContext());
+        RemoteOnDeviceHairDye.getInstance().release4(app.getAppContext());
     }
 
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.huawei.hms.videoeditor.ai.common.AIFrame;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeOptionsParcel;
-import com.huawei.hms.videoeditor.ai.hairdyeing.engine.HairDyeEngine;
+import com.huawei.hms.videoeditor.ai.hairdyeing.remote.RemoteOnDeviceHairDye;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -45,7 +45,7 @@ class AnalyseFrameCallable implements Callable {
         HairDyeOptionsParcel hairDyeOptionsParcel = new HairDyeOptionsParcel(bundle,
             analyzer.setting.getDegree(), analyzer.setting.getColorBitmap(),
                 analyzer.setting.getMode(), analyzer.setting.getIsChangeColorBitmap(), AIHairDyeAnalyzer.mFolderPath);
-        List<AIHairDyeing> results = AIHairDyeAnalyzer.convert(HairDyeEngine.getInstance().detect(
+        List<AIHairDyeing> results = AIHairDyeAnalyzer.convert(RemoteOnDeviceHairDye.getInstance().detectFromRemote(
         analyzer.app.getAppContext(), analyzer.convert(frame), hairDyeOptionsParcel));
         if (results.isEmpty()) {
             SmartLog.e("ImageSeg_SDK_MLImageSegAnalyzer", "asyncAnalyseFrame|results is empty!");

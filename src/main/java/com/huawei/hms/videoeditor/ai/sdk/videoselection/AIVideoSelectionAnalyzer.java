@@ -9,7 +9,7 @@ import com.huawei.hms.videoeditor.ai.common.AppSettingHolder;
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
-import com.huawei.hms.videoeditor.ai.sdk.videoselection.remote.MessageBuilders;
+import com.huawei.hms.videoeditor.ai.hairdyeing.remote.StringBuilders;
 import com.huawei.hms.videoeditor.ai.sdk.videoselection.remote.VideoSelectionEngine;
 import com.huawei.hms.videoeditor.ai.videoselection.common.VideoSelectionOptionsParcel;
 
@@ -87,7 +87,7 @@ public class AIVideoSelectionAnalyzer {
             return aIVideoSelectionAnalyzer;
         } catch (AIException | IOException e) {
             SmartLog.e("VideoSelection_SDK_MLVideoSelectionAnalyzer",
-                    MessageBuilders.create("create AIFacePrivacyAnalyzer error: ").append(e.getMessage()).toString());
+                    StringBuilders.newBuilder("create AIFacePrivacyAnalyzer error: ").append(e.getMessage()).toString());
             throw new IllegalArgumentException("Missing model.");
         }
     }

@@ -17,7 +17,7 @@ class DownloadSuccessListener implements SuccessListener {
             // The callback must be non-null on this branch. createAnalyzer may return null or
             // throw IllegalArgumentException. The analyzer is delivered before onDownloadSuccess
             // fires.
-            this.downloadFailureListener.callback.createVideoSelectionAnalyzer(AIVideoSelectionAnalyzer.createAnalyzer(AIVideoSelectionAnalyzerFactory.getApplication(this.downloadFailureListener.factory), this.downloadFailureListener.setting));
+            this.downloadFailureListener.callback.createVideoSelectionAnalyzer(AIVideoSelectionAnalyzer.createAnalyzer(AIVideoSelectionAnalyzerFactory.getApplication(this.downloadFailureListener.analyzerFactory), this.downloadFailureListener.setting));
             this.downloadFailureListener.callback.onDownloadSuccess();
             return;
         }

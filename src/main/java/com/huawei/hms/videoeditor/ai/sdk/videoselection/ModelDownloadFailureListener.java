@@ -27,8 +27,8 @@ class ModelDownloadFailureListener implements OnFailureListener {
         // Checks whether a model file is already on disk; the result is handed to the two
         // listeners below, which receive this listener so they can reach its factory, setting and
         // callback.
-        Task<Boolean> task = AIVideoSelectionAnalyzerFactory.getModelManager().isModelExist(AIVideoSelectionAnalyzerFactory.getRemoteModel());
-        task.addOnSuccessListener(new LocalModelCheckSuccessListener(this));
-        task.addOnFailureListener(new LocalModelCheckFailureListener(this));
+        Task<Boolean> task = AIVideoSelectionAnalyzerFactory.getModelManager().isModelExist(AIVideoSelectionAnalyzerFactory.getDownloadModel());
+        task.addOnSuccessListener(new DownloadSuccessListener(this));
+        task.addOnFailureListener(new DownloadFailureListener(this));
     }
 }

@@ -28,7 +28,7 @@ class ModelDownloadSuccessListener implements OnSuccessListener<Void> {
             // The analyzer is built before either callback method runs, so
             // createVideoSelectionAnalyzer always precedes onDownloadSuccess.
             AIVideoSelectionAnalyzer videoSelectionAnalyzer =
-                AIVideoSelectionAnalyzer.create(AIVideoSelectionAnalyzerFactory.getContext(analyzerFactory), setting);
+                AIVideoSelectionAnalyzer.createAnalyzer(AIVideoSelectionAnalyzerFactory.getApplication(analyzerFactory), setting);
             callback.createVideoSelectionAnalyzer(videoSelectionAnalyzer);
             callback.onDownloadSuccess();
         } else {

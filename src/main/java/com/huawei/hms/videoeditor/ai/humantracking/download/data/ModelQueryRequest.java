@@ -1,9 +1,9 @@
 package com.huawei.hms.videoeditor.ai.humantracking.download.data;
 
-import app.analytics.MethodInvoker;
+import helpers.StringAppender;
 
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
-import com.huawei.hms.videoeditor.ai.humantracking.core.StringBuilderHelper;
+import com.huawei.hms.videoeditor.ai.humantracking.remote.StringBuilderHelper;
 
 public class ModelQueryRequest {
     @KeepOriginal
@@ -32,10 +32,10 @@ public class ModelQueryRequest {
     public String toString() {
         // Output looks like ModelQueryRequest{modelName='x', modelSource='humantrack-app',
         // modelAccuracyLevel='y', modelLevel=2, status=1}.
-        StringBuilder sb = StringBuilderHelper.create("ModelQueryRequest{modelName='");
-        MethodInvoker.appendField(sb, this.modelName, '\'', ", modelSource='");
-        MethodInvoker.appendField(sb, this.modelSource, '\'', ", modelAccuracyLevel='");
-        MethodInvoker.appendField(sb, this.modelAccuracyLevel, '\'', ", modelLevel=");
+        StringBuilder sb = StringBuilderHelper.newStringBuilder("ModelQueryRequest{modelName='");
+        StringAppender.appendField(sb, this.modelName, '\'', ", modelSource='");
+        StringAppender.appendField(sb, this.modelSource, '\'', ", modelAccuracyLevel='");
+        StringAppender.appendField(sb, this.modelAccuracyLevel, '\'', ", modelLevel=");
         sb.append(this.modelLevel);
         sb.append(", status=");
         return android.support.v4.media.a_2.d(sb, this.status, '}');

@@ -1,9 +1,9 @@
 package com.huawei.hms.videoeditor.ai.humantracking.download.data;
 
-import app.analytics.MethodInvoker;
+import helpers.StringAppender;
 
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
-import com.huawei.hms.videoeditor.ai.humantracking.core.StringBuilderHelper;
+import com.huawei.hms.videoeditor.ai.humantracking.remote.StringBuilderHelper;
 
 /**
  * One entry of a model query response, filled by Gson, so field names must match the response
@@ -99,13 +99,13 @@ public class ModelUrl {
     @Override
     public String toString() {
         // Every string field is quoted even when null, giving modelSize='null'.
-        StringBuilder sb = StringBuilderHelper.create("ModelUrl{modelName='");
-        MethodInvoker.appendField(sb, this.modelName, '\'', ", modelAccuracyLevel='");
-        MethodInvoker.appendField(sb, this.modelAccuracyLevel, '\'', ", modelVersion='");
-        MethodInvoker.appendField(sb, this.modelVersion, '\'', ", downloadUrl='");
-        MethodInvoker.appendField(sb, this.downloadUrl, '\'', ", contentSha256='");
-        MethodInvoker.appendField(sb, this.contentSha256, '\'', ", modelSource='");
-        MethodInvoker.appendField(sb, this.modelSource, '\'', ", modelSize='");
+        StringBuilder sb = StringBuilderHelper.newStringBuilder("ModelUrl{modelName='");
+        StringAppender.appendField(sb, this.modelName, '\'', ", modelAccuracyLevel='");
+        StringAppender.appendField(sb, this.modelAccuracyLevel, '\'', ", modelVersion='");
+        StringAppender.appendField(sb, this.modelVersion, '\'', ", downloadUrl='");
+        StringAppender.appendField(sb, this.downloadUrl, '\'', ", contentSha256='");
+        StringAppender.appendField(sb, this.contentSha256, '\'', ", modelSource='");
+        StringAppender.appendField(sb, this.modelSource, '\'', ", modelSize='");
         return androidx.constraintlayout.core.a_2.f(sb, this.modelSize, '\'', '}');
     }
 }

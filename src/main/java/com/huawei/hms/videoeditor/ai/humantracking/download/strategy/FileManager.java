@@ -8,7 +8,7 @@ import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.download.AIRemoteModel;
 import com.huawei.hms.videoeditor.ai.download.strategy.ModelFileManagerStrategy;
-import com.huawei.hms.videoeditor.ai.humantracking.core.StringBuilderHelper;
+import com.huawei.hms.videoeditor.ai.humantracking.remote.StringBuilderHelper;
 import com.huawei.hms.videoeditor.ai.humantracking.download.utils.CpuTypeUtils;
 
 import java.io.File;
@@ -22,7 +22,7 @@ public class FileManager extends ModelFileManagerStrategy {
     @Override
     @KeepOriginal
     public String getModelFilePath(AIRemoteModel model, Map<String, String> configItem) {
-        StringBuilder builder = StringBuilderHelper.create("videoeditorkit-");
+        StringBuilder builder = StringBuilderHelper.newStringBuilder("videoeditorkit-");
         builder.append(model.getModelName());
         builder.append("-");
         builder.append(CpuTypeUtils.getPhoneType());
@@ -38,7 +38,7 @@ public class FileManager extends ModelFileManagerStrategy {
         String modelName = model.getModelName();
         // split always returns at least one element, so this branch always runs.
         if (modelName.split("-").length > 0) {
-            return PathUtils.join(StringBuilderHelper.create("videoeditorkit"), File.separator, modelName);
+            return PathUtils.join(StringBuilderHelper.newStringBuilder("videoeditorkit"), File.separator, modelName);
         }
         return "videoeditorkit";
     }
@@ -52,7 +52,7 @@ public class FileManager extends ModelFileManagerStrategy {
         String[] split = fileName.split("-");
         if (split.length > 4) {
             String versionPart = split[4];
-            StringBuilder builder = StringBuilderHelper.create("videoeditorkit-");
+            StringBuilder builder = StringBuilderHelper.newStringBuilder("videoeditorkit-");
             builder.append(model.getModelName());
             builder.append("-");
             builder.append(CpuTypeUtils.getPhoneType());

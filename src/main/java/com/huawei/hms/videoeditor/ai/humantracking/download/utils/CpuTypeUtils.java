@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ai.humantracking.download.utils;
 
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
-import com.huawei.hms.videoeditor.ai.humantracking.core.StringBuilderHelper;
+import com.huawei.hms.videoeditor.ai.humantracking.remote.StringBuilderHelper;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -74,7 +74,7 @@ public class CpuTypeUtils {
                     fileInputStream.close();
                 } catch (IOException e) {
                     androidx.constraintlayout.core.a_2.h(e,
-                            StringBuilderHelper.create("getPhoneType close stream failed: "), "MLLocalModelManager");
+                            StringBuilderHelper.newStringBuilder("getPhoneType close stream failed: "), "MLLocalModelManager");
                 }
             }
             if (inputStreamReader != null) {
@@ -82,7 +82,7 @@ public class CpuTypeUtils {
                     inputStreamReader.close();
                 } catch (IOException e) {
                     androidx.constraintlayout.core.a_2.h(e,
-                            StringBuilderHelper.create("getPhoneType close stream failed: "), "MLLocalModelManager");
+                            StringBuilderHelper.newStringBuilder("getPhoneType close stream failed: "), "MLLocalModelManager");
                 }
             }
             if (bufferedReader != null) {
@@ -90,7 +90,7 @@ public class CpuTypeUtils {
                     bufferedReader.close();
                 } catch (IOException e) {
                     androidx.constraintlayout.core.a_2.h(e,
-                            StringBuilderHelper.create("getPhoneType close stream failed: "), "MLLocalModelManager");
+                            StringBuilderHelper.newStringBuilder("getPhoneType close stream failed: "), "MLLocalModelManager");
                 }
             }
         }

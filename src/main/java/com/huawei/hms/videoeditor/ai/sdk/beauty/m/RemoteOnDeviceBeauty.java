@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ai.sdk.beauty.m;
 import android.content.Context;
 import android.os.IInterface;
 
-import com.huawei.hms.videoeditor.ai.IInitializer;
+import com.huawei.hms.videoeditor.ai.dynamic.IInitializer;
 import com.huawei.hms.videoeditor.ai.beauty.common.BeautyFrameParcel;
 import com.huawei.hms.videoeditor.ai.beauty.common.BeautyInitParcel;
 import com.huawei.hms.videoeditor.ai.beauty.common.BeautyOptionsParcel;

@@ -12,8 +12,8 @@ public class ModelLevelUtils {
         int level = -1;
         try {
             // Initialization runs on every call before reading the level.
-            RemoteOnDeviceBeauty.getInstance().initialize3(AIApplication.getInstance().getAppContext());
-            level = RemoteOnDeviceBeauty.getInstance().getModelLevel3();
+            RemoteOnDeviceBeauty.getInstance().initial(AIApplication.getInstance().getAppContext());
+            level = RemoteOnDeviceBeauty.getInstance().getModelLevel();
             SmartLog.i("ModelLevelUtils", "get model level==" + level);
         } catch (RuntimeException e) {
             SmartLog.e("ModelLevelUtils", "getRemoteOnDeviceFacePrivacy exception:" + e.getMessage());

@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ai.sdk.faceprivacy.download.data;
 import helpers.StringAppender;
 
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
-import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.internal.FacePrivacyStrings;
+import com.huawei.hms.videoeditor.ai.hairdyeing.remote.StringBuilders;
 
 /**
  * Request body for a model lookup, carrying name, accuracy level, level and status.
@@ -38,7 +38,7 @@ public class ModelQueryRequest {
     @Override
     public String toString() {
         // Prints every field, including the fixed source, for logging.
-        StringBuilder builder = FacePrivacyStrings.startBuilder("ModelQueryRequest{modelName='");
+        StringBuilder builder = StringBuilders.newBuilder("ModelQueryRequest{modelName='");
         StringAppender.appendField(builder, this.modelName, '\'', ", modelSource='");
         StringAppender.appendField(builder, this.modelSource, '\'', ", modelAccuracyLevel='");
         StringAppender.appendField(builder, this.modelAccuracyLevel, '\'', ", modelLevel=");

@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ai.sdk.faceprivacy.download.data;
 import helpers.StringAppender;
 
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
-import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.internal.FacePrivacyStrings;
+import com.huawei.hms.videoeditor.ai.hairdyeing.remote.StringBuilders;
 
 /**
  * One entry of a model URL query response. ConfigManager reads only the first entry of the list.
@@ -93,7 +93,7 @@ public class ModelUrl {
 
     @Override
     public String toString() {
-        StringBuilder builder = FacePrivacyStrings.startBuilder("ModelUrl{modelName='");
+        StringBuilder builder = StringBuilders.newBuilder("ModelUrl{modelName='");
         StringAppender.appendField(builder, this.modelName, '\'', ", modelAccuracyLevel='");
         StringAppender.appendField(builder, this.modelAccuracyLevel, '\'', ", modelVersion='");
         StringAppender.appendField(builder, this.modelVersion, '\'', ", downloadUrl='");

@@ -6,8 +6,8 @@ import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.download.AIRemoteModel;
 import com.huawei.hms.videoeditor.ai.download.strategy.ModelFileManagerStrategy;
-import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.download.utils.ModelUtils;
-import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.internal.FacePrivacyStrings;
+import com.huawei.hms.videoeditor.ai.humantracking.download.utils.CpuTypeUtils;
+import com.huawei.hms.videoeditor.ai.hairdyeing.remote.StringBuilders;
 
 import java.io.File;
 import java.util.Map;
@@ -26,10 +26,10 @@ public class FileManager extends ModelFileManagerStrategy {
         if (split.length > 3) {
             // the fourth dash-separated part holds the version followed by ".zip"
             String versionPart = split[3];
-            StringBuilder builder = FacePrivacyStrings.startBuilder("videoeditorkit-");
+            StringBuilder builder = StringBuilders.newBuilder("videoeditorkit-");
             builder.append(model.getModelName());
             builder.append("-");
-            builder.append(ModelUtils.getPlatformTag());
+            builder.append(CpuTypeUtils.getPhoneType());
             builder.append("-");
             builder.append(versionPart.substring(0, versionPart.lastIndexOf(".zip")));
             String filePath = builder.toString();
@@ -45,7 +45,7 @@ public class FileManager extends ModelFileManagerStrategy {
         // Uses the model name up to its first dash, so "fp-small" gives "videoeditorkit/fp".
         String[] split = model.getModelName().split("-");
         if (split.length > 0) {
-            StringBuilder builder = FacePrivacyStrings.startBuilder("videoeditorkit");
+            StringBuilder builder = StringBuilders.newBuilder("videoeditorkit");
             builder.append(File.separator);
             builder.append(split[0]);
             return builder.toString();
@@ -58,10 +58,10 @@ public class FileManager extends ModelFileManagerStrategy {
     public String getModelFilePath(AIRemoteModel model, Map<String, String> configItem) {
         // Same layout as the other overload, but the version comes from the stored
         // "-model-version" entry rather than from a file name.
-        StringBuilder builder = FacePrivacyStrings.startBuilder("videoeditorkit-");
+        StringBuilder builder = StringBuilders.newBuilder("videoeditorkit-");
         builder.append(model.getModelName());
         builder.append("-");
-        builder.append(ModelUtils.getPlatformTag());
+        builder.append(CpuTypeUtils.getPhoneType());
         builder.append("-");
         builder.append((String) d.f(model, new StringBuilder(), "-model-version", configItem));
         return builder.toString();

@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ai.sdk.hairdyeing.download.utils;
 import com.huawei.hms.videoeditor.ai.common.AIApplication;
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
-import com.huawei.hms.videoeditor.ai.hairdyeing.common.DeviceLevelManager;
+import com.huawei.hms.videoeditor.ai.hairdyeing.remote.RemoteOnDeviceHairDye;
 
 public class ModelLevelUtils {
 
@@ -15,8 +15,8 @@ public class ModelLevelUtils {
     public static int getModelLevel() {
         int modelLevel = -1;
         try {
-            DeviceLevelManager.getInstance().init(AIApplication.getInstance().getAppContext());
-            modelLevel = DeviceLevelManager.getInstance().getLevel();
+            RemoteOnDeviceHairDye.getInstance().initRemote(AIApplication.getInstance().getAppContext());
+            modelLevel = RemoteOnDeviceHairDye.getInstance().getModelLevel4();
             SmartLog.i("ModelLevelUtils", "get model level==" + modelLevel);
         } catch (RuntimeException e) {
             SmartLog.e("ModelLevelUtils", "getRemoteOnDeviceFacePrivacy exception:" + e.getMessage());

@@ -17,7 +17,7 @@ public class ModelLevelUtils {
             // Initialises with the application context before every query, so the call does not
             // depend on earlier setup.
             RemoteOnDeviceImageSeg.getInstance().initialWithContext(AIApplication.getInstance().getAppContext());
-            modelLevel = RemoteOnDeviceImageSeg.getInstance().getModelLevel();
+            modelLevel = RemoteOnDeviceImageSeg.getInstance().getModelLevel2();
             SmartLog.i("ModelLevelUtils", "get model level==" + modelLevel);
         } catch (RuntimeException exception) {
             String exceptionInfo = "getRemoteOnDeviceFacePrivacy exception:";

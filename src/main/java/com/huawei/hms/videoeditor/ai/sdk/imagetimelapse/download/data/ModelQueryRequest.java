@@ -1,9 +1,9 @@
 package com.huawei.hms.videoeditor.ai.sdk.imagetimelapse.download.data;
 
-import app.analytics.MethodInvoker;
+import helpers.StringAppender;
 
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
-import com.huawei.hms.videoeditor.ai.sdk.imagetimelapse.internal.StringBuilderUtils;
+import com.huawei.hms.videoeditor.ai.hairdyeing.remote.StringBuilders;
 
 /**
  * Request body for a model query. Fields carry KeepOriginal so serialized names stay as declared;
@@ -36,10 +36,10 @@ public class ModelQueryRequest {
     public String toString() {
         // Prints modelName before modelSource, not in field order; null strings are handed to
         // appendField as they are.
-        StringBuilder sb = StringBuilderUtils.newBuilder("ModelQueryRequest{modelName='");
-        MethodInvoker.appendField(sb, this.modelName, '\'', ", modelSource='");
-        MethodInvoker.appendField(sb, this.modelSource, '\'', ", modelAccuracyLevel='");
-        MethodInvoker.appendField(sb, this.modelAccuracyLevel, '\'', ", modelLevel=");
+        StringBuilder sb = StringBuilders.newBuilder("ModelQueryRequest{modelName='");
+        StringAppender.appendField(sb, this.modelName, '\'', ", modelSource='");
+        StringAppender.appendField(sb, this.modelSource, '\'', ", modelAccuracyLevel='");
+        StringAppender.appendField(sb, this.modelAccuracyLevel, '\'', ", modelLevel=");
         return android.support.v4.media.a_2.d(sb.append(this.modelLevel).append(", status="), this.status, '}');
     }
 }

@@ -1,9 +1,9 @@
 package com.huawei.hms.videoeditor.ai.sdk.imagetimelapse.download.data;
 
-import app.analytics.MethodInvoker;
+import helpers.StringAppender;
 
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
-import com.huawei.hms.videoeditor.ai.sdk.imagetimelapse.internal.StringBuilderUtils;
+import com.huawei.hms.videoeditor.ai.hairdyeing.remote.StringBuilders;
 
 /**
  * Entry in the data list of a model query response, filled through Gson or the setters. Only name
@@ -91,13 +91,13 @@ public class ModelUrl {
     @Override
     public String toString() {
         // Covers every field; the order matches none of the declaration order.
-        StringBuilder sb = StringBuilderUtils.newBuilder("ModelUrl{modelName='");
-        MethodInvoker.appendField(sb, this.modelName, '\'', ", modelAccuracyLevel='");
-        MethodInvoker.appendField(sb, this.modelAccuracyLevel, '\'', ", modelVersion='");
-        MethodInvoker.appendField(sb, this.modelVersion, '\'', ", downloadUrl='");
-        MethodInvoker.appendField(sb, this.downloadUrl, '\'', ", contentSha256='");
-        MethodInvoker.appendField(sb, this.contentSha256, '\'', ", modelSource='");
-        MethodInvoker.appendField(sb, this.modelSource, '\'', ", modelSize='");
+        StringBuilder sb = StringBuilders.newBuilder("ModelUrl{modelName='");
+        StringAppender.appendField(sb, this.modelName, '\'', ", modelAccuracyLevel='");
+        StringAppender.appendField(sb, this.modelAccuracyLevel, '\'', ", modelVersion='");
+        StringAppender.appendField(sb, this.modelVersion, '\'', ", downloadUrl='");
+        StringAppender.appendField(sb, this.downloadUrl, '\'', ", contentSha256='");
+        StringAppender.appendField(sb, this.contentSha256, '\'', ", modelSource='");
+        StringAppender.appendField(sb, this.modelSource, '\'', ", modelSize='");
         return androidx.constraintlayout.core.a_2.f(sb, this.modelSize, '\'', '}');
     }
 }

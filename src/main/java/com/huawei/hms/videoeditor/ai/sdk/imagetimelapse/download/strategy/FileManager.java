@@ -9,7 +9,7 @@ import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.download.AIRemoteModel;
 import com.huawei.hms.videoeditor.ai.download.strategy.ModelFileManagerStrategy;
 import com.huawei.hms.videoeditor.ai.sdk.imagetimelapse.download.utils.CpuTypeUtils;
-import com.huawei.hms.videoeditor.ai.sdk.imagetimelapse.internal.StringBuilderUtils;
+import com.huawei.hms.videoeditor.ai.hairdyeing.remote.StringBuilders;
 
 import java.io.File;
 import java.util.Map;
@@ -28,7 +28,7 @@ public class FileManager extends ModelFileManagerStrategy {
         // The fifth part must contain ".zip", or lastIndexOf returns -1 and substring throws. For
         // "a-b-c-d-7.zip" this gives "7".
         String versionPart = split[4];
-        String filePath = StringBuilderUtils.newBuilder("videoeditorkit-")
+        String filePath = StringBuilders.newBuilder("videoeditorkit-")
                 .append(model.getModelName()).append("-").append(CpuTypeUtils.getPhoneType()).append("-")
                 .append(versionPart.substring(0, versionPart.lastIndexOf(".zip"))).toString();
         SmartLog.i("FileManager", "filePath==" + filePath);
@@ -40,7 +40,7 @@ public class FileManager extends ModelFileManagerStrategy {
     public String getModelFilePath(AIRemoteModel model, Map<String, String> map) {
         // Same layout as the file-name overload, "videoeditorkit-<name>-<f16|f32>-<version>", but
         // the version comes from the stored "-model-version" entry.
-        return StringBuilderUtils.newBuilder("videoeditorkit-").append(model.getModelName())
+        return StringBuilders.newBuilder("videoeditorkit-").append(model.getModelName())
                 .append("-").append(CpuTypeUtils.getPhoneType()).append("-")
                 .append((String) d.f(model, new StringBuilder(), "-model-version", map)).toString();
     }
@@ -51,7 +51,7 @@ public class FileManager extends ModelFileManagerStrategy {
         String modelName = model.getModelName();
         // split always returns at least one element, so this branch is always taken.
         if (modelName.split("-").length > 0) {
-            return PathUtils.appendAll(StringBuilderUtils.newBuilder("videoeditorkit"), File.separator, modelName);
+            return PathUtils.join(StringBuilders.newBuilder("videoeditorkit"), File.separator, modelName);
         }
         return "videoeditorkit";
     }

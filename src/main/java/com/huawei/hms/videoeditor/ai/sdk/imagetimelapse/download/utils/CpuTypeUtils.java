@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ai.sdk.imagetimelapse.download.utils;
 
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
-import com.huawei.hms.videoeditor.ai.sdk.imagetimelapse.internal.StringBuilderUtils;
+import com.huawei.hms.videoeditor.ai.hairdyeing.remote.StringBuilders;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -76,7 +76,7 @@ public class CpuTypeUtils {
                     fileInputStream.close();
                 } catch (IOException e) {
                     androidx.constraintlayout.core.a_2.h(e,
-                        StringBuilderUtils.newBuilder("getPhoneType close stream failed: "), "MLLocalModelManager");
+                        StringBuilders.newBuilder("getPhoneType close stream failed: "), "MLLocalModelManager");
                 }
             }
             if (inputStreamReader != null) {
@@ -84,7 +84,7 @@ public class CpuTypeUtils {
                     inputStreamReader.close();
                 } catch (IOException e) {
                     androidx.constraintlayout.core.a_2.h(e,
-                        StringBuilderUtils.newBuilder("getPhoneType close stream failed: "), "MLLocalModelManager");
+                        StringBuilders.newBuilder("getPhoneType close stream failed: "), "MLLocalModelManager");
                 }
             }
             if (bufferedReader != null) {
@@ -92,7 +92,7 @@ public class CpuTypeUtils {
                     bufferedReader.close();
                 } catch (IOException e) {
                     androidx.constraintlayout.core.a_2.h(e,
-                        StringBuilderUtils.newBuilder("getPhoneType close stream failed: "), "MLLocalModelManager");
+                        StringBuilders.newBuilder("getPhoneType close stream failed: "), "MLLocalModelManager");
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.huawei.hms.videoeditor.ai.common.AIApplication;
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.sdk.imagetimelapse.internal.ModelLevelManager;
-import com.huawei.hms.videoeditor.ai.sdk.imagetimelapse.internal.StringBuilderUtils;
+import com.huawei.hms.videoeditor.ai.hairdyeing.remote.StringBuilders;
 
 /**
  * Reads the model level through ModelLevelManager; ConfigManager compares it with the stored
@@ -26,7 +26,7 @@ public class ModelLevelUtils {
             SmartLog.i("ModelLevelUtils", sb.toString());
         } catch (RuntimeException e) {
             SmartLog.e("ModelLevelUtils",
-                StringBuilderUtils.newBuilder("getRemoteOnDeviceFacePrivacy exception:")
+                StringBuilders.newBuilder("getRemoteOnDeviceFacePrivacy exception:")
                     .append(e.getMessage()).toString());
         }
         return i;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.huawei.hms.videoeditor.ai.common.AIApplication;
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
-import com.huawei.hms.videoeditor.ai.sdk.interactiveseg.i.ModelLevelManager;
+import com.huawei.hms.videoeditor.ai.sdk.interactiveseg.remote.ModelLevelManager;
 
 /**
  * Reads the device model level, initializing the manager with the app context first.
@@ -18,8 +18,8 @@ public class ModelLevelUtils {
         try {
             ModelLevelManager instance = ModelLevelManager.getInstance();
             Context context = AIApplication.getInstance().getAppContext();
-            instance.init(context);
-            level = ModelLevelManager.getInstance().getLevel();
+            instance.initialContext(context);
+            level = ModelLevelManager.getInstance().getModelLevel();
             SmartLog.i("ModelLevelUtils", "get model level==" + level);
         } catch (RuntimeException e) {
             SmartLog.e("ModelLevelUtils", "getRemoteOnDeviceFacePrivacy exception:" + e.getMessage());

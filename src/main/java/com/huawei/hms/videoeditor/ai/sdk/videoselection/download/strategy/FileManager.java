@@ -4,7 +4,7 @@ import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.download.AIRemoteModel;
 import com.huawei.hms.videoeditor.ai.download.strategy.ModelFileManagerStrategy;
-import com.huawei.hms.videoeditor.ai.sdk.videoselection.download.utils.ModelInfoUtils;
+import com.huawei.hms.videoeditor.ai.humantracking.download.utils.CpuTypeUtils;
 
 import java.io.File;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class FileManager extends ModelFileManagerStrategy {
     public String getModelFilePath(AIRemoteModel model, Map<String, String> configItem) {
         // Gives "videoeditorkit-<model>-<variant>-<version>"; the version comes from config and
         // shows as "null" when absent.
-        return "videoeditorkit-" + model.getModelName() + "-" + ModelInfoUtils.getModelVariant() + "-"
+        return "videoeditorkit-" + model.getModelName() + "-" + CpuTypeUtils.getPhoneType() + "-"
             + configItem.get(model.getModelName() + "-model-version");
     }
 
@@ -76,7 +76,7 @@ public class FileManager extends ModelFileManagerStrategy {
             String shortFileName = split[4];
             // Throws if the fifth part has no ".zip" (lastIndexOf returns -1).
             shortFileName = shortFileName.substring(0, shortFileName.lastIndexOf(".zip"));
-            filePath = "videoeditorkit-" + model.getModelName() + "-" + ModelInfoUtils.getModelVariant() + "-" + shortFileName;
+            filePath = "videoeditorkit-" + model.getModelName() + "-" + CpuTypeUtils.getPhoneType() + "-" + shortFileName;
             SmartLog.i(TAG, "filePath==" + filePath);
             return filePath;
         }

@@ -1,0 +1,14 @@
+// Stand-in for a Huawei AI kit data holder (not served): only the fields the kit front end uses.
+package com.huawei.hms.videoeditor.ai.faceprivacy.common;
+
+import android.os.Bundle;
+
+public class FacePrivacyOptionsParcel {
+    public Bundle bundle;
+    public String folderPath;
+
+    public FacePrivacyOptionsParcel(Bundle bundle, String folderPath) {
+        this.bundle = bundle;
+        this.folderPath = folderPath;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Huawei AI kit data holder (not served): only the fields the kit front end uses.
+package com.huawei.hms.videoeditor.ai.hairdyeing.common;
+
+import android.graphics.Bitmap;
+
+public class HairDyeParcel {
+    public Bitmap bitmap;
+}

@@ -1,0 +1,31 @@
+// Stand-in for a class of the Huawei AI kit (not served), written from its callers.
+package com.huawei.hms.videoeditor.ai.humantracking;
+
+import java.util.Objects;
+
+public class AIHumanTrackingAnalyzerSetting {
+
+    private AIHumanTrackingAnalyzerSetting() {
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof AIHumanTrackingAnalyzerSetting)) {
+            return false;
+        }
+        AIHumanTrackingAnalyzerSetting other = (AIHumanTrackingAnalyzerSetting) obj;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash();
+    }
+
+    public static class Factory {
+        public AIHumanTrackingAnalyzerSetting create() {
+            AIHumanTrackingAnalyzerSetting setting = new AIHumanTrackingAnalyzerSetting();
+            return setting;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Huawei AI kit data holder (not served): only the fields the kit front end uses.
+package com.huawei.hms.videoeditor.ai.humantracking.common;
+
+import android.graphics.Bitmap;
+import android.graphics.Point;
+
+import java.util.List;
+
+public class HumanTrackingFrameParcel {
+    public int width;
+    public int height;
+    public int format;
+    public int rotation;
+    public byte[] bytes;
+    public Bitmap bitmap;
+    public List<Point> point;
+}

@@ -1,0 +1,31 @@
+// Stand-in for a class of the Huawei AI kit (not served), written from its callers.
+package com.huawei.hms.videoeditor.ai.sdk.videoselection;
+
+import java.util.Objects;
+
+public class AIVideoSelectionAnalyzerSetting {
+
+    private AIVideoSelectionAnalyzerSetting() {
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof AIVideoSelectionAnalyzerSetting)) {
+            return false;
+        }
+        AIVideoSelectionAnalyzerSetting other = (AIVideoSelectionAnalyzerSetting) obj;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash();
+    }
+
+    public static class Factory {
+        public AIVideoSelectionAnalyzerSetting create() {
+            AIVideoSelectionAnalyzerSetting setting = new AIVideoSelectionAnalyzerSetting();
+            return setting;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Huawei AI kit data holder (not served): only the fields the kit front end uses.
+package com.huawei.hms.videoeditor.ai.videoselection.common;
+
+import android.os.Bundle;
+
+public class VideoSelectionOptionsParcel {
+    public Bundle bundle;
+    public String folderPath;
+
+    public VideoSelectionOptionsParcel(Bundle bundle, String folderPath) {
+        this.bundle = bundle;
+        this.folderPath = folderPath;
+    }
+}
