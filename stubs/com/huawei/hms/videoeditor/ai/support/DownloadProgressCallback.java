@@ -2,6 +2,7 @@
 package com.huawei.hms.videoeditor.ai.support;
 
 import com.huawei.hms.network.file.download.api.DownloadManager;
+import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.http.MaterialsDownloadListener;
 
 import java.io.File;
@@ -32,7 +33,7 @@ public class DownloadProgressCallback implements DownloadManager.Callback {
 
     @Override
     public void onFailure(Exception e) {
-        AppLog.e("DownloadProgressCallback", "download failed: " + url);
+        SmartLog.e("DownloadProgressCallback", "download failed: " + url);
         listener.onDownloadFailed(e);
     }
 }

@@ -11,7 +11,7 @@ import com.huawei.hms.network.file.core.FileManagerException;
 import com.huawei.hms.network.file.download.api.DownloadManager;
 import com.huawei.hms.network.file.download.api.GetRequest;
 import com.huawei.hms.videoeditor.ai.http.MaterialsDownloadListener;
-import com.huawei.hms.videoeditor.ai.support.AppLog;
+import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.support.DownloadProgressCallback;
 import com.huawei.hms.videoeditor.ai.support.ParamSerializer;
 import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
@@ -71,7 +71,7 @@ public class DownloadUtil {
         }
         Result result = downloadManager.cancelRequest(request.getId());
         if (result != null) {
-            AppLog.d(TAG, result.toString());
+            SmartLog.d(TAG, result.toString());
         }
     }
 
@@ -119,7 +119,7 @@ public class DownloadUtil {
                     .url(url)
                     .build();
         } catch (FileManagerException e) {
-            AppLog.w(TAG, "init request builder fail " + e.getMessage());
+            SmartLog.w(TAG, "init request builder fail " + e.getMessage());
         }
 
         // 创建下载管理器实例
@@ -127,16 +127,16 @@ public class DownloadUtil {
                 .commonConfig(config)
                 .build(context);
 
-        AppLog.d(TAG, " DOWNLOAD_TASK_MAP size is: " + downloadTaskMap.size());
+        SmartLog.d(TAG, " DOWNLOAD_TASK_MAP size is: " + downloadTaskMap.size());
         // Two requests with the same key count as duplicates, and the second is dropped with no
         // callback. A null request gives the empty key.
         if (!StringUtil.isEmpty(downloadTaskMap.get(getCacheKey(request)))) {
-            AppLog.e(TAG, "the task is already exit");
+            SmartLog.e(TAG, "the task is already exit");
             return;
         }
         // The key is added here, and only clearDownloadCache removes it.
         downloadTaskMap.put(getCacheKey(request), DOWNLOADING);
-        AppLog.i(TAG, getCacheKey(request));
+        SmartLog.i(TAG, getCacheKey(request));
         // 开始下载请求
         downloadManager.start(request, new DownloadProgressCallback(url, listener, path, name));
     }

@@ -7,7 +7,7 @@ import com.huawei.hms.videoeditor.sdk.hianalytics.imp.OmDottingReporter;
 import com.huawei.hms.videoeditor.sdk.text.StringConcat;
 import com.huawei.hms.videoeditor.sdk.util.KeepOriginal;
 import com.huawei.hms.videoeditor.sdk.util.ParamUtil;
-import com.huawei.hms.videoeditor.sdk.util.SmartLog;
+import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 
 @KeepOriginal
 public class AIDottingUtil {
