@@ -1,9 +1,15 @@
 package com.huawei.hms.videoeditor.ai;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.util.SparseArray;
 
 import com.huawei.hms.videoeditor.ai.common.AIApplication;
+import com.huawei.hms.videoeditor.ai.common.AIFrame;
+import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTracking;
 import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTrackingAnalyzer;
 import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTrackingAnalyzerFactory;
 import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTrackingAnalyzerSetting;
@@ -17,10 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** With no model to download or find, the analyzer factories report "Model not exist". */
+/** Downloads fail here: the factories fall back to a model on the device, or report "Model not exist". */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyzerFallbackTest {
     private final List<String> events = new ArrayList<>();
@@ -55,8 +62,44 @@ public class AnalyzerFallbackTest {
                     }
                 });
         assertEquals(List.of("0:Model not exist"), events);
-        assertNull(AIHumanTrackingAnalyzer.create(AIApplication.getInstance(),
+    }
+
+    @Test
+    public void humanTrackingUsesModelOnDeviceWhenDownloadFails() {
+        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "videoeditorkit/humantrack-app");
+        assertTrue(folder.mkdirs());
+        List<AIHumanTrackingAnalyzer> created = new ArrayList<>();
+        AIHumanTrackingAnalyzerFactory.getInstance().getHumanTrackingAnalyzer(
+                new AIHumanTrackingAnalyzerFactory.AIHumanTrackingCallback() {
+                    @Override
+                    public void createHumanTrackingAnalyzer(AIHumanTrackingAnalyzer analyzer) {
+                        created.add(analyzer);
+                    }
+
+                    @Override
+                    public void onDownloadProgress(int progress) {
+                        events.add("progress");
+                    }
+
+                    @Override
+                    public void onDownloadSuccess() {
+                        events.add("success");
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String message) {
+                        events.add(errorCode + ":" + message);
+                    }
+                });
+        assertEquals(List.of("success"), events);
+        AIHumanTrackingAnalyzer analyzer = created.get(0);
+        // Equal settings share one analyzer.
+        assertSame(analyzer, AIHumanTrackingAnalyzer.create(AIApplication.getInstance(),
                 new AIHumanTrackingAnalyzerSetting.Factory().create()));
+        // The tracker's native library is absent, so a frame gives no result rather than an error.
+        SparseArray<AIHumanTracking> result =
+                analyzer.analyseFrame(AIFrame.fromBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        assertEquals(0, result.size());
     }
 
     @Test
