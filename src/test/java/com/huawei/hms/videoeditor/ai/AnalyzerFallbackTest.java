@@ -30,7 +30,7 @@ import java.util.List;
 /** Downloads fail here: the factories fall back to a model on the device, or report "Model not exist". */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyzerFallbackTest {
-    private final List<String> events = new ArrayList<>();
+    private final Recorder recorder = new Recorder();
 
     @Before
     public void setUp() {
@@ -38,61 +38,25 @@ public class AnalyzerFallbackTest {
     }
 
     @Test
-    public void humanTrackingFallsBackToLocalModelCheck() {
-        AIHumanTrackingAnalyzerFactory.getInstance().getHumanTrackingAnalyzer(
-                new AIHumanTrackingAnalyzerFactory.AIHumanTrackingCallback() {
-                    @Override
-                    public void createHumanTrackingAnalyzer(AIHumanTrackingAnalyzer analyzer) {
-                        events.add("created");
-                    }
+    public void humanTrackingWithoutModelReportsError() {
+        AIHumanTrackingAnalyzerFactory.getInstance().getHumanTrackingAnalyzer(recorder);
+        assertEquals(List.of("0:Model not exist"), recorder.events);
+    }
 
-                    @Override
-                    public void onDownloadProgress(int progress) {
-                        events.add("progress");
-                    }
-
-                    @Override
-                    public void onDownloadSuccess() {
-                        events.add("success");
-                    }
-
-                    @Override
-                    public void onError(int errorCode, String message) {
-                        events.add(errorCode + ":" + message);
-                    }
-                });
-        assertEquals(List.of("0:Model not exist"), events);
+    @Test
+    public void videoSelectionWithoutModelReportsError() {
+        AIVideoSelectionAnalyzerFactory.getInstance().getVideoSelectionAnalyzer(
+                new AIVideoSelectionAnalyzerSetting.Factory().create(), recorder);
+        assertEquals(List.of("0:Model not exist"), recorder.events);
     }
 
     @Test
     public void humanTrackingUsesModelOnDeviceWhenDownloadFails() {
         File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "videoeditorkit/humantrack-app");
         assertTrue(folder.mkdirs());
-        List<AIHumanTrackingAnalyzer> created = new ArrayList<>();
-        AIHumanTrackingAnalyzerFactory.getInstance().getHumanTrackingAnalyzer(
-                new AIHumanTrackingAnalyzerFactory.AIHumanTrackingCallback() {
-                    @Override
-                    public void createHumanTrackingAnalyzer(AIHumanTrackingAnalyzer analyzer) {
-                        created.add(analyzer);
-                    }
-
-                    @Override
-                    public void onDownloadProgress(int progress) {
-                        events.add("progress");
-                    }
-
-                    @Override
-                    public void onDownloadSuccess() {
-                        events.add("success");
-                    }
-
-                    @Override
-                    public void onError(int errorCode, String message) {
-                        events.add(errorCode + ":" + message);
-                    }
-                });
-        assertEquals(List.of("success"), events);
-        AIHumanTrackingAnalyzer analyzer = created.get(0);
+        AIHumanTrackingAnalyzerFactory.getInstance().getHumanTrackingAnalyzer(recorder);
+        assertEquals(List.of("created", "success"), recorder.events);
+        AIHumanTrackingAnalyzer analyzer = recorder.tracker;
         // Equal settings share one analyzer.
         assertSame(analyzer, AIHumanTrackingAnalyzer.create(AIApplication.getInstance(),
                 new AIHumanTrackingAnalyzerSetting.Factory().create()));
@@ -102,31 +66,35 @@ public class AnalyzerFallbackTest {
         assertEquals(0, result.size());
     }
 
-    @Test
-    public void videoSelectionFallsBackToLocalModelCheck() {
-        AIVideoSelectionAnalyzerFactory.getInstance().getVideoSelectionAnalyzer(
-                new AIVideoSelectionAnalyzerSetting.Factory().create(),
-                new AIVideoSelectionAnalyzerFactory.AIVideoSelectionCallback() {
-                    @Override
-                    public void createVideoSelectionAnalyzer(AIVideoSelectionAnalyzer analyzer) {
-                        events.add("created");
-                    }
+    private static class Recorder implements AIHumanTrackingAnalyzerFactory.AIHumanTrackingCallback,
+            AIVideoSelectionAnalyzerFactory.AIVideoSelectionCallback {
+        final List<String> events = new ArrayList<>();
+        AIHumanTrackingAnalyzer tracker;
 
-                    @Override
-                    public void onDownloadProgress(int progress) {
-                        events.add("progress");
-                    }
+        @Override
+        public void createHumanTrackingAnalyzer(AIHumanTrackingAnalyzer analyzer) {
+            tracker = analyzer;
+            events.add("created");
+        }
 
-                    @Override
-                    public void onDownloadSuccess() {
-                        events.add("success");
-                    }
+        @Override
+        public void createVideoSelectionAnalyzer(AIVideoSelectionAnalyzer analyzer) {
+            events.add("created");
+        }
 
-                    @Override
-                    public void onError(int code, String message) {
-                        events.add(code + ":" + message);
-                    }
-                });
-        assertEquals(List.of("0:Model not exist"), events);
+        @Override
+        public void onDownloadProgress(int progress) {
+            events.add("progress");
+        }
+
+        @Override
+        public void onDownloadSuccess() {
+            events.add("success");
+        }
+
+        @Override
+        public void onError(int errorCode, String message) {
+            events.add(errorCode + ":" + message);
+        }
     }
 }
