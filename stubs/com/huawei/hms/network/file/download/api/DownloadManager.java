@@ -29,7 +29,11 @@ public class DownloadManager {
 
     private DownloadManager(GlobalRequestConfig config) {
         int threads = config == null ? 1 : Math.max(1, config.getThreadPoolSize());
-        executor = Executors.newFixedThreadPool(threads);
+        executor = Executors.newFixedThreadPool(threads, r -> {
+            Thread t = new Thread(r, "file-download");
+            t.setDaemon(true);
+            return t;
+        });
     }
 
     public static GetRequest.Builder newGetRequestBuilder() {
