@@ -13,6 +13,7 @@ import com.huawei.hms.videoeditor.ai.common.AppSettingHolder;
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
+import com.huawei.hms.videoeditor.ai.humantracking.AIDownloadModel;
 import com.huawei.hms.videoeditor.ai.imageedit.common.ImageEditOptionsParcel;
 import com.huawei.hms.videoeditor.ai.imageedit.common.ImageEditParcel;
 
@@ -95,7 +96,7 @@ public class AIImageEditAnalyzer extends AIAnalyzer<AIImageEdit> {
                     }
                 }
             } catch (AIException | IOException e) {
-                SmartLog.e(TAG, com.huawei.hms.mlsdk.imageedit.i.a_2.a("create AIImageEditAnalyzer error: ").append(e.getMessage()).toString());
+                SmartLog.e(TAG, com.huawei.hms.videoeditor.ai.hairdyeing.remote.StringBuilders.newBuilder("create AIImageEditAnalyzer error: ").append(e.getMessage()).toString());
                 throw new IllegalArgumentException("Missing model.");
             }
         }
