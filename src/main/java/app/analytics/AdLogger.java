@@ -11,7 +11,9 @@ public final class AdLogger {
 
     public static void log() {
         if (Log.isLoggable("AdLogger", Log.DEBUG)) {
-            Log.d("AdLogger", Thread.currentThread().getStackTrace()[3].getMethodName());
+            // [0] is getStackTrace, [1] this method, [2] the callback that ran.
+            StackTraceElement[] trace = Thread.currentThread().getStackTrace();
+            Log.d("AdLogger", trace.length > 2 ? trace[2].getMethodName() : "?");
         }
     }
 }
