@@ -5,31 +5,9 @@ package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 import android.view.View;
 
 import com.huawei.hms.audioeditor.sdk.materials.bean.MaterialsCutContent;
-import com.huawei.hms.audioeditor.ui.common.BaseFragment;
+import com.huawei.hms.audioeditor.ui.common.StandInPanelFragment;
 
-public class AudioMaterialPanelFragment extends BaseFragment {
-
-    @Override
-    public void initView(View view) {
-    }
-
-    @Override
-    public int getLayoutId() {
-        return 0;
-    }
-
-    @Override
-    public void initWidgets() {
-    }
-
-    @Override
-    public void initListeners() {
-    }
-
-    @Override
-    public void initData() {
-    }
-
+public class AudioMaterialPanelFragment extends StandInPanelFragment {
     public static void handleClick(AudioMaterialPanelFragment target, View arg1) {
     }
 

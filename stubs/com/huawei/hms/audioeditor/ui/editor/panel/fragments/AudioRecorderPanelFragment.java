@@ -8,9 +8,9 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import com.huawei.hms.audioeditor.ui.common.BaseFragment;
+import com.huawei.hms.audioeditor.ui.common.StandInPanelFragment;
 
-public class AudioRecorderPanelFragment extends BaseFragment {
+public class AudioRecorderPanelFragment extends StandInPanelFragment {
     private TextView timeTextView;
     private VolumeWaveView waveView;
     private Switch switchView;
@@ -76,27 +76,6 @@ public class AudioRecorderPanelFragment extends BaseFragment {
 
     public static Recorder getRecorder(AudioRecorderPanelFragment fragment) {
         return null;
-    }
-
-    @Override
-    public void initView(View view) {
-    }
-
-    @Override
-    public int getLayoutId() {
-        return 0;
-    }
-
-    @Override
-    public void initWidgets() {
-    }
-
-    @Override
-    public void initListeners() {
-    }
-
-    @Override
-    public void initData() {
     }
 
     public static void onRecordClick(AudioRecorderPanelFragment target, View arg1) {

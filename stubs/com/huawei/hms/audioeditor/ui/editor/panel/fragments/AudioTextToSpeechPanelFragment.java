@@ -22,13 +22,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingEngine;
 import com.huawei.hms.audioeditor.ui.bean.SelectableBean;
-import com.huawei.hms.audioeditor.ui.common.BaseFragment;
+import com.huawei.hms.audioeditor.ui.common.StandInPanelFragment;
 import com.huawei.hms.audioeditor.ui.common.widget.dialog.LoadingIndicatorView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class AudioTextToSpeechPanelFragment extends BaseFragment {
+public class AudioTextToSpeechPanelFragment extends StandInPanelFragment {
     private final List<SelectableBean> speakerList = new ArrayList<>();
     private List<String> languageList = new ArrayList<>();
     private List<String> languageDescList = new ArrayList<>();
@@ -97,27 +97,6 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
             root.addView(view);
         }
         return root;
-    }
-
-    @Override
-    public void initView(View view) {
-    }
-
-    @Override
-    public int getLayoutId() {
-        return 0;
-    }
-
-    @Override
-    public void initWidgets() {
-    }
-
-    @Override
-    public void initListeners() {
-    }
-
-    @Override
-    public void initData() {
     }
 
     public static LottieAnimationView getPlayingAnimationView(AudioTextToSpeechPanelFragment fragment) {

@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.huawei.hms.audioeditor.sdk.materials.bean.MaterialsCutContent;
-import com.huawei.hms.audioeditor.ui.common.BaseFragment;
+import com.huawei.hms.audioeditor.ui.common.StandInPanelFragment;
 import com.huawei.hms.audioeditor.ui.common.bean.MaterialBean;
 
 import java.util.List;
 
-public class SoundEffectItemFragment extends BaseFragment {
+public class SoundEffectItemFragment extends StandInPanelFragment {
     private static final String ARG_NAME = "content_name";
 
     static SoundEffectItemFragment newInstance(MaterialsCutContent content) {
@@ -33,27 +33,6 @@ public class SoundEffectItemFragment extends BaseFragment {
         TextView view = new TextView(requireContext());
         view.setText(getArguments() == null ? "" : getArguments().getString(ARG_NAME));
         return view;
-    }
-
-    @Override
-    public void initView(View view) {
-    }
-
-    @Override
-    public int getLayoutId() {
-        return 0;
-    }
-
-    @Override
-    public void initWidgets() {
-    }
-
-    @Override
-    public void initListeners() {
-    }
-
-    @Override
-    public void initData() {
     }
 
     public static void handleBooleanUpdate(SoundEffectItemFragment target, Boolean arg1) {
