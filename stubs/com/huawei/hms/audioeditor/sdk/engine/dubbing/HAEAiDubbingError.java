@@ -13,8 +13,4 @@ public class HAEAiDubbingError {
     public int getErrorId() {
         return errorId;
     }
-
-    public String getErrorMsg() {
-        return errorMsg;
-    }
 }

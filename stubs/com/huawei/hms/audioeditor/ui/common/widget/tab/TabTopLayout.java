@@ -61,10 +61,6 @@ public class TabTopLayout extends LinearLayout {
         }
     }
 
-    public TabItem<?> getSelectedItem() {
-        return selectedItem;
-    }
-
     private void refresh() {
         for (int i = 0; i < items.size(); i++) {
             TabItem<?> item = items.get(i);

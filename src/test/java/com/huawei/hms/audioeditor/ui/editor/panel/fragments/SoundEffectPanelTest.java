@@ -1,7 +1,6 @@
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.view.View;
 import android.widget.TextView;
@@ -54,7 +53,8 @@ public class SoundEffectPanelTest {
 
         pager.setCurrentItem(2, false);
         assertEquals(2, SoundEffectPanelFragment.getCurrentPage(fragment));
-        assertSame(SoundEffectPanelFragment.getTabItems(fragment).get(2), tabs.getSelectedItem());
+        int selectedColor = activity.getColor(R.color.color_fff_86);
+        assertEquals(selectedColor, ((TextView) tabs.getChildAt(2)).getCurrentTextColor());
 
         tabs.getChildAt(1).performClick();
         assertEquals(1, pager.getCurrentItem());
