@@ -1,5 +1,5 @@
-// Stand-in for the Huawei audio editor UI kit's sound effect page (UI kit not served): plain stand-
-// in that shows the material's name; the observed-value handlers do nothing.
+// Stand-in for the Huawei audio editor UI kit's sound effect page (UI kit not served): plain
+// stand-in that shows the material's name; the observed-value handlers do nothing.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.os.Bundle;
