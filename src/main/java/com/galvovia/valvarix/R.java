@@ -496,6 +496,12 @@ public final class R {
 
     /** View ids the plain view-binding classes look up by name; pinned in res/values/bindings_public.xml. */
     public static final class id {
+        public static final int fl_video_container = 0x7f0a1f01;
+        public static final int top_layout = 0x7f0a1f02;
+        public static final int sc_is_need_update = 0x7f0a1f03;
+        public static final int seitch = 0x7f0a1f04;
+        public static final int mine_vip = 0x7f0a1f05;
+        public static final int mine_guide = 0x7f0a1f06;
         public static final int TvCompressFive = 2131369989;
         public static final int TvCompressFour = 2131369991;
         public static final int TvCompressOne = 2131369993;
@@ -689,6 +695,16 @@ public final class R {
 
     /** Layouts the plain view-binding classes inflate by name; pinned in res/values/bindings_public.xml. */
     public static final class layout {
+        public static final int fragment_home = 0x7f0d0f01;
+        public static final int fragment_tool = 0x7f0d0f02;
+        public static final int fragment_guide = 0x7f0d0f03;
+        public static final int fragment_mine = 0x7f0d0f04;
+        public static final int fragment_up_load = 0x7f0d0f05;
+        public static final int fragment_vip = 0x7f0d0f06;
+        public static final int layout_toolbar = 0x7f0d0f07;
+        public static final int dialog_out_layout = 0x7f0d0f08;
+        public static final int item_good = 2131560421;
+        public static final int ahzy_teenager_fragment_set_pwd = 0x7f0d0f10;
         public static final int activity_five = 2131562496;
         public static final int activity_five_text = 2131562510;
         public static final int activity_four = 2131562497;

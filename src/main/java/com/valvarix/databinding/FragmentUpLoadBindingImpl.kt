@@ -13,14 +13,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewAdapters
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineTask
+import bindingadapter.ViewBindingAdapter
 import com.galvovia.valvarix.commd.PermissionNotice
-import com.galvovia.valvarix.module.up_load.AppendUuidToFile
+import com.galvovia.valvarix.module.up_load.appendUuidToFile
 import com.galvovia.valvarix.module.up_load.AudioExtractListener
 import com.galvovia.valvarix.module.up_load.OpenPictureSelector
-import com.galvovia.valvarix.module.up_load.ShowMd5ModifiedToast
+import com.galvovia.valvarix.module.up_load.showMd5ModifiedToast
 import com.galvovia.valvarix.module.up_load.UpLoadFragment
 import com.galvovia.valvarix.module.up_load.UpLoadVm
 import com.huawei.hms.audioeditor.sdk.HAEAudioExpansion
@@ -200,11 +198,11 @@ class FragmentUpLoadBindingImpl private constructor(
         // Runs whenever the page bit is set, even when page is null. In that case the null
         // listeners clear the click handlers.
         if (pageDirtyFlags != 0L) {
-            ViewAdapters.setOnClick(this.backImage, backClickListener)
+            ViewBindingAdapter.setClick(this.backImage, backClickListener)
 
-            ViewAdapters.setOnClick(this.uploadCard, uploadClickListener)
+            ViewBindingAdapter.setClick(this.uploadCard, uploadClickListener)
 
-            ViewAdapters.setOnClick(this.actionButton, actionClickListener)
+            ViewBindingAdapter.setClick(this.actionButton, actionClickListener)
         }
         if ((dirtyFlags and 0xbL) != 0L) {
 
@@ -225,9 +223,9 @@ class FragmentUpLoadBindingImpl private constructor(
             // here.
             val value = this.value!!
             val activity: FragmentActivity = value.requireActivity()
-            PermissionNotice.request(
+            PermissionNotice.showPermissionNotice(
                 activity,
-                PermissionNotice.STORAGE_PERMISSIONS,
+                PermissionNotice.permissionType,
                 StringOutline.concat(
                     StringBuilder("权限须知:存储权限\n该权限会获取您手机的照片视频，以用来"),
                     if (value.getViewModel().mIsAudioOrMd5.value == true) "提取音频" else "修改MD5",
@@ -267,7 +265,7 @@ class FragmentUpLoadBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val filePath = value.filePath
+            val filePath = value.videoPath
             if (filePath != null) {
                 val result: Any?
                 // extract the audio track into Downloads, otherwise rewrite the file's MD5
@@ -284,9 +282,9 @@ class FragmentUpLoadBindingImpl private constructor(
                 } else {
                     // Starts the file rewrite as a coroutine on the view model. The success toast
                     // is attached to the returned task.
-                    val task = BaseViewModel.launch(value.getViewModel(), AppendUuidToFile(filePath, null))
+                    val task = value.getViewModel().execute { appendUuidToFile(filePath) }
                     result = task
-                    CoroutineTask.onSuccess(task, ShowMd5ModifiedToast(value, filePath, null))
+                    task.onSuccess { showMd5ModifiedToast(value, filePath) }
                 }
                 // Both branches set a non-null result, so a non-null filePath always returns here.
                 // The toast only appears when filePath is null.
@@ -294,7 +292,7 @@ class FragmentUpLoadBindingImpl private constructor(
                     return
                 }
             }
-            ToastUtil.showToast(value, "请选择文件")
+            ToastUtil.show(value, "请选择文件")
         }
 
         fun setValue(value: UpLoadFragment?): OnClickListenerImpl? {

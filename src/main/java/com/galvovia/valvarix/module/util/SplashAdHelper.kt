@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.topon.MixedAdLoader
 import com.welsalia.common.util.ValidityChecker
 import com.welsalia.topon.module.interstitial.FullScreenVideoListener
-import com.welsalia.topon.module.interstitial.`InterstitialAdHelper2$showMixedSplash$2`
+import com.welsalia.topon.module.interstitial.FullScreenAdReleaser
 import com.welsalia.topon.module.interstitial.SplashLoadCoroutine
 import com.welsalia.topon.module.interstitial.SplashLoadListener
 import com.bytedance.sdk.openadsdk.AdSlot
@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.galvovia.valvarix.module.base.MYBaseFragment
-import fd.Logger
+import logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
@@ -34,7 +34,7 @@ fun FragmentActivity.showMixedSplashAd(
     val adOptionAction: (() -> Unit)? = {}
     val failedToOpenAction: () -> Unit = {}
     val finishAction: () -> Unit = {
-        Logger.tag("插屏广告，广告开关 = $adOption")
+        Logger.log("插屏广告，广告开关 = $adOption")
         successAction()
     }
     val failedToShowAction: () -> Unit = {}
@@ -92,7 +92,7 @@ fun FragmentActivity.showMixedSplashAd(
     val fullScreenPriceRef = Ref.ObjectRef<Float>()
     // The observer is tied to this activity's lifecycle and holds the full-screen ad ref.
     lifecycle.addObserver(
-        `InterstitialAdHelper2$showMixedSplash$2`(fullScreenAdRef)
+        FullScreenAdReleaser(fullScreenAdRef)
     )
 
     fullScreenAdNative
@@ -110,13 +110,12 @@ fun FragmentActivity.showMixedSplashAd(
             mixedAdLoader,
             this,
             fullScreenAdRef,
-            splashAdRef,
-            null
-        ) as suspend CoroutineScope.() -> Unit
+            splashAdRef
+        )
     )
 }
 
-fun MYBaseFragment.showMixedSplashAdFromFragment(
+fun MYBaseFragment<*, *>.showMixedSplashAdFromFragment(
     adOption: String?,
     successAction: () -> Unit
 ) {
@@ -127,4 +126,16 @@ fun MYBaseFragment.showMixedSplashAdFromFragment(
         adId2 = "YOUR_SPLASH_PLACEMENT_ID",
         successAction = successAction
     )
+}
+
+/** The callers' entry points to the extension functions above. */
+object SplashAdHelper {
+    fun showMixedSplashAd(activity: FragmentActivity, key: String?, ksPosId: String, ttPosId: String, successAction: () -> Unit) =
+        activity.showMixedSplashAd(key, ksPosId, ttPosId, successAction)
+
+    fun showInterstitialAd(fragment: MYBaseFragment<*, *>, key: String?, successAction: () -> Unit) =
+        fragment.showMixedSplashAdFromFragment(key, successAction)
+
+    fun showSplashAd(fragment: MYBaseFragment<*, *>, key: String?, successAction: () -> Unit) =
+        fragment.showMixedSplashAdFromFragment(key, successAction)
 }
