@@ -1,22 +1,49 @@
-// Stand-in for VideoClipsActivity of the Huawei video editor UI kit/SDK (not served): plain stand-
-// in with only the members the audio editor code calls; the handlers do nothing.
+// Stand-in for the Huawei video editor's clips screen (the editor is not served): a plain page that
+// shows what it was opened with (picked media, view type, menu indices).
 package com.huawei.hms.videoeditor.ui.mediaeditor;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Point;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import java.util.ArrayList;
 
-public class VideoClipsActivity extends FragmentActivity {
-    public static void onClipsDataChanged(VideoClipsActivity target, Integer arg1) {
+public class VideoClipsActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        ArrayList<Parcelable> media = intent.getParcelableArrayListExtra("select_result");
+        StringBuilder text = new StringBuilder("视频编辑\n");
+        text.append("clipsViewType: ").append(intent.getIntExtra("clipsViewType", 0)).append('\n');
+        text.append("extra_from_self_mode: ").append(intent.getBooleanExtra("extra_from_self_mode", false)).append('\n');
+        text.append("meunu_first_index: ").append(intent.getIntExtra("meunu_first_index", -1)).append('\n');
+        text.append("meunu_second_index: ").append(intent.getIntExtra("meunu_second_index", -1)).append('\n');
+        text.append("select_result:");
+        if (media != null) {
+            for (Parcelable p : media) {
+                text.append('\n').append(p);
+            }
+        }
+        TextView view = new TextView(this);
+        view.setText(text);
+        setContentView(view);
     }
 
-    public static void onIndexChanged(VideoClipsActivity target, Integer arg1) {
+    // Observed-value handlers the audio editor's dispatchers name; nothing to do here.
+    public static void onClipsDataChanged(VideoClipsActivity target, Integer value) {
     }
 
-    public static void onPointChanged(VideoClipsActivity target, Point arg1) {
+    public static void onIndexChanged(VideoClipsActivity target, Integer value) {
     }
 
-    public static void onStateChanged(VideoClipsActivity target, Integer arg1) {
+    public static void onPointChanged(VideoClipsActivity target, Point value) {
+    }
+
+    public static void onStateChanged(VideoClipsActivity target, Integer value) {
     }
 
     public interface PictureStickerChangeEvent {
