@@ -51,10 +51,6 @@ public final class DefaultValues {
             return v instanceof Boolean ? (Boolean) v : def;
         }
 
-        public boolean booleanValue(int key) {
-            return booleanValue(key, false);
-        }
-
         public String stringValue(int key, String def) {
             Object v = raw(key);
             return v instanceof String ? (String) v : def;
@@ -72,19 +68,9 @@ public final class DefaultValues {
             return type.isInstance(v) ? (T) v : null;
         }
 
-        @Override
-        public boolean isEmpty() {
-            return size() == 0;
-        }
-
         /** A copy of the values, for hosts that take the array form. */
         public SparseArray<Object> toSparseArray() {
             return values == null ? new SparseArray<>() : values.clone();
-        }
-
-        @Override
-        public int size() {
-            return values == null ? 0 : values.size();
         }
     }
 }

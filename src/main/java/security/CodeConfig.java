@@ -10,13 +10,6 @@ import java.util.Map;
 public class CodeConfig {
     private final Map<String, String> values = new HashMap<>();
 
-    public CodeConfig() {
-    }
-
-    public CodeConfig(Map<String, String> values) {
-        this.values.putAll(values);
-    }
-
     public String get(String path, String def) {
         String v = values.get(path);
         return v != null ? v : def;

@@ -8,7 +8,7 @@ import com.bytedance.applog.InitConfig;
 public class AppContext {
     public final InitConfig appConfig;
     public final InitConfig initConfig;
-    private volatile boolean enabled = true;
+    private final boolean enabled = true;
 
     public AppContext(InitConfig config) {
         this.appConfig = config;
@@ -17,9 +17,5 @@ public class AppContext {
 
     public boolean isEnabled() {
         return enabled;
-    }
-
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
     }
 }

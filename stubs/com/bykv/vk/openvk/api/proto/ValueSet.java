@@ -6,8 +6,4 @@ public interface ValueSet {
     String stringValue(int key);
 
     <T> T objectValue(int key, Class<T> type);
-
-    boolean isEmpty();
-
-    int size();
 }
