@@ -1,4 +1,4 @@
-// Stand-in for ScaleBar of the Huawei video/audio editor UI kit (not served): plain stand-in with only
+// Stand-in for ScaleBar of the Huawei video editor UI kit (not served): plain stand-in with only
 // the members the app's player dispatchers call; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.common.view;
 

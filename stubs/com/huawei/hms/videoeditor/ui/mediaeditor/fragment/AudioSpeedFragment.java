@@ -1,5 +1,5 @@
-// Stand-in for AudioSpeedFragment of the Huawei video/audio editor UI kit (not served): plain stand-in with only
-// the members the app's player dispatchers call; the handlers do nothing.
+// Stand-in for AudioSpeedFragment of the Huawei video editor UI kit (not served): plain stand-in
+// with only the members the app's player dispatchers call; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 
 import androidx.fragment.app.Fragment;
