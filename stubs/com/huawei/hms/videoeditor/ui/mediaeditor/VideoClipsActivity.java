@@ -4,6 +4,7 @@ package com.huawei.hms.videoeditor.ui.mediaeditor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Point;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.widget.TextView;
@@ -30,5 +31,28 @@ public class VideoClipsActivity extends Activity {
         TextView view = new TextView(this);
         view.setText(text);
         setContentView(view);
+    }
+
+    // Observed-value handlers the audio editor's dispatchers name; nothing to do here.
+    public static void onClipsDataChanged(VideoClipsActivity target, Integer value) {
+    }
+
+    public static void onIndexChanged(VideoClipsActivity target, Integer value) {
+    }
+
+    public static void onPointChanged(VideoClipsActivity target, Point value) {
+    }
+
+    public static void onStateChanged(VideoClipsActivity target, Integer value) {
+    }
+
+    public interface PictureStickerChangeEvent {
+        void onStickerPictureChange(String bitmapPath);
+    }
+
+    public static void N(VideoClipsActivity target) {
+    }
+
+    public static void t(VideoClipsActivity target) {
     }
 }

@@ -1,0 +1,100 @@
+package com.huawei.hms.videoeditor.ai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.util.SparseArray;
+
+import com.huawei.hms.videoeditor.ai.common.AIApplication;
+import com.huawei.hms.videoeditor.ai.common.AIFrame;
+import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTracking;
+import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTrackingAnalyzer;
+import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTrackingAnalyzerFactory;
+import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTrackingAnalyzerSetting;
+import com.huawei.hms.videoeditor.ai.sdk.videoselection.AIVideoSelectionAnalyzer;
+import com.huawei.hms.videoeditor.ai.sdk.videoselection.AIVideoSelectionAnalyzerFactory;
+import com.huawei.hms.videoeditor.ai.sdk.videoselection.AIVideoSelectionAnalyzerSetting;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Downloads fail here: the factories fall back to a model on the device, or report "Model not exist". */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyzerFallbackTest {
+    private final Recorder recorder = new Recorder();
+
+    @Before
+    public void setUp() {
+        HVEAIApplication.appContext = RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void humanTrackingWithoutModelReportsError() {
+        AIHumanTrackingAnalyzerFactory.getInstance().getHumanTrackingAnalyzer(recorder);
+        assertEquals(List.of("0:Model not exist"), recorder.events);
+    }
+
+    @Test
+    public void videoSelectionWithoutModelReportsError() {
+        AIVideoSelectionAnalyzerFactory.getInstance().getVideoSelectionAnalyzer(
+                new AIVideoSelectionAnalyzerSetting.Factory().create(), recorder);
+        assertEquals(List.of("0:Model not exist"), recorder.events);
+    }
+
+    @Test
+    public void humanTrackingUsesModelOnDeviceWhenDownloadFails() {
+        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "videoeditorkit/humantrack-app");
+        assertTrue(folder.mkdirs());
+        AIHumanTrackingAnalyzerFactory.getInstance().getHumanTrackingAnalyzer(recorder);
+        assertEquals(List.of("created", "success"), recorder.events);
+        AIHumanTrackingAnalyzer analyzer = recorder.tracker;
+        // Equal settings share one analyzer.
+        assertSame(analyzer, AIHumanTrackingAnalyzer.create(AIApplication.getInstance(),
+                new AIHumanTrackingAnalyzerSetting.Factory().create()));
+        // The tracker's native library is absent, so a frame gives no result rather than an error.
+        SparseArray<AIHumanTracking> result =
+                analyzer.analyseFrame(AIFrame.fromBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        assertEquals(0, result.size());
+    }
+
+    private static class Recorder implements AIHumanTrackingAnalyzerFactory.AIHumanTrackingCallback,
+            AIVideoSelectionAnalyzerFactory.AIVideoSelectionCallback {
+        final List<String> events = new ArrayList<>();
+        AIHumanTrackingAnalyzer tracker;
+
+        @Override
+        public void createHumanTrackingAnalyzer(AIHumanTrackingAnalyzer analyzer) {
+            tracker = analyzer;
+            events.add("created");
+        }
+
+        @Override
+        public void createVideoSelectionAnalyzer(AIVideoSelectionAnalyzer analyzer) {
+            events.add("created");
+        }
+
+        @Override
+        public void onDownloadProgress(int progress) {
+            events.add("progress");
+        }
+
+        @Override
+        public void onDownloadSuccess() {
+            events.add("success");
+        }
+
+        @Override
+        public void onError(int errorCode, String message) {
+            events.add(errorCode + ":" + message);
+        }
+    }
+}
