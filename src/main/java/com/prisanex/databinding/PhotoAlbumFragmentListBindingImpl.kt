@@ -259,7 +259,7 @@ open class PhotoAlbumFragmentListBindingImpl : PhotoAlbumFragmentListBinding, Pa
     final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when (sourceId) {
             1 -> {
-                val page: BaseFragment? = mPage
+                val page: BaseFragment<*>? = mPage
                 if (page != null) {
                     page.onBackPressed()
                 }

@@ -19,7 +19,7 @@ import org.koin.core.parameter.parametersOf
 
 class PhotoAlbumDetailsFragment  : MYBaseFragment<FragmentPhotoAlbumDetailsBinding, PhotoAlbumDetailsViewModel>() {
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
     companion object {
         const val DEFAULT_PAGE_INDEX = 0
@@ -27,7 +27,7 @@ class PhotoAlbumDetailsFragment  : MYBaseFragment<FragmentPhotoAlbumDetailsBindi
 
     var currentPage = DEFAULT_PAGE_INDEX
 
-    private val viewModel: PhotoAlbumDetailsViewModel by viewModel { parametersOf(arguments) }
+    private val pageViewModel: PhotoAlbumDetailsViewModel by viewModel { parametersOf(arguments) }
 
     // Stays null when Koin is not started or has no binding for it
     val tracker: InterstitialAd? = try {

@@ -24,9 +24,9 @@ import org.koin.core.parameter.parametersOf
 
 class PhotoAlbumListFragment : MYBaseListFragment<PhotoAlbumFragmentListBinding, PhotoAlbumListViewModel, PhotoAlbumItem>(){
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
-    private val viewModel: PhotoAlbumListViewModel by viewModel { parametersOf(arguments) }
+    private val pageViewModel: PhotoAlbumListViewModel by viewModel { parametersOf(arguments) }
 
     override fun initBarConfig(): PageConfig.Builder {
         return super.initBarConfig().apply { this.emptyLayout = R.layout.empty_list_layout }
@@ -60,9 +60,9 @@ class PhotoAlbumListFragment : MYBaseListFragment<PhotoAlbumFragmentListBinding,
                 putExtra("wallpaperType", viewModel.getWallpaperType())
                 // Passes the whole list plus the tapped index; the details view model requires
                 // this list.
-                put("photoAlbumItemList", ArrayList(viewModel.items))
-                put("position", position)
-                jump(PhotoAlbumDetailsFragment::class.java, null)
+                putExtra("photoAlbumItemList", ArrayList(viewModel.items))
+                putExtra("position", position)
+                startFragment(PhotoAlbumDetailsFragment::class.java, null)
             }
         }
     }

@@ -5,7 +5,7 @@ import android.os.Build
 import android.view.View
 import com.prisanex.R
 import com.prisanex.data.bean.PhotoAlbumItem
-import com.welsalia.permission.requestPermissionWithDialog
+import com.welsalia.permission.PermissionHelper
 import kotlinx.coroutines.launch
 import listener.ItemClickListener
 
@@ -26,7 +26,8 @@ class PhotoAlbumPC(private val fragment: PhotoAlbumDetailsFragment) : ItemClickL
                 } else {
                     listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
                 }
-                fragment.requestPermissionWithDialog(
+                PermissionHelper.request(
+                    fragment,
                     permissions,
                     "存储权限:用于将壁纸下载至手机相册中,无权限则无法正常使用此功能",
                     "未获得权限无法下载壁纸",

@@ -21,9 +21,9 @@ import org.koin.core.parameter.parametersOf
 
 class PhotoAlbumTabFragment : MYBaseFragment<FragmentPhotoAlbumTabBinding, PhotoAlbumTabViewModel>() {
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
-    private val viewModel by viewModel<PhotoAlbumTabViewModel> { parametersOf(arguments) }
+    private val pageViewModel by viewModel<PhotoAlbumTabViewModel> { parametersOf(arguments) }
 
     override fun isPageCached() = false
 

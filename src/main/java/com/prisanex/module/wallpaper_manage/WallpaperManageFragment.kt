@@ -23,9 +23,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class WallpaperManageFragment : MYBaseFragment<FragmentWallpagerManageBinding, WallpaperManageViewModel>() {
 
-    private val viewModel by viewModel<WallpaperManageViewModel>()
+    private val pageViewModel by viewModel<WallpaperManageViewModel>()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): WallpaperManageViewModel = pageViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

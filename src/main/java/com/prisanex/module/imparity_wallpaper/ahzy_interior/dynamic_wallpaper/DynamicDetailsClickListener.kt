@@ -14,7 +14,7 @@ import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.DialogLiveWallpaperSetLayoutBinding
 import com.rainy.dialog.bindDialog
-import com.welsalia.permission.requestPermissionWithDialog
+import com.welsalia.permission.PermissionHelper
 import listener.ItemClickListener
 import org.litepal.LitePal
 import toast.ToastUtil
@@ -41,7 +41,8 @@ class DynamicDetailsClickListener(private val fragment: DynamicWallpaperDetailsF
                 } else {
                     listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
                 }
-                fragment.requestPermissionWithDialog(
+                PermissionHelper.request(
+                    fragment,
                     permissions,
                     "存储权限:用于将动态壁纸下载至手机相册中,无权限则无法正常使用此功能",
                     "未获得权限无法下载动态壁纸",

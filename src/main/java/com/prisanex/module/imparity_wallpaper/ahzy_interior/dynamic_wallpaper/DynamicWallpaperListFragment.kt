@@ -16,13 +16,13 @@ import org.koin.core.parameter.parametersOf
 class DynamicWallpaperListFragment :
     MYBaseListFragment<DynameicWallpaperFragmentListBinding, DynamicWallpaperListViewModel, WallpaperContentBean>() {
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
     /**
      * The arguments bundle goes to the view model, which reads its "tabType" int, so this fragment
      * expects arguments set before first use.
      */
-    private val viewModel: DynamicWallpaperListViewModel by viewModel { parametersOf(arguments) }
+    private val pageViewModel: DynamicWallpaperListViewModel by viewModel { parametersOf(arguments) }
     override fun getAdapter() = adapter
     private val adapter = createPageAdapter<WallpaperContentBean>(R.layout.item_wallpaper_bean)
     override fun createLayoutManager(): RecyclerView.LayoutManager =

@@ -10,11 +10,11 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class DynamicWallpaperTabFragment :
     MYBaseFragment<FragmentDynamicWallpaperTabBinding, DynamicWallpaperTabViewModel>() {
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
     override fun isRefreshEnabled(): Boolean = false
 
-    private val viewModel: DynamicWallpaperTabViewModel by viewModel()
+    private val pageViewModel: DynamicWallpaperTabViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

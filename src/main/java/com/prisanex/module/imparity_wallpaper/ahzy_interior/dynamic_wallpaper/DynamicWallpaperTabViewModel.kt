@@ -8,7 +8,7 @@ import com.prisanex.module.base.MYBaseViewModel
 
 class DynamicWallpaperTabViewModel(
     app: Application,
-    private val myApi: MainApi
+    val myApi: MainApi
 ) : MYBaseViewModel(app) {
 
     val tabs: MutableLiveData<MutableList<WallpaperTabBean>> = MutableLiveData(mutableListOf())

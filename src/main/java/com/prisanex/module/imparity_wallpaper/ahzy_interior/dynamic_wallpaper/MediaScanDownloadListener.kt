@@ -19,6 +19,6 @@ class MediaScanDownloadListener(
 	 */
 	override fun onDownloadSuccess(file: File?) {
 		val uri = Uri.fromFile(file)
-		viewModel.appContext.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
+		viewModel.getContext().sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
 	}
 }

@@ -1,7 +1,6 @@
 package com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper
 
-/** Lambda that triggers the view model's initial data load */
+/** Lambda that ends the view model's loading state once setting the wallpaper is over */
 fun LandscapeStaticWallpaperDetailsViewModel.detailsInit() {
-    // Runs the view model's initial load whenever this extension is invoked.
-    loadInitialData()
+    dismissLoading()
 }

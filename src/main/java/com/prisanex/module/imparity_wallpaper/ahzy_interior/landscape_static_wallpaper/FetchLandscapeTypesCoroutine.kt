@@ -2,4 +2,4 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wa
 
 /** Lambda for fetching landscape types */
 suspend fun LandscapeStaticWallpaperTabViewModel.fetchLandscapeTypes() =
-    api.getAllType("LANDSCAPE_SCREEN_WALLPAPER")
+    myApi.getAllType("LANDSCAPE_SCREEN_WALLPAPER")

@@ -12,7 +12,7 @@ import com.prisanex.databinding.FragmentLandscapeStaticWallpaperDetailsBinding
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-import yb.InterstitialAd
+import ad.InterstitialAd
 
 class LandscapeStaticWallpaperDetailsFragment : MYBaseFragment<FragmentLandscapeStaticWallpaperDetailsBinding, LandscapeStaticWallpaperDetailsViewModel>() {
     override fun getViewModel() = vm
@@ -89,9 +89,9 @@ class LandscapeStaticWallpaperDetailsFragment : MYBaseFragment<FragmentLandscape
             // submitted so the item exists.
             binding.viewPager2.setCurrentItem(vm.wallpaperId, false)
         }
-        // Without Koin the ad is null and loading is skipped.
+        // Without Koin the ad is null and nothing is shown.
         interstitialAd?.run {
-            load()
+            show()
         }
     }
 

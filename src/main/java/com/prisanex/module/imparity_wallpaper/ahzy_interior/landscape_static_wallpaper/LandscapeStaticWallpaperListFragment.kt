@@ -14,9 +14,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class LandscapeStaticWallpaperListFragment : MYBaseListFragment<LandscapeStaticWallpaperFragmentListBinding, LandscapeStaticWallpaperListViewModel, WallpaperContentBean>() {
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
-    private val viewModel: LandscapeStaticWallpaperListViewModel by viewModel { parametersOf(arguments) }
+    private val pageViewModel: LandscapeStaticWallpaperListViewModel by viewModel { parametersOf(arguments) }
     override fun getAdapter() = pageAdapter
     private val pageAdapter = createPageAdapter(R.layout.item_wallpaper_bean)
 

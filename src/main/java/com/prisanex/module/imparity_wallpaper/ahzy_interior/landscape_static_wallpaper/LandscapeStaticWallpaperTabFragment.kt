@@ -13,9 +13,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class LandscapeStaticWallpaperTabFragment : MYBaseFragment<FragmentLandscapeStaticWallpaperTabBinding, LandscapeStaticWallpaperTabViewModel>() {
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
-    private val viewModel: LandscapeStaticWallpaperTabViewModel by viewModel()
+    private val pageViewModel: LandscapeStaticWallpaperTabViewModel by viewModel()
 
     override fun isRefreshEnabled(): Boolean {
         return false

@@ -34,8 +34,8 @@ class MediaScanAndSaveLambda(
             .findFirst(PhotoAlbumItem::class.java)
         // An existing row is marked downloaded and stamped with the current time.
         if (allPhotoItem != null) {
-            allPhotoItem.setTimestamp(Date().time)
-            allPhotoItem.setDownload(true)
+            allPhotoItem.timestamp = Date().time
+            allPhotoItem.download = true
             allPhotoItem.save()
         } else {
             // A new row gets the current time, the zero timestamp, and the full local path. The

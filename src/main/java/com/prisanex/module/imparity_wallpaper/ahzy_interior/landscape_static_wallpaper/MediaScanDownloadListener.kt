@@ -2,7 +2,7 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wa
 
 import android.content.Intent
 import android.net.Uri
-import download.Downloader.DownloadListener
+import download.DownloadManager2.DownloadListener
 import java.io.File
 
 /**
@@ -21,7 +21,7 @@ class MediaScanDownloadListener(private val viewModel: LandscapeStaticWallpaperD
         // If savePath is null, Uri.fromFile throws before any broadcast is sent.
         val parse = Uri.fromFile(savePath)
         //发广播通知系统图库刷新
-        viewModel.getAppContext()
+        viewModel.getContext()
             .sendBroadcast(
                 Intent(
                     Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,

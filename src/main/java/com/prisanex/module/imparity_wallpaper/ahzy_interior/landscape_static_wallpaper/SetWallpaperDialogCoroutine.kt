@@ -45,7 +45,7 @@ fun SetWallpaperDialogCoroutine(feeds_detailsFragment: LandscapeStaticWallpaperD
                 }.onFinally {
                     // Runs on success and on failure alike, so the loading state is always
                     // cleared.
-                    hideLoading()
+                    dismissLoading()
                 }
             }
         },
@@ -76,7 +76,7 @@ fun SetWallpaperDialogCoroutine(feeds_detailsFragment: LandscapeStaticWallpaperD
             with(vm) {
                 showLoading("正在设置中,请稍后")
                 execute(WallpaperViewBindAction(this,view)).onSuccess(SetDesktopWallpaperAction(activity)).onError(SetDesktopWallpaperFailedAction(activity))
-                    .onFinally(DetailsInitLambda(vm))
+                    .onFinally { vm.detailsInit() }
             }
 
         }

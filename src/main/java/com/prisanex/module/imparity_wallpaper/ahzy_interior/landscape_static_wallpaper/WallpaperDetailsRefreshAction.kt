@@ -3,14 +3,14 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wa
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Adapts the details view model's refresh to a suspend callback; the scope argument goes unused.
+ * Ends the details view model's loading state as a suspend callback; the scope argument goes unused.
  */
 class WallpaperDetailsRefreshAction (private val viewModel: LandscapeStaticWallpaperDetailsViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(
         scope: CoroutineScope
     ) {
-        viewModel.refresh()
+        viewModel.dismissLoading()
 
     }
 

@@ -1,5 +1,6 @@
 package com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper
 
+import android.graphics.Bitmap
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 class WallpaperViewBindAction (
     private val viewModel: LandscapeStaticWallpaperDetailsViewModel,
     private val view: View
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Bitmap {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Bitmap {
         return viewModel.captureViewBitmap(view)
     }
 

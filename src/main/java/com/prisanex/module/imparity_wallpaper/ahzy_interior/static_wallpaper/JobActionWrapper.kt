@@ -1,9 +1,9 @@
 package com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper
 
 /**
- * Adapts a JobSupplier to a plain () -> Unit callback, dropping any result.
+ * Adapts an action to a plain () -> Unit callback, dropping any result.
  */
-class JobActionWrapper(private val action: JobSupplier) : () -> Unit {
+class JobActionWrapper(private val action: () -> Unit) : () -> Unit {
     override fun invoke() {
         action()
     }

@@ -14,21 +14,21 @@ fun ShowSetWallpaperDialogAction(fragment: StaticWallpaperDetailsFragment, item:
             // longer be attached; requireActivity throws then.
             val currentActivity = fragment.requireActivity()
             // The !! throws if item.url is null when a choice is tapped.
-            fragment.viewModel.execute(LoadImageBitmapCoroutine(item.url!!)).apply {
-                onSuccess(SetBothWallpapersCoroutine(currentActivity))
-                onError(ShowSetWallpaperFailedCoroutine(currentActivity))
+            fragment.viewModel.execute { loadImageBitmap(item.url!!) }.apply {
+                onSuccess { setBothWallpapers(currentActivity, it!!) }
+                onError { showSetWallpaperFailed(currentActivity) }
             }
         }, {
             val currentActivity = fragment.requireActivity()
-            fragment.viewModel.execute(LoadImageUrlCoroutine(item.url!!)).apply {
-                onSuccess(SetLockScreenCoroutine(currentActivity))
-                onError(ShowLockScreenFailedCoroutine(currentActivity))
+            fragment.viewModel.execute { loadImageUrl(item.url!!) }.apply {
+                onSuccess { setLockScreen(currentActivity, it!!) }
+                onError { showLockScreenFailed(currentActivity) }
             }
         }, {
             val currentActivity = fragment.requireActivity()
-            fragment.viewModel.execute(LoadImageBytesCoroutine(item.url!!)).apply {
-                onSuccess(SetDesktopWallpaperCoroutine(currentActivity))
-                onError(ShowDesktopWallpaperFailedCoroutine(currentActivity))
+            fragment.viewModel.execute { loadImageBytes(item.url!!) }.apply {
+                onSuccess { setDesktopWallpaper(currentActivity, it!!) }
+                onError { showDesktopWallpaperFailed(currentActivity) }
             }
         })
     }

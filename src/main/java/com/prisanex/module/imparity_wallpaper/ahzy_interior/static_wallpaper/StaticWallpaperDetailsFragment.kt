@@ -16,7 +16,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
-import tracker.PageTracker
+import ad.InterstitialAd
 
 class StaticWallpaperDetailsFragment :
     MYBaseFragment<FragmentStaticWallpaperDetailsBinding, StaticWallpaperDetailsViewModel>() {
@@ -24,11 +24,11 @@ class StaticWallpaperDetailsFragment :
      * The fragment's arguments Bundle, possibly null, is passed as the Koin parameter when the
      * view model is created.
      */
-    private val viewModel: StaticWallpaperDetailsViewModel by viewModel(parameters = { parametersOf(arguments) })
+    private val pageViewModel: StaticWallpaperDetailsViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     // Resolved eagerly from Koin; stays null when Koin is not started or has no such definition
-    private val pageTracker: PageTracker? = try {
-        GlobalContext.get().koin.get<PageTracker>()
+    val pageTracker: InterstitialAd? = try {
+        GlobalContext.get().koin.get<InterstitialAd>()
     } catch (e: Exception) {
         null
     }
@@ -37,9 +37,7 @@ class StaticWallpaperDetailsFragment :
         const val DEFAULT_PAGE_INDEX = 0
     }
 
-    override fun getViewModel(): StaticWallpaperDetailsViewModel {
-        return viewModel
-    }
+    override fun getViewModel(): StaticWallpaperDetailsViewModel = pageViewModel
 
     override fun isLazyLoad(): Boolean {
         return false
@@ -107,6 +105,6 @@ class StaticWallpaperDetailsFragment :
         }
         // Runs straight after the load request is made, without waiting for the contents to
         // arrive.
-        pageTracker?.track()
+        pageTracker?.show()
     }
 }

@@ -20,7 +20,7 @@ class StaticWallpaperDetailsViewModel(
 
     val tabType by lazy { bundle.getInt("mTabType") }  //主题号
     val initialPosition by lazy { bundle.getInt("position") }  //子项位置
-    val positionData = MutableLiveData(page)
+    val positionData = MutableLiveData(bundle.getInt("page"))
     val page by lazy { bundle.getInt("page") } //当前页
     val size by lazy { bundle.getInt("size") }
 

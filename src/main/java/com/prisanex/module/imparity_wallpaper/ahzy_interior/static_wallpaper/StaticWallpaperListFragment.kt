@@ -16,13 +16,13 @@ import org.koin.core.parameter.parametersOf
 class StaticWallpaperListFragment :
     MYBaseListFragment<StaticWallpaperFragmentListBinding, StaticWallpaperListViewModel, WallpaperContentBean>() {
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
     companion object {
         const val DEFAULT_TAB_TYPE = 0
     }
 
-    private val viewModel: StaticWallpaperListViewModel by viewModel {
+    private val pageViewModel: StaticWallpaperListViewModel by viewModel {
         parametersOf(arguments)
     }
 

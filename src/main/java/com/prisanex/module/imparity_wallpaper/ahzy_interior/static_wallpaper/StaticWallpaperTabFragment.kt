@@ -11,9 +11,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBinding, StaticWallpaperTabViewModel>() {
 
-  private val viewModel by viewModel<StaticWallpaperTabViewModel>()
+  private val pageViewModel by viewModel<StaticWallpaperTabViewModel>()
 
-  override fun getViewModel() = viewModel
+  override fun getViewModel(): StaticWallpaperTabViewModel = pageViewModel
 
   override fun isLazyLoad() = false
 

@@ -32,7 +32,7 @@ class StaticWallpaperTabViewModel(app: Application, myApi: MainApi) : MYBaseView
     private fun onTabLoaderInit(action: (List<WallpaperTabBean>?) -> Unit) {
         // Errors are ignored and tabs keeps its empty list.
         execute { mainApi.getAllType("STATIC_WALLPAPER") }
-            .onSuccess { action(it) }
+            .onSuccess { action(it.data?.typeList) }
             .onError { }
     }
 }

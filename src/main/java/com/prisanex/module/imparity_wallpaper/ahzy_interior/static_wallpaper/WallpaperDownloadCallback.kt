@@ -2,7 +2,7 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper
 
 import android.content.Intent
 import android.net.Uri
-import loader.DownloadManager2
+import download.DownloadManager2
 import java.io.File
 
 /**

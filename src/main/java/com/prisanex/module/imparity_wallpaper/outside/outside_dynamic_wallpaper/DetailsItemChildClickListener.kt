@@ -6,7 +6,8 @@ import android.view.View
 import com.prisanex.R
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.bean.PhotoAlbumItem
-import listener.OnItemChildClickListener
+import listener.ItemClickListener
+import kotlinx.coroutines.launch
 import org.litepal.LitePal
 import toast.ToastUtil
 /**
@@ -15,7 +16,7 @@ import toast.ToastUtil
  */
 class DetailsItemChildClickListener(
     val fragment: OutsideDynamicWallpaperDetailsFragment
-) : OnItemChildClickListener<OutsideWallpaperBean> {
+) : ItemClickListener {
 
     companion object {
         /**
@@ -24,7 +25,8 @@ class DetailsItemChildClickListener(
         private const val MAX_COLLECT_COUNT = 5
     }
 
-    override fun onItemChildClick(itemView: View, view: View, item: OutsideWallpaperBean, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) {
+        item as OutsideWallpaperBean
         when (view.id) {
             R.id.video_pause -> handlePlayPause()
             R.id.img_back -> fragment.navigateBack()
@@ -67,7 +69,7 @@ class DetailsItemChildClickListener(
             fragment, permissions,
             "存储权限:用于将动态壁纸下载至手机相册中,无权限则无法正常使用此功能",
             "未获得权限无法下载动态壁纸",
-            DownloadPermissionExplainCallback, DownloadPermissionDeniedCallback,
+            {}, {},
             DownloadWithGateAction(item, fragment)
         )
     }
@@ -99,7 +101,7 @@ class DetailsItemChildClickListener(
             ToastUtil.show(fragment, "当前手机不支持设置动态壁纸")
             return
         }
-        val setWallpaperAction = SetLiveWallpaperAction(item, fragment)
+        val setWallpaperAction = { fragment.launch { downloadWallpaperCoroutine(fragment, item) } }
         val adGate = fragment.interstitialAd
         if (adGate != null) {
             JobActionWrapper(setWallpaperAction)

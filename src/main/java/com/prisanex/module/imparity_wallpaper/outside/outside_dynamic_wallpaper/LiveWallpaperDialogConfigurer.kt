@@ -16,13 +16,13 @@ class LiveWallpaperDialogConfigurer(
      */
     override fun invoke(dialog: CommonBindDialog<DialogLiveWallpaperSetLayoutBinding>) {
         dialog.apply {
-            t0 = R.layout.dialog_live_wallpaper_set_layout
+            mLayoutId = R.layout.dialog_live_wallpaper_set_layout
             // Passes 0.8f to u, as given for this dialog's size.
             u(0.8f)
             t()
             // The handlers are attached once the binding exists, since the binding is handed in
             // here.
-            s0 = { binding, d ->
+            action { binding, d ->
                 binding.dialogLiveWallpaperSetSonicIc.setOnClickListener(
                     SetLiveWallpaperClickListener(
                         filePath,

@@ -25,7 +25,7 @@ import org.koin.core.parameter.parametersOf
 class OutsideDynamicWallpaperDetailsFragment :
     MYBaseFragment<FragmentOutsideDynamicWallpaperDetailsBinding, OutsideDynamicWallpaperDetailsViewModel>() {
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
     companion object {
         const val DEFAULT_PAGE = 0
@@ -34,7 +34,7 @@ class OutsideDynamicWallpaperDetailsFragment :
     /**
      * The view model is created with the parameters parsed from this fragment's arguments.
      */
-    private val viewModel: OutsideDynamicWallpaperDetailsViewModel by viewModel {
+    private val pageViewModel: OutsideDynamicWallpaperDetailsViewModel by viewModel {
         parametersOf(arguments)
     }
 

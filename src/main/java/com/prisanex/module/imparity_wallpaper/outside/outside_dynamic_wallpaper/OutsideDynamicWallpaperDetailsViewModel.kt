@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.net.OutsideApi
 import com.prisanex.module.base.MYBaseViewModel
-import downloader.FileDownloader
+import download.DownloadManager2
 import logging.Logger
 import toast.ToastUtil
 import java.io.File
@@ -74,7 +74,7 @@ class OutsideDynamicWallpaperDetailsViewModel(
         } else {
             execute(block = {
                 // A fresh listener per download, bound to this view model
-                FileDownloader.getInstance().download(url, destFileDir, destFileName, WallpaperDownloadListener(this@OutsideDynamicWallpaperDetailsViewModel))
+                DownloadManager2.getInstance().download(url, destFileDir, destFileName, WallpaperDownloadListener(this@OutsideDynamicWallpaperDetailsViewModel))
             }).onSuccess {
                 if (needToast == true) {
                     ToastUtil.show(fragmentActivity, "文件下载成功")

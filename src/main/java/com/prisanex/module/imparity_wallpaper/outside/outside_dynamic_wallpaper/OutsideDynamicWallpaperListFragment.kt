@@ -14,13 +14,13 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class OutsideDynamicWallpaperListFragment : MYBaseListFragment<OutsideDynameicWallpaperFragmentListBinding, OutsideDynamicWallpaperListViewModel, OutsideWallpaperBean>() {
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
     companion object {
         const val initialTabType = 0
     }
 
-    private val viewModel by viewModel<OutsideDynamicWallpaperListViewModel>(
+    private val pageViewModel by viewModel<OutsideDynamicWallpaperListViewModel>(
         parameters = { parametersOf(arguments) }
     )
 

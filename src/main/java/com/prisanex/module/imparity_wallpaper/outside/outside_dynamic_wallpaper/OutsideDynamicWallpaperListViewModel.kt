@@ -2,6 +2,7 @@ package com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper
 
 import android.app.Application
 import android.os.Bundle
+import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.net.OutsideApi
 import com.prisanex.module.base.MYBaseListViewModel
 

@@ -11,9 +11,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class OutsideDynamicWallpaperTabFragment : MYBaseFragment<FragmentOutsideDynamicWallpaperTabBinding, OutsideDynamicWallpaperTabViewModel>() {
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
-    private val viewModel by viewModel<OutsideDynamicWallpaperTabViewModel>()
+    private val pageViewModel by viewModel<OutsideDynamicWallpaperTabViewModel>()
     override fun isTopBarVisible() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

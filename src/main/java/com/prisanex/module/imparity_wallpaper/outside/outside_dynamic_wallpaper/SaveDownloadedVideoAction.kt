@@ -38,10 +38,10 @@ class SaveDownloadedVideoAction(
         } ?: run {
             PhotoAlbumItem(
                 timestamp = Date().time,
-                timestampDelete = zeroTimestamp,
-                type = TYPE_DYNAMIC_WALLPAPER,
+                zeroTimestamp = zeroTimestamp,
+                wallpaperType = TYPE_DYNAMIC_WALLPAPER,
                 url = item.url,
-                cover = item.cover,
+                screenshotUrl = item.cover,
                 path = destFileDie + destFileName, collect = false, download = true
             ).save()
         }

@@ -18,6 +18,6 @@ class ShowWallpaperDialogAction(
             )
         }
         
-        com.rainy.dialog.b.a(configurer).w(activity)
+        com.rainy.dialog.bindDialog(configurer).show(activity)
     }
 }

@@ -32,10 +32,10 @@ class ToggleCollectAction(
             // matches TYPE_DYNAMIC_WALLPAPER.
             PhotoAlbumItem(
                 timestamp = Date().time,
-                timestampDelete = zeroTimestamp,
-                type = 2,
+                zeroTimestamp = zeroTimestamp,
+                wallpaperType = 2,
                 url = item.url,
-                cover = item.cover,
+                screenshotUrl = item.cover,
                 collect = true,
                 path = "",
                 download = false

@@ -2,7 +2,7 @@ package com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper
 
 import android.content.Intent
 import android.net.Uri
-import helper.DownloadManager2
+import download.DownloadManager2
 import java.io.File
 
 class WallpaperDownloadListener(private val model: OutsideDynamicWallpaperDetailsViewModel) :
@@ -19,7 +19,7 @@ class WallpaperDownloadListener(private val model: OutsideDynamicWallpaperDetail
         // Uri.fromFile needs a non-null file, so a null result cannot be announced.
         val uri = Uri.fromFile(file)
         // The media scanner broadcast makes the saved file visible to gallery apps.
-        model.context.sendBroadcast(
+        model.getContext().sendBroadcast(
             Intent(
                 Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                 uri

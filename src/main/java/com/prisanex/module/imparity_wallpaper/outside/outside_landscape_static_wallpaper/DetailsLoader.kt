@@ -3,9 +3,8 @@ package com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Returns a suspend block that loads details on the model when the caller runs it; nothing is
- * loaded when the block is only created.
+ * Returns a suspend block that ends the model's loading state when the caller runs it.
  */
 internal fun DetailsLoader(model: OutsideLandscapeStaticWallpaperDetailsViewModel): suspend CoroutineScope.() -> Unit = {
-    model.loadDetails()
+    model.dismissLoading()
 }

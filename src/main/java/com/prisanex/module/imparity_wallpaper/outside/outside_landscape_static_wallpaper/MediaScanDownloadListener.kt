@@ -2,11 +2,11 @@ package com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_
 
 import android.content.Intent
 import android.net.Uri
-import download.DownloadManager
+import download.DownloadManager2
 import java.io.File
 
-class MediaScanDownloadListener(val viewModel: OutsideLandscapeStaticWallpaperDetailsViewModel) : DownloadManager.DownloadListener {
-    override fun onDownloadStarted() {
+class MediaScanDownloadListener(val viewModel: OutsideLandscapeStaticWallpaperDetailsViewModel) : DownloadManager2.DownloadListener {
+    override fun onDownloadStart() {
     }
 
     /**
@@ -22,6 +22,6 @@ class MediaScanDownloadListener(val viewModel: OutsideLandscapeStaticWallpaperDe
     override fun onDownloadSuccess(file: File?) {
         val uri = Uri.fromFile(file)
         val scanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri)
-        viewModel.context().sendBroadcast(scanIntent)
+        viewModel.getContext().sendBroadcast(scanIntent)
     }
 }

@@ -9,7 +9,7 @@ import com.prisanex.R
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperDetailsBinding
 import com.prisanex.module.base.MYBaseFragment
-import helper.InterstitialAd
+import ad.InterstitialAd
 import org.koin.android.ext.android.get
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -17,9 +17,9 @@ import org.koin.core.parameter.parametersOf
 class OutsideLandscapeStaticWallpaperDetailsFragment :
     MYBaseFragment<FragmentOutsideLandscapeStaticWallpaperDetailsBinding, OutsideLandscapeStaticWallpaperDetailsViewModel>() {
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
-    private val viewModel: OutsideLandscapeStaticWallpaperDetailsViewModel by viewModel(
+    private val pageViewModel: OutsideLandscapeStaticWallpaperDetailsViewModel by viewModel(
         parameters = { parametersOf(arguments) },
     )
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -83,7 +83,7 @@ class OutsideLandscapeStaticWallpaperDetailsViewModel(
         } else {
             val coroutine = execute {
                 DownloadManager2.getInstance()
-                    .download(url, destFileDir, destFileName, MediaScanDownloadListener(this))
+                    .download(url, destFileDir, destFileName, MediaScanDownloadListener(this@OutsideLandscapeStaticWallpaperDetailsViewModel))
             }
             coroutine.onSuccess {
                 if (needToast == true) {

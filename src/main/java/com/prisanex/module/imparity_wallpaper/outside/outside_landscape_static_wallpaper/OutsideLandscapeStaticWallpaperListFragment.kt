@@ -17,7 +17,7 @@ class OutsideLandscapeStaticWallpaperListFragment :
     MYBaseListFragment<OutsideLandscapeStaticWallpaperFragmentListBinding, OutsideLandscapeStaticWallpaperListViewModel, OutsideWallpaperBean>() {
 
     // The fragment arguments become the view model's bundle
-    private val viewModel by viewModel<OutsideLandscapeStaticWallpaperListViewModel> {
+    private val pageViewModel by viewModel<OutsideLandscapeStaticWallpaperListViewModel> {
         parametersOf(arguments)
     }
 
@@ -32,7 +32,7 @@ class OutsideLandscapeStaticWallpaperListFragment :
 
     override fun getAdapter() = pageAdapter
 
-    override fun getViewModel(): OutsideLandscapeStaticWallpaperListViewModel = viewModel
+    override fun getViewModel(): OutsideLandscapeStaticWallpaperListViewModel = pageViewModel
 
     override fun onItemClick(itemView: View, view: View, t: OutsideWallpaperBean, position: Int) {
         val mTabType = viewModel.tabType

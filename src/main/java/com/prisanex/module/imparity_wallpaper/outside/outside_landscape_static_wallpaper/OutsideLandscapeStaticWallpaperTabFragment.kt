@@ -13,7 +13,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class OutsideLandscapeStaticWallpaperTabFragment :
     MYBaseFragment<FragmentOutsideLandscapeStaticWallpaperTabBinding, OutsideLandscapeStaticWallpaperTabViewModel>() {
-    private val viewModel: OutsideLandscapeStaticWallpaperTabViewModel by viewModel()
+    private val pageViewModel: OutsideLandscapeStaticWallpaperTabViewModel by viewModel()
 
     private val allTabs = listOf("美女", "动漫", "风景", "游戏", "明星", "机械",
         "动物", "文字", "城市", "视觉", "物语", "情感", "设计", "男人")
@@ -25,12 +25,12 @@ class OutsideLandscapeStaticWallpaperTabFragment :
     private val filteredTabs = listOf("风景", "游戏", "明星", "机械", "动物",
         "文字", "城市", "视觉", "物语", "情感", "设计", "男人")
 
-    override fun getViewModel(): OutsideLandscapeStaticWallpaperTabViewModel = viewModel
+    override fun getViewModel(): OutsideLandscapeStaticWallpaperTabViewModel = pageViewModel
 
     private fun initTab(list: List<String>) {
         // Three pages on each side stay alive; with the resume-only-current behaviour just the
         // visible page is resumed.
-        mBinding.viewPager.setOffscreenPageLimit(3)
+        binding.viewPager.setOffscreenPageLimit(3)
         val mAdapter: PagerAdapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
                 val fragment = obj as Fragment
@@ -66,17 +66,17 @@ class OutsideLandscapeStaticWallpaperTabFragment :
                 return list[position]
             }
         }
-        mBinding.viewPager.setAdapter(mAdapter)
-        mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
+        binding.viewPager.setAdapter(mAdapter)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
     }
 
     override fun reBindButOnCreate() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mBinding.page = this
-        mBinding.viewModel = viewModel
-        mBinding.setLifecycleOwner(viewLifecycleOwner)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
 
         // getItem makes the same check; titles and types line up only while both calls agree.

@@ -24,13 +24,13 @@ class ShowSetWallpaperDialogCoroutine(
             val viewModel = fragment.viewModel
             val activity = fragment.requireActivity()
             val imageView = itemView.findViewById<ImageView>(R.id.img_wallpaper)
-  viewModel.showMessage("正在设置中,请稍后")
-                    // The capture of img_wallpaper runs inside viewModel.c; its result reaches the
-                    // e block as it, and c on the result handles failure.
-                    val async = viewModel.c {
+  viewModel.showLoading("正在设置中,请稍后")
+                    // The capture of img_wallpaper runs inside viewModel.execute; its result reaches the
+                    // onSuccess block as it, and onError handles failure.
+                    val async = viewModel.execute {
                         viewModel.captureView(imageView)
                     }
-            async.e {
+            async.onSuccess {
                 val wallpaperManager: WallpaperManager =
                     WallpaperManager.getInstance(activity)
                 wallpaperManager.setBitmap(it)                   //设置默认壁纸
@@ -42,13 +42,13 @@ class ShowSetWallpaperDialogCoroutine(
                 )
                 ToastUtil.show(activity, "设置成功")
             }
-                    async.c {
+                    async.onError {
                         ToastUtil.show(activity, "设置失败")
                     }
-                    // finishSetting runs in the d block whether setting succeeded or failed, so
+                    // dismissLoading runs in the onFinally block whether setting succeeded or failed, so
                     // the "please wait" message shown before is always closed.
-                    async.d {
-                        viewModel.finishSetting()
+                    async.onFinally {
+                        viewModel.dismissLoading()
                     }
 
         }
@@ -58,13 +58,13 @@ class ShowSetWallpaperDialogCoroutine(
             val viewModel = fragment.viewModel
             val activity = fragment.requireActivity()
             val imageView = itemView.findViewById<ImageView>(R.id.img_wallpaper)
- viewModel.showMessage("正在设置中,请稍后")
+ viewModel.showLoading("正在设置中,请稍后")
 
-                    val async = viewModel.c {
+                    val async = viewModel.execute {
                         viewModel.captureView(imageView)
                     }
 
-            async.e {
+            async.onSuccess {
                 val wallpaperManager: WallpaperManager =
                     WallpaperManager.getInstance(activity)
 
@@ -79,12 +79,12 @@ class ShowSetWallpaperDialogCoroutine(
 
                 ToastUtil.show(activity, "设置锁屏壁纸成功")
             }
-            async.c {
+            async.onError {
                 ToastUtil.show(activity, "设置失败")
             }
 
-            async.d {
-                viewModel.finishSetting()
+            async.onFinally {
+                viewModel.dismissLoading()
             }
         }
 
@@ -94,11 +94,11 @@ class ShowSetWallpaperDialogCoroutine(
             val activity = fragment.requireActivity()
             val imageView = itemView.findViewById<ImageView>(R.id.img_wallpaper)
 
-            viewModel.showMessage("正在设置中,请稍后")
-            val async = viewModel.c {
+            viewModel.showLoading("正在设置中,请稍后")
+            val async = viewModel.execute {
                 viewModel.captureView(imageView)
             }
-            async.e {
+            async.onSuccess {
                 val wallpaperManager: WallpaperManager = WallpaperManager.getInstance(activity)
                 val intWallpaperType = WallpaperManager.FLAG_SYSTEM //设置桌面壁纸
                 wallpaperManager.setBitmap(it, null, true, intWallpaperType)
@@ -106,11 +106,11 @@ class ShowSetWallpaperDialogCoroutine(
                 ToastUtil.show(activity, "设置成功")
             }
 
-            async.c {
+            async.onError {
                 ToastUtil.show(activity, "设置失败")
             }
-            async.d {
-                viewModel.finishSetting()
+            async.onFinally {
+                viewModel.dismissLoading()
             }
         }
         // The three callbacks are passed in the order set both, lock screen, desktop; the dialog

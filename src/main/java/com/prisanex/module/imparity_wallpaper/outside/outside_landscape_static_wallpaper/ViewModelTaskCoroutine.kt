@@ -3,11 +3,11 @@ package com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Adapts the view model's loadData into a suspend block that a coroutine launcher can take. The
+ * Ends the view model's loading state as a suspend block that a coroutine launcher can take. The
  * scope argument is unused.
  */
 class ViewModelTaskCoroutine(private val model: OutsideLandscapeStaticWallpaperDetailsViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.loadData()
+        model.dismissLoading()
     }
 }

@@ -8,6 +8,9 @@ import com.prisanex.R
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.bean.PhotoAlbumItem
 import listener.ItemClickListener
+import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.PermissionDeniedCallback
+import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.PermissionExplainCallback
+import kotlinx.coroutines.launch
 import org.litepal.LitePal
 
 /**
@@ -17,14 +20,14 @@ import org.litepal.LitePal
 class WallpaperDetailsChildClickListener(
     private val fragment: OutsideLandscapeStaticWallpaperDetailsFragment
 ) : ItemClickListener {
-    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) {
         // The item must be an OutsideWallpaperBean; any other type throws ClassCastException here.
         item as OutsideWallpaperBean
         when (view.id) {
             R.id.tv_set_wallpaper -> {
                 // When the fragment has a bootstrap, showAdThenAction is called; without one, the
                 // action runs immediately.
-                SetWallpaperAction(fragment, itemView).let { action ->
+                { fragment.launch { ShowSetWallpaperDialogCoroutine(fragment, itemView)(this) } }.let { action ->
                     fragment.bootstrap?.let {
                         SetWallpaperActionWrapper(action)
                         it.showAdThenAction()
@@ -61,13 +64,13 @@ class WallpaperDetailsChildClickListener(
                     },
                     "存储权限:用于将壁纸下载至手机相册中,无权限则无法正常使用此功能",
                     "未获得权限无法下载壁纸",
-                    PermissionExplainCallback.INSTANCE,
-                    PermissionDeniedCallback.INSTANCE,
+                    PermissionExplainCallback,
+                    PermissionDeniedCallback,
                     DownloadWithDialogAction(item, fragment)
                 )
             }
             R.id.img_collect -> {
-                CollectAction(item, fragment).let { action ->
+                ToggleCollectAction(item, fragment).let { action ->
                     LitePal.findAll(PhotoAlbumItem::class.java).filter { it.collect == true }.run {
                         when {
                             // The ad path applies only when six or more items are already

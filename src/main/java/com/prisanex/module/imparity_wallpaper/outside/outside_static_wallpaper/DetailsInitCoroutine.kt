@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class DetailsInitCoroutine(
     private val viewModel: OutsideStaticWallpaperDetailsViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * Delegates entirely to the view model; the scope argument is ignored.
+     * Ends the view model's loading state; the scope argument is ignored.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.initDetails()
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.dismissLoading()
     }
 }

@@ -20,6 +20,6 @@ class DownloadResultListener(private val viewModel: OutsideStaticWallpaperDetail
         val uri = Uri.fromFile(file)
         // The scan broadcast lets gallery apps see the downloaded file.
         val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri)
-        viewModel.context.sendBroadcast(intent)
+        viewModel.getContext().sendBroadcast(intent)
     }
 }

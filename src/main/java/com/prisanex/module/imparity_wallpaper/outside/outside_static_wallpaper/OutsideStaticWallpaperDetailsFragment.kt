@@ -15,12 +15,12 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
 class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStaticWallpaperDetailsBinding, OutsideStaticWallpaperDetailsViewModel>() {
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = pageViewModel
 
     /**
      * The fragment arguments are passed as the view model's construction parameters.
      */
-    private val viewModel: OutsideStaticWallpaperDetailsViewModel by viewModel { parametersOf(arguments) }
+    private val pageViewModel: OutsideStaticWallpaperDetailsViewModel by viewModel { parametersOf(arguments) }
 
     override fun isTopBarVisible() = false
 

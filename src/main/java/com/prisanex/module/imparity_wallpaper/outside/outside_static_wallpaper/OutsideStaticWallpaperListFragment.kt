@@ -26,7 +26,7 @@ class OutsideStaticWallpaperListFragment :MYBaseListFragment<OutsideStaticWallpa
      * Passes the fragment arguments to the view model, which reads "tabType" from them.
      */
     private val listViewModel by viewModel<OutsideStaticWallpaperListViewModel> { parametersOf(arguments) }
-    override fun getViewModel() = listViewModel
+    override fun getViewModel(): OutsideStaticWallpaperListViewModel = listViewModel
     override fun getAdapter() =  adapter
     private val adapter = createPageAdapter(R.layout.item_outside_wallpaper_bean)
     override fun onItemClick(view: View, v: View, item: OutsideWallpaperBean, position: Int) {

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import toast.ToastUtil
 class SetDesktopWallpaperCoroutine(
     private val fragmentActivity: FragmentActivity
-) {
-    suspend operator fun invoke(scope: CoroutineScope, bitmap: Bitmap?) {
+) : suspend (CoroutineScope, Bitmap?) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, bitmap: Bitmap?) {
         val wallpaperManager = WallpaperManager.getInstance(fragmentActivity)
         // FLAG_SYSTEM targets only the home screen, leaving the lock screen unchanged; true allows
         // backup.

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import toast.ToastUtil
 class SetLockWallpaperCoroutine(
     private val fragmentActivity: FragmentActivity
-) {
-    suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {
+) : suspend (CoroutineScope, Throwable) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         // Only reports failure to the user; the throwable and scope are not used or rethrown.
         ToastUtil.show(fragmentActivity, "设置锁屏壁纸失败")
     }

@@ -21,7 +21,7 @@ internal class SetWallpaperDialogLambda(
             viewModel.showLoading("正在设置中,请稍后")
             // Rendering runs in the view-model's coroutine, so success, error and finally fire
             // later.
-            val coroutine = viewModel.execute { viewModel.viewToBitmap(wallpaper_view) }
+            val coroutine = viewModel.execute { viewModel.captureView(wallpaper_view) }
             coroutine.onSuccess {
                 val wallpaperManager = WallpaperManager.getInstance(activity)
                 wallpaperManager.setBitmap(it)
@@ -37,13 +37,13 @@ internal class SetWallpaperDialogLambda(
             }
             coroutine.onError { ToastUtil.show(activity, "设置失败") }
             // Loading is hidden on success and on failure alike, so the dialog never stays stuck.
-            coroutine.onFinally { viewModel.hideLoading() }
+            coroutine.onFinally { viewModel.dismissLoading() }
         }, {
             val viewModel = fragment.viewModel
             val activity = fragment.requireActivity()
             val wallpaper_view = itemView.findViewById<View>(R.id.img_wallpaper)
             viewModel.showLoading("正在设置中,请稍后")
-            val coroutine = viewModel.execute { viewModel.viewToBitmap(wallpaper_view) }
+            val coroutine = viewModel.execute { viewModel.captureView(wallpaper_view) }
             coroutine.onSuccess {
                 val wallpaperManager = WallpaperManager.getInstance(activity)
                 wallpaperManager.setBitmap(
@@ -61,9 +61,9 @@ internal class SetWallpaperDialogLambda(
             val activity = fragment.requireActivity()
             val wallpaper_view = itemView.findViewById<View>(R.id.img_wallpaper)
             viewModel.showLoading("正在设置中,请稍后")
-            val coroutine = viewModel.execute { viewModel.viewToBitmap(wallpaper_view) }
+            val coroutine = viewModel.execute { viewModel.captureView(wallpaper_view) }
             coroutine.onSuccess(SetDesktopWallpaperCoroutine(activity))
-            coroutine.onError(SetDesktopFailureAction(activity))
+            coroutine.onError(WallpaperSetErrorHandler(activity))
             coroutine.onFinally(ViewModelInitCoroutine(viewModel))
         })
     }

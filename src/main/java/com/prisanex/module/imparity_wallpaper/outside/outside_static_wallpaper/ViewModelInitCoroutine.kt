@@ -3,10 +3,10 @@ package com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The scope argument is unused; loadData runs in the caller's coroutine.
+ * Ends the view model's loading state; the scope argument is unused.
  */
-class ViewModelInitCoroutine(private val model: OutsideStaticWallpaperDetailsViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        model.loadData()
+class ViewModelInitCoroutine(private val model: OutsideStaticWallpaperDetailsViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.dismissLoading()
     }
 }

@@ -1,6 +1,6 @@
 package com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
@@ -22,7 +22,7 @@ import java.util.Date
  * so any other item type throws ClassCastException.
  */
 class WallpaperDetailsClickListener(private val fragment: OutsideStaticWallpaperDetailsFragment) : ItemClickListener {
-    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) {
         val wallpaperItem = item as OutsideWallpaperBean
         when (view.id) {
             R.id.img_back -> {
@@ -35,7 +35,7 @@ class WallpaperDetailsClickListener(private val fragment: OutsideStaticWallpaper
                 ToggleCollectAction(wallpaperItem, fragment).let { action ->
                     if (LitePal.findAll(PhotoAlbumItem::class.java).filter { it.collect == true }.count() > 5) {
                         // An attached tracker takes over instead of running the action
-                        fragment.tracker?.track() ?: action.invoke()
+                        fragment.tracker?.show() ?: action.invoke()
                     } else action.invoke()
                 }
             }
@@ -107,7 +107,7 @@ class WallpaperDetailsClickListener(private val fragment: OutsideStaticWallpaper
                         }
                         // A non-null tracker takes over and the save is skipped; saveToGallery
                         // runs only when tracker is null.
-                        fragment.tracker?.track() ?: saveToGallery()
+                        fragment.tracker?.show() ?: saveToGallery()
                     })
             }
 
@@ -142,12 +142,12 @@ class WallpaperDetailsClickListener(private val fragment: OutsideStaticWallpaper
                     }
                 }
                 // As with download, an attached tracker replaces the share entirely.
-                fragment.tracker?.track() ?: prepareShareImage()
+                fragment.tracker?.show() ?: prepareShareImage()
             }
 
             R.id.tv_set_wallpaper -> {
-                SetWallpaperAction(fragment, itemView).let {
-                    fragment.tracker?.track() ?: it()
+                SetWallpaperDialogLambda(fragment, itemView).let {
+                    fragment.tracker?.show() ?: it()
                 }
             }
         }

@@ -6,12 +6,12 @@ import toast.ToastUtil
 /**
  * 设置桌面壁纸失败时的异常处理
  */
-class WallpaperSetErrorHandler(private val fragmentActivity: FragmentActivity) {
+class WallpaperSetErrorHandler(private val fragmentActivity: FragmentActivity) : suspend (CoroutineScope, Throwable) -> Unit {
 
      /**
       * Only shows a toast; the scope and throwable are not used.
       */
-     operator suspend fun  invoke (scope: CoroutineScope, throwable: Throwable){
+     override suspend fun  invoke (scope: CoroutineScope, throwable: Throwable){
         ToastUtil.show(fragmentActivity,"设置桌面壁纸失败")
     }
 
