@@ -481,6 +481,10 @@ public final class R {
     /**
      * Resource ids for the two styles named here.
      */
+    public static final class string {
+        public static final int app_name = 0x7f1200e7;
+    }
+
     public static final class style {
         public static final int QMUITopBar = 2131952079;
         public static final int Theme_Androidmvvmframework = 2131952292;
@@ -496,6 +500,19 @@ public final class R {
 
     /** View ids the plain view-binding classes look up by name; pinned in res/values/bindings_public.xml. */
     public static final class id {
+        public static final int content_layout = 2131362151;
+        public static final int pross_bar = 0x7f0a1f20;
+        public static final int splash_ad_container = 0x7f0a1f21;
+        public static final int tab1 = 0x7f0a1f22;
+        public static final int tab2 = 0x7f0a1f23;
+        public static final int tab3 = 0x7f0a1f24;
+        public static final int tv_user = 0x7f0a1f25;
+        public static final int fl_video_container = 0x7f0a1f01;
+        public static final int top_layout = 0x7f0a1f02;
+        public static final int sc_is_need_update = 0x7f0a1f03;
+        public static final int seitch = 0x7f0a1f04;
+        public static final int mine_vip = 0x7f0a1f05;
+        public static final int mine_guide = 0x7f0a1f06;
         public static final int TvCompressFive = 2131369989;
         public static final int TvCompressFour = 2131369991;
         public static final int TvCompressOne = 2131369993;
@@ -689,6 +706,19 @@ public final class R {
 
     /** Layouts the plain view-binding classes inflate by name; pinned in res/values/bindings_public.xml. */
     public static final class layout {
+        public static final int activity_main = 0x7f0d0f20;
+        public static final int activity_splash = 2131558451;
+        public static final int activity_login = 0x7f0d0f22;
+        public static final int fragment_home = 0x7f0d0f01;
+        public static final int fragment_tool = 0x7f0d0f02;
+        public static final int fragment_guide = 0x7f0d0f03;
+        public static final int fragment_mine = 0x7f0d0f04;
+        public static final int fragment_up_load = 0x7f0d0f05;
+        public static final int fragment_vip = 0x7f0d0f06;
+        public static final int layout_toolbar = 0x7f0d0f07;
+        public static final int dialog_out_layout = 0x7f0d0f08;
+        public static final int item_good = 2131560421;
+        public static final int ahzy_teenager_fragment_set_pwd = 0x7f0d0f10;
         public static final int activity_five = 2131562496;
         public static final int activity_five_text = 2131562510;
         public static final int activity_four = 2131562497;

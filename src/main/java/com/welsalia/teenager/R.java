@@ -1107,4 +1107,5 @@ public final class R {
        */
       public static final int update_top = 0x7f08097a;
     }
+
 }
