@@ -10,7 +10,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
 
     /**
-     * Final, so every subclass runs both g calls once the host activity exists.
+     * Final, so every subclass runs both status-bar calls once the host activity exists.
      */
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
