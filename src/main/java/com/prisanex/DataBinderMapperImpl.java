@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.prisanex.databinding.DialogLiveWallpaperSetLayoutBindingImpl;
+import com.prisanex.databinding.DialogSetWallpaperBindingImpl;
 import com.prisanex.databinding.FragmentRandomWallpaperBindingImpl;
 import com.prisanex.databinding.RandomWallpaperBindingImpl;
 
@@ -22,14 +23,17 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGLIVEWALLPAPERSETLAYOUT = 1;
 
-  private static final int LAYOUT_FRAGMENTRANDOMWALLPAPER = 2;
+  private static final int LAYOUT_DIALOGSETWALLPAPER = 2;
 
-  private static final int LAYOUT_RANDOMWALLPAPER = 3;
+  private static final int LAYOUT_FRAGMENTRANDOMWALLPAPER = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_RANDOMWALLPAPER = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prisanex.R.layout.dialog_live_wallpaper_set_layout, LAYOUT_DIALOGLIVEWALLPAPERSETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prisanex.R.layout.dialog_set_wallpaper, LAYOUT_DIALOGSETWALLPAPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prisanex.R.layout.fragment_random_wallpaper, LAYOUT_FRAGMENTRANDOMWALLPAPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prisanex.R.layout.random_wallpaper, LAYOUT_RANDOMWALLPAPER);
   }
@@ -48,6 +52,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogLiveWallpaperSetLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_live_wallpaper_set_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSETWALLPAPER: {
+          if ("layout/dialog_set_wallpaper_0".equals(tag)) {
+            return new DialogSetWallpaperBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_set_wallpaper is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRANDOMWALLPAPER: {
           if ("layout/fragment_random_wallpaper_0".equals(tag)) {
@@ -135,10 +145,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/dialog_live_wallpaper_set_layout_0", com.prisanex.R.layout.dialog_live_wallpaper_set_layout);
+      sKeys.put("layout/dialog_set_wallpaper_0", com.prisanex.R.layout.dialog_set_wallpaper);
       sKeys.put("layout/fragment_random_wallpaper_0", com.prisanex.R.layout.fragment_random_wallpaper);
       sKeys.put("layout/random_wallpaper_0", com.prisanex.R.layout.random_wallpaper);
     }
