@@ -1,8 +1,8 @@
 // Stand-in for the wallpaper servers (the app's own MainApi host and the third-party OutsideApi
 // host), which cannot be reached from here: a loopback HTTP server answering every endpoint the
 // two APIs call, with JSON built from the small files it ships (placeholder PNGs, one short MP4),
-// and serving those files. Started by the tests and the start command; ServerConfig is pointed at
-// baseUrl.
+// and serving those files. Started by the tests and the start command (after the app has set
+// ServerConfig): start() points ServerConfig, and so both API clients, at this server.
 package standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import serverconfig.ServerConfig
 
 object WallpaperServer {
     private val images = listOf("red.png", "green.png", "blue.png")
@@ -30,6 +31,7 @@ object WallpaperServer {
 
     val port: Int get() = server?.address?.port ?: -1
 
+    /** Starts the server (once) and points ServerConfig at it; returns its base URL. */
     @Synchronized
     fun start(): String {
         baseUrl?.let { return it }
@@ -37,6 +39,9 @@ object WallpaperServer {
         s.createContext("/") { exchange -> exchange.use { answer(it) } }
         s.start()
         server = s
+        ServerConfig.scheme = "http"
+        ServerConfig.host = "127.0.0.1"
+        ServerConfig.port = s.address.port
         return "http://127.0.0.1:${s.address.port}/".also { baseUrl = it }
     }
 
