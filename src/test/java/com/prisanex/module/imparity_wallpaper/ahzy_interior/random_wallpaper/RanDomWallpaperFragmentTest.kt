@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.app.WallpaperManager
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.graphics.SurfaceTexture
 import android.net.Uri
@@ -15,10 +16,12 @@ import android.view.View
 import android.widget.VideoView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.valvarix.MyApplication
+import com.galvovia.valvarix.module.main.MainActivity
 import com.prisanex.R
+import com.welsalia.common.util.ValidityChecker
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.service.VideoWallpaper
-import librarymodules.LibraryModules
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,10 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.loadKoinModules
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -60,22 +59,23 @@ class RanDomWallpaperFragmentTest {
         WallpaperServer.start()
         assertEquals(WallpaperServer.baseUrl, ServerConfig.baseUrl())
         app = RuntimeEnvironment.getApplication()
-        LitePal.initialize(app)
-        stopKoin()
-        startKoin { androidContext(app) }
-        loadKoinModules(listOf(LibraryModules.firstModule, LibraryModules.secondModule))
+        // full mode (tab 0 is the wallpaper feed) and the privacy agreement given, as on a device
+        app.getSharedPreferences(ValidityChecker.PREFS, Context.MODE_PRIVATE).edit().putString("valid", "true").commit()
+        ValidityChecker.initialize(app)
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
+        (app as MyApplication).initAdOption {}
+        shadowOf(Looper.getMainLooper()).idle()
 
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(com.qmuiteam.qmui.R.style.QMUI_Compat_NoActionBar)
-        fragment = RanDomWallpaperFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fragment = waitFor("random wallpaper tab") {
+            activity.supportFragmentManager.fragments.filterIsInstance<RanDomWallpaperFragment>().firstOrNull()
+        }
         waitFor("first page playing") { fragment.viewModel.videoView != null }
     }
 
     @After
     fun closeServer() {
         WallpaperServer.stop()
-        stopKoin()
     }
 
     @Test
