@@ -12,12 +12,14 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
     override fun getAgreementTextView(): TextView = binding.tvUser
 
     /**
-     * Binding fields are set only after super.p, so the binding returned by n() is ready before
+     * Binding fields are set only after super.initView, so the binding is ready before
      * page and viewModel go into it.
      */
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
 
+        // The agree box follows viewModel.oIsAgree only with a lifecycle owner, as on the other pages.
+        binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
     }

@@ -1,0 +1,163 @@
+package com.galvovia.valvarix.tabs
+
+import android.content.Intent
+import android.media.MediaCodec
+import android.media.MediaFormat
+import android.media.MediaMuxer
+import android.net.Uri
+import android.os.Environment
+import android.os.Parcelable
+import android.view.View
+import android.view.ViewGroup
+import app.media.PlaybackManager
+import com.galvovia.valvarix.commd.PermissionNotice
+import com.galvovia.valvarix.module.tool.ToolFragment
+import com.galvovia.valvarix.module.up_load.UpLoadFragment
+import com.galvovia.valvarix.tabs.Pages.host
+import com.galvovia.valvarix.tabs.Pages.hostController
+import com.galvovia.valvarix.tabs.Pages.idleUntil
+import com.galvovia.valvarix.tabs.Pages.nextStarted
+import com.galvovia.valvarix.tabs.Pages.page
+import com.galvovia.valvarix.tabs.Pages.withText
+import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
+import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.valvarix.databinding.FragmentUpLoadBinding
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+import java.nio.ByteBuffer
+import java.security.MessageDigest
+
+@RunWith(RobolectricTestRunner::class)
+class UploadToolTest {
+    @Before
+    fun grantStorage() = shadowOf(Pages.app).grantPermissions(*PermissionNotice.permissionType)
+
+    /** The Tool page's entry at index (1-3 editor menus, 4 extract audio, 5 MD5). */
+    private fun toolEntry(index: Int): Pair<androidx.fragment.app.FragmentActivity, View> {
+        Pages.starter().startFragment(ToolFragment::class.java, null)
+        val activity = host(nextStarted())
+        val tool = activity.page<ToolFragment>()
+        return activity to (tool.binding.root as ViewGroup).getChildAt(index)
+    }
+
+    /** Opens the upload page the way the Tool page's entry does. */
+    private fun uploadPage(entry: Int): UpLoadFragment {
+        toolEntry(entry).second.performClick()
+        return host(nextStarted()).page()
+    }
+
+    private val UpLoadFragment.views get() = binding as FragmentUpLoadBinding
+
+    private fun md5(file: File) = MessageDigest.getInstance("MD5").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
+
+    @Test
+    fun editorEntryOpensClipsWithPickedMediaAndMenuIndices() {
+        val (activity, audioMenu) = toolEntry(2)
+        audioMenu.performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaPickActivity::class.java.name, pick.intent.component!!.className)
+
+        val media = Uri.parse("content://media/external/video/media/7")
+        shadowOf(activity).receiveResult(pick.intent, 200,
+            Intent().putParcelableArrayListExtra("select_result", arrayListOf<Parcelable>(media)))
+        val clips = shadowOf(activity).nextStartedActivity
+        assertEquals(VideoClipsActivity::class.java.name, clips.component!!.className)
+        assertEquals(1, clips.getIntExtra("meunu_first_index", -1))
+        assertEquals(0, clips.getIntExtra("meunu_second_index", -1))
+        assertEquals(listOf(media), clips.getParcelableArrayListExtra<Uri>("select_result"))
+    }
+
+    @Test
+    fun uploadEntriesOpenTheirMode() {
+        assertEquals("视频提取音频", uploadPage(4).views.text.text.toString())
+        assertEquals("修改视频MD5", uploadPage(5).views.text.text.toString())
+    }
+
+    @Test
+    fun md5ModeRewritesTheFileAndActionWithoutFileAsksForOne() {
+        val page = uploadPage(5)
+        val action = withText(page.requireView(), "立即修改")!!
+        action.performClick()
+        assertEquals("请选择文件", ShadowToast.getTextOfLatestToast())
+
+        val video = File(Pages.app.filesDir, "clip.mp4").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val before = md5(video)
+        page.videoPath = video.path
+        action.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast()?.startsWith("MD5") == true }
+        assertEquals("MD5修改成功，请在查看相册源文件：clip.mp4", ShadowToast.getTextOfLatestToast())
+        assertNotEquals(before, md5(video))
+    }
+
+    @Test
+    fun extractionWritesTheAudioTrackToDownloads() {
+        // A small video with one video and one audio track; Robolectric's extractor is told the
+        // tracks the muxer wrote, as it cannot parse the container itself.
+        val video = File(Pages.app.filesDir, "two_tracks.mp4")
+        val videoFormat = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 16, 16)
+        val audioFormat = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 8000, 1)
+        val audio = byteArrayOf(9, 8, 7, 6, 5)
+        MediaMuxer(video.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4).apply {
+            val v = addTrack(videoFormat)
+            val a = addTrack(audioFormat)
+            start()
+            writeSampleData(v, ByteBuffer.wrap(byteArrayOf(1, 2, 3, 4)), MediaCodec.BufferInfo().apply { set(0, 4, 0, MediaCodec.BUFFER_FLAG_KEY_FRAME) })
+            writeSampleData(a, ByteBuffer.wrap(audio), MediaCodec.BufferInfo().apply { set(0, audio.size, 0, MediaCodec.BUFFER_FLAG_KEY_FRAME) })
+            stop()
+            release()
+        }
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(video.path), videoFormat, byteArrayOf(1, 2, 3, 4))
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(video.path), audioFormat, audio)
+
+        val page = uploadPage(4)
+        page.videoPath = video.path
+        withText(page.requireView(), "立即提取")!!.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast()?.startsWith("提取成功") == true }
+        val path = ShadowToast.getTextOfLatestToast().removePrefix("提取成功,路径：")
+        val out = File(path)
+        assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), out.parentFile)
+        assertTrue(out.name.startsWith("视频提取音频_") && out.name.endsWith(".m4a"))
+        assertArrayEquals(audio, out.readBytes())
+        assertEquals(false, page.getViewModel().isLoading.value)
+    }
+
+    @Test
+    fun pickedVideoPlaysAndFollowsThePage() {
+        Pages.starter().putExtra("mIsAudioOrMd5", true).startFragment(UpLoadFragment::class.java, null)
+        val controller = hostController(nextStarted())
+        val page = controller.get().page<UpLoadFragment>()
+        // The picker ignores taps within 600 ms of the last one (device clock, which starts at 0 here).
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        (page.views.videoPlayer.parent as View).performClick()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
+
+        val picked = File(Pages.app.filesDir, "picked.mp4").apply { writeBytes(ByteArray(8)) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(arrayListOf(LocalMedia().apply { realPath = picked.path; path = picked.path }))
+        val player = page.views.videoPlayer
+        assertEquals(picked.path, page.videoPath)
+        assertEquals(View.VISIBLE, player.visibility)
+        assertSame(player, PlaybackManager.delegate)
+        assertTrue(player.isPlaying)
+        controller.pause()
+        assertFalse(player.isPlaying)
+        controller.resume()
+        assertTrue(player.isPlaying)
+    }
+}
