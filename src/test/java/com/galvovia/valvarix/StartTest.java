@@ -19,7 +19,11 @@ import com.galvovia.valvarix.module.home.HomeFragment;
 import com.galvovia.valvarix.module.main.MainActivity;
 import com.galvovia.valvarix.module.main.MainVm;
 import com.galvovia.valvarix.module.tool.ToolFragment;
+import com.galvovia.valvarix.module.util.SplashAdHelper;
 import com.welsalia.base.arch.BaseVMActivity;
+import com.welsalia.common.util.ValidityChecker;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +75,19 @@ public class StartTest {
         assertTrue(shown(main) instanceof ToolFragment);
         MainVm vm = (MainVm) ((BaseVMActivity<?, ?>) main).getViewModel();
         assertEquals(Boolean.FALSE, vm.getTabBarVisible().getValue());
+    }
+
+    @Test
+    public void tabInterstitialWithItsSwitchOnWaitsForTheAdsThenRunsTheCallback() {
+        MainActivity main = startToMain();
+        main.getSharedPreferences(ValidityChecker.PREFS, Context.MODE_PRIVATE).edit().putString("tab1_inter", "true").commit();
+        ValidityChecker.INSTANCE.initialize(main);
+        boolean[] ran = {false};
+        SplashAdHelper.INSTANCE.showMixedSplashAd(main, "tab1_inter", "ks", "tt", () -> { ran[0] = true; return Unit.INSTANCE; });
+        assertFalse("waits for the ad answers", ran[0]);
+        // both candidates answer no fill; the page goes on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ran[0]);
     }
 
     @Test
