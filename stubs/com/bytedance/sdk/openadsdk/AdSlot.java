@@ -13,10 +13,6 @@ public final class AdSlot {
         height = b.height;
     }
 
-    public String getCodeId() {
-        return codeId;
-    }
-
     public static final class Builder {
         private String codeId;
         private int width;

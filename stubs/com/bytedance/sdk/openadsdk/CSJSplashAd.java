@@ -1,9 +1,5 @@
 // Stand-in for the Pangle ad SDK start (not served): init succeeds, every ad load answers "no fill".
 package com.bytedance.sdk.openadsdk;
 
-import android.view.View;
-
 /** A loaded splash ad (the stand-in never delivers one). */
-public interface CSJSplashAd {
-    View getSplashView();
-}
+public interface CSJSplashAd {}

@@ -26,10 +26,6 @@ public final class TTAdSdk {
         else callback.success();
     }
 
-    public static boolean isInitSuccess() {
-        return config != null;
-    }
-
     public static TTAdManager getAdManager() {
         if (manager == null) manager = new TTAdManager();
         return manager;
