@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /** Shows a modal spinner while a view model's showLoading is in force. */
@@ -32,6 +34,14 @@ final class LoadingDialog {
                 shown[0].show();
             } else if (!Boolean.TRUE.equals(loading) && shown[0] != null) {
                 shown[0].dismiss();
+                shown[0] = null;
+            }
+        });
+        // the dialog must not outlive its page
+        owner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(@NonNull LifecycleOwner o) {
+                if (shown[0] != null) shown[0].dismiss();
                 shown[0] = null;
             }
         });
