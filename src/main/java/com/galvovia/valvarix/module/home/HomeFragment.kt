@@ -19,13 +19,13 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class HomeFragment:MYBaseFragment<ViewBinding, BaseViewModel>() {
     private val viewModel by viewModel<HomeVm>()
-    override fun getViewModel()= viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * Guards against replacing the container more than once when the widget LiveData emits again.
      */
     private var childAttached = false
-    private val appInstance by lazy { MyApplication.instance }
+    private val appInstance by lazy { MyApplication.instance!! }
 
     /**
      * Read once; falls back to "3" when the key is absent. A non-numeric value throws on toInt(),
@@ -51,7 +51,7 @@ class HomeFragment:MYBaseFragment<ViewBinding, BaseViewModel>() {
         }))
 
         // With scrollNum 3, progress 3, 6, 9 show an ad; 1, 2, 4 and 0 do not.
-        appInstance.progressLiveData.observe(requireActivity(), ObserverDispatcher({ progress: Int ->
+        appInstance.progressLiveData.observe(requireActivity(), CallbackObserver(0, { progress: Int ->
             if (progress % scrollNum == 0) {
                 // Progress 0 satisfies the modulo test but is skipped so no ad shows before any
                 // scrolling.
@@ -60,7 +60,7 @@ class HomeFragment:MYBaseFragment<ViewBinding, BaseViewModel>() {
                     SplashAdHelper.showInterstitialAd(this, "check_inter", NoOpCallback)
                 }
             }
-        }, 0))
+        }))
     }
 
     /**
@@ -70,7 +70,7 @@ class HomeFragment:MYBaseFragment<ViewBinding, BaseViewModel>() {
         if (childAttached) return
         val widget = appInstance.dpWidgetLiveData.value
         if (widget != null) {
-            childFragmentManager.beginTransaction().replace(R.id.fl_video_container, widget?.fragment)
+            childFragmentManager.beginTransaction().replace(R.id.fl_video_container, widget.fragment)
                 .commitAllowingStateLoss()
             childAttached = true
             // Recursive call returns at once because childAttached is now true.

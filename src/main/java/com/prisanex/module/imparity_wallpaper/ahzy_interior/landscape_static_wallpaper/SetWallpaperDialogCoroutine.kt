@@ -38,14 +38,14 @@ fun SetWallpaperDialogCoroutine(feeds_detailsFragment: LandscapeStaticWallpaperD
                         // A null crop rect uses the whole bitmap, and true allows a backup.
                         setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
                     }
-                    ToastUtil.toastFromContext(activity,"设置成功")
+                    ToastUtil.show(activity,"设置成功")
                 }.onError {
                     e->
-                    ToastUtil.toastFromContext(activity,"设置失败")
+                    ToastUtil.show(activity,"设置失败")
                 }.onFinally {
                     // Runs on success and on failure alike, so the loading state is always
                     // cleared.
-                    hideLoading()
+                    dismissLoading()
                 }
             }
         },
@@ -64,7 +64,7 @@ fun SetWallpaperDialogCoroutine(feeds_detailsFragment: LandscapeStaticWallpaperD
                     // FLAG_LOCK writes only the lock screen and leaves the desktop wallpaper
                     // alone.
                     instance.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
-                    ToastUtil.toastFromContext(activity,"设置锁屏壁纸成功")
+                    ToastUtil.show(activity,"设置锁屏壁纸成功")
                 }.onError(SetLockWallpaperFailedAction(activity)).onFinally(WallpaperDetailsRefreshAction(vm))
             }
         },
@@ -76,7 +76,7 @@ fun SetWallpaperDialogCoroutine(feeds_detailsFragment: LandscapeStaticWallpaperD
             with(vm) {
                 showLoading("正在设置中,请稍后")
                 execute(WallpaperViewBindAction(this,view)).onSuccess(SetDesktopWallpaperAction(activity)).onError(SetDesktopWallpaperFailedAction(activity))
-                    .onFinally(DetailsInitLambda(vm))
+                    .onFinally { vm.detailsInit() }
             }
 
         }

@@ -1,9 +1,9 @@
 package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
 
-import com.prisanex.data.adapter.zeroTimestamp
+import com.prisanex.data.adapter.getZeroTimestamp
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
-import util.ToastUtil
+import toast.ToastUtil
 import java.util.Date
 import org.litepal.LitePal
 
@@ -20,17 +20,17 @@ class CollectAction(private val item: WallpaperContentBean, private val fragment
             albumItem.timestamp = Date().time
             if (albumItem.collect == false) {
                 albumItem.collect = true
-                ToastUtil.showToast(fragment, "收藏成功")
+                ToastUtil.show(fragment, "收藏成功")
             } else {
                 albumItem.collect = false
-                ToastUtil.showToast(fragment, "取消收藏")
+                ToastUtil.show(fragment, "取消收藏")
             }
             // Returns save()'s result; the new-row branch returns the toast's result instead.
             return albumItem.save()
         } else {
             PhotoAlbumItem(
                 Date().time,
-                zeroTimestamp,
+                getZeroTimestamp(),
                 2,
                 item.url,
                 item.screenshotUrl,
@@ -38,7 +38,7 @@ class CollectAction(private val item: WallpaperContentBean, private val fragment
                 true,
                 false,
             ).save()
-            return ToastUtil.showToast(fragment, "收藏成功")
+            return ToastUtil.show(fragment, "收藏成功")
         }
     }
 }

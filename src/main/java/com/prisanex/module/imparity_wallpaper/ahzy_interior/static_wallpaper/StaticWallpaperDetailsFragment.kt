@@ -16,7 +16,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
-import tracker.PageTracker
+import ad.InterstitialAd
 
 class StaticWallpaperDetailsFragment :
     MYBaseFragment<FragmentStaticWallpaperDetailsBinding, StaticWallpaperDetailsViewModel>() {
@@ -24,11 +24,11 @@ class StaticWallpaperDetailsFragment :
      * The fragment's arguments Bundle, possibly null, is passed as the Koin parameter when the
      * view model is created.
      */
-    private val viewModel: StaticWallpaperDetailsViewModel by viewModel(parameters = { parametersOf(arguments) })
+    private val pageViewModel: StaticWallpaperDetailsViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     // Resolved eagerly from Koin; stays null when Koin is not started or has no such definition
-    private val pageTracker: PageTracker? = try {
-        GlobalContext.get().koin.get<PageTracker>()
+    val pageTracker: InterstitialAd? = try {
+        GlobalContext.get().koin.get<InterstitialAd>()
     } catch (e: Exception) {
         null
     }
@@ -37,11 +37,9 @@ class StaticWallpaperDetailsFragment :
         const val DEFAULT_PAGE_INDEX = 0
     }
 
-    override fun A(): StaticWallpaperDetailsViewModel {
-        return viewModel
-    }
+    override fun getViewModel(): StaticWallpaperDetailsViewModel = pageViewModel
 
-    override fun v(): Boolean {
+    override fun isLazyLoad(): Boolean {
         return false
     }
 
@@ -51,11 +49,11 @@ class StaticWallpaperDetailsFragment :
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        X?.m("")
+        topBar?.setTitle("")
         viewModel.loadContents {
             // ViewPager2 rejects an offscreen limit below 1 other than -1, so a size of 0 here
             // throws.
-            binding.viewPager2.offscreenPageLimit = viewModel.size.value
+            binding.viewPager2.offscreenPageLimit = viewModel.size
             binding.viewPager2.adapter = object :
                 CommonAdapter<WallpaperContentBean>(
                     21,
@@ -103,10 +101,10 @@ class StaticWallpaperDetailsFragment :
             (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(viewModel.contents)
             // Runs after submitList so the target index exists; false jumps straight to the page
             // without animating.
-            binding.viewPager2.setCurrentItem(viewModel.tabType.value, false)
+            binding.viewPager2.setCurrentItem(viewModel.initialPosition, false)
         }
         // Runs straight after the load request is made, without waiting for the contents to
         // arrive.
-        pageTracker?.track()
+        pageTracker?.show()
     }
 }

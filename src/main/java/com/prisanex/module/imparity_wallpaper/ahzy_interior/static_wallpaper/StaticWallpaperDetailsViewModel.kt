@@ -8,8 +8,8 @@ import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.data.net.MainApi
 import com.prisanex.module.base.MYBaseViewModel
 import download.DownloadManager2
-import log.Logger
-import util.ToastUtil
+import logging.Logger
+import toast.ToastUtil
 import java.io.File
 
 class StaticWallpaperDetailsViewModel(
@@ -20,7 +20,7 @@ class StaticWallpaperDetailsViewModel(
 
     val tabType by lazy { bundle.getInt("mTabType") }  //主题号
     val initialPosition by lazy { bundle.getInt("position") }  //子项位置
-    val positionData = MutableLiveData(initialPosition)
+    val positionData = MutableLiveData(bundle.getInt("page"))
     val page by lazy { bundle.getInt("page") } //当前页
     val size by lazy { bundle.getInt("size") }
 
@@ -28,9 +28,8 @@ class StaticWallpaperDetailsViewModel(
 
     fun loadContents(action: () -> Unit) {
         val coroutine = execute {
-            // The current positionData value is passed as the API's second argument; it starts as
-            // the "position" bundle value, and the !! throws if it has been set to null.
-            gptApi.getStaticIconData(page, positionData.value!!, size)
+            // positionData is the page counter: it starts at the "page" bundle value.
+            gptApi.getStaticIconData(tabType, positionData.value!!, size)
         }
         coroutine.onSuccess {
             // Results are appended, never cleared, so repeated loads accumulate entries; a null
@@ -57,7 +56,7 @@ class StaticWallpaperDetailsViewModel(
         // An existing file counts as downloaded: action runs and no request is made.
         if (file.exists()) {
             if (needToast == true) {
-                ToastUtil.showToast(fragmentActivity, "文件已存在")
+                ToastUtil.show(fragmentActivity, "文件已存在")
             }
             action()
             return
@@ -67,16 +66,16 @@ class StaticWallpaperDetailsViewModel(
         }
         coroutine.onSuccess {
             if (needToast == true) {
-                ToastUtil.showToast(fragmentActivity, "文件下载成功")
+                ToastUtil.show(fragmentActivity, "文件下载成功")
             }
             action()
         }
         // On failure action is not called; only the toast, when asked for, and the log report it.
         coroutine.onError {
             if (needToast == true) {
-                ToastUtil.showToast(fragmentActivity, "文件下载失败")
+                ToastUtil.show(fragmentActivity, "文件下载失败")
             }
-            Logger.e(it)
+            Logger.error(it)
         }
     }
 }

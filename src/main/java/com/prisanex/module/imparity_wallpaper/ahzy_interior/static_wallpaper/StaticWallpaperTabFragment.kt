@@ -11,9 +11,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBinding, StaticWallpaperTabViewModel>() {
 
-  private val viewModel by viewModel<StaticWallpaperTabViewModel>()
+  private val pageViewModel by viewModel<StaticWallpaperTabViewModel>()
 
-  override fun getViewModel() = viewModel
+  override fun getViewModel(): StaticWallpaperTabViewModel = pageViewModel
 
   override fun isLazyLoad() = false
 
@@ -32,7 +32,7 @@ class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBind
       // Only the visible page reaches RESUMED; the others stop at STARTED.
       binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
         override fun getItem(position: Int): Fragment {
-          return childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), StaticWallpaperListFragment::class.java.name)
+          return childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, StaticWallpaperListFragment::class.java.name)
               .apply {
                 arguments = Bundle().apply {
                   // This key must match the one StaticWallpaperListViewModel reads from its

@@ -6,17 +6,17 @@ import android.view.View
 import com.prisanex.R
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.bean.PhotoAlbumItem
-import listener.OnItemChildClickListener
+import listener.ItemClickListener
+import kotlinx.coroutines.launch
 import org.litepal.LitePal
-import util.ToastUtils
-
+import toast.ToastUtil
 /**
  * Routes clicks on child views of a detail item to the fragment's actions. View ids not listed
  * here do nothing.
  */
 class DetailsItemChildClickListener(
     val fragment: OutsideDynamicWallpaperDetailsFragment
-) : OnItemChildClickListener<OutsideWallpaperBean> {
+) : ItemClickListener {
 
     companion object {
         /**
@@ -25,10 +25,11 @@ class DetailsItemChildClickListener(
         private const val MAX_COLLECT_COUNT = 5
     }
 
-    override fun onItemChildClick(itemView: View, view: View, item: OutsideWallpaperBean, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) {
+        item as OutsideWallpaperBean
         when (view.id) {
             R.id.video_pause -> handlePlayPause()
-            R.id.img_back -> fragment.goBack()
+            R.id.img_back -> fragment.navigateBack()
             R.id.img_download -> handleDownload(item)
             R.id.img_share -> handleShare(item)
             R.id.tv_set_wallpaper -> handleSetWallpaper(item)
@@ -37,17 +38,17 @@ class DetailsItemChildClickListener(
     }
 
     /**
-     * Does nothing while videoView is null. isLoading goes true when playback starts and false
+     * Does nothing while videoView is null. oVideoStatus goes true when playback starts and false
      * when it pauses.
      */
     private fun handlePlayPause() {
         fragment.viewModel.videoView?.let { videoView ->
             if (videoView.isPlaying) {
                 videoView.pause()
-                fragment.viewModel.isLoading.value = false
+                fragment.viewModel.oVideoStatus.value = false
             } else {
                 videoView.start()
-                fragment.viewModel.isLoading.value = true
+                fragment.viewModel.oVideoStatus.value = true
             }
         }
     }
@@ -68,7 +69,7 @@ class DetailsItemChildClickListener(
             fragment, permissions,
             "存储权限:用于将动态壁纸下载至手机相册中,无权限则无法正常使用此功能",
             "未获得权限无法下载动态壁纸",
-            DownloadPermissionExplainCallback, DownloadPermissionDeniedCallback,
+            {}, {},
             DownloadWithGateAction(item, fragment)
         )
     }
@@ -79,7 +80,7 @@ class DetailsItemChildClickListener(
      */
     private fun handleShare(item: OutsideWallpaperBean) {
         val shareAction = DownloadForShareAction(item, fragment)
-        fragment.adGate?.run {
+        fragment.interstitialAd?.run {
             UnitActionWrapper(shareAction)
             show()
             // Returning Unit keeps the run result non-null, so the shareAction fallback runs only
@@ -93,15 +94,15 @@ class DetailsItemChildClickListener(
      */
     private fun handleSetWallpaper(item: OutsideWallpaperBean) {
         if (!WallpaperManager.getInstance(fragment.requireContext()).isWallpaperSupported) {
-            ToastUtils.show(fragment, "当前手机不支持设置动态壁纸")
+            ToastUtil.show(fragment, "当前手机不支持设置动态壁纸")
             return
         }
         if (!WallpaperManager.getInstance(fragment.context).isSetWallpaperAllowed) {
-            ToastUtils.show(fragment, "当前手机不支持设置动态壁纸")
+            ToastUtil.show(fragment, "当前手机不支持设置动态壁纸")
             return
         }
-        val setWallpaperAction = SetLiveWallpaperAction(item, fragment)
-        val adGate = fragment.adGate
+        val setWallpaperAction = { fragment.launch { downloadWallpaperCoroutine(fragment, item) } }
+        val adGate = fragment.interstitialAd
         if (adGate != null) {
             JobActionWrapper(setWallpaperAction)
             adGate.show()
@@ -122,7 +123,7 @@ class DetailsItemChildClickListener(
             .size
             .let { 
                 if (it > MAX_COLLECT_COUNT) {
-                    val adGate = fragment.adGate
+                    val adGate = fragment.interstitialAd
                     if (adGate != null) {
                         ObjectActionWrapper(collectAction)
                         adGate.show()

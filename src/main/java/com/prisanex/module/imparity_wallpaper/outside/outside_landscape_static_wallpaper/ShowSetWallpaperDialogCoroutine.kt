@@ -6,8 +6,7 @@ import android.widget.ImageView
 import com.prisanex.R
 import com.prisanex.data.adapter.showSetWallpaperDialog
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtil
-
+import toast.ToastUtil
 /**
  * Lets the detail fragment run the set-wallpaper dialog as a coroutine block; each dialog choice
  * captures the item's image view and applies it.
@@ -22,16 +21,16 @@ class ShowSetWallpaperDialogCoroutine(
         // Sets both screens: first setBitmap(it) with no flags, then again with FLAG_LOCK so the
         // lock screen gets the same bitmap.
         fun setWallpaper() {
-            val viewModel = fragment.viewModel()
+            val viewModel = fragment.viewModel
             val activity = fragment.requireActivity()
             val imageView = itemView.findViewById<ImageView>(R.id.img_wallpaper)
-  viewModel.showMessage("正在设置中,请稍后")
-                    // The capture of img_wallpaper runs inside viewModel.c; its result reaches the
-                    // e block as it, and c on the result handles failure.
-                    val async = viewModel.c {
+  viewModel.showLoading("正在设置中,请稍后")
+                    // The capture of img_wallpaper runs inside viewModel.execute; its result reaches the
+                    // onSuccess block as it, and onError handles failure.
+                    val async = viewModel.execute {
                         viewModel.captureView(imageView)
                     }
-            async.e {
+            async.onSuccess {
                 val wallpaperManager: WallpaperManager =
                     WallpaperManager.getInstance(activity)
                 wallpaperManager.setBitmap(it)                   //设置默认壁纸
@@ -41,31 +40,31 @@ class ShowSetWallpaperDialogCoroutine(
                     true,
                     WallpaperManager.FLAG_LOCK
                 )
-                ToastUtil.showToast(activity, "设置成功")
+                ToastUtil.show(activity, "设置成功")
             }
-                    async.c {
-                        ToastUtil.showToast(activity, "设置失败")
+                    async.onError {
+                        ToastUtil.show(activity, "设置失败")
                     }
-                    // finishSetting runs in the d block whether setting succeeded or failed, so
+                    // dismissLoading runs in the onFinally block whether setting succeeded or failed, so
                     // the "please wait" message shown before is always closed.
-                    async.d {
-                        viewModel.finishSetting()
+                    async.onFinally {
+                        viewModel.dismissLoading()
                     }
 
         }
 
         // Touches only the lock screen; FLAG_LOCK leaves the home screen unchanged.
         fun setLockScreenWallpaper() {
-            val viewModel = fragment.viewModel()
+            val viewModel = fragment.viewModel
             val activity = fragment.requireActivity()
             val imageView = itemView.findViewById<ImageView>(R.id.img_wallpaper)
- viewModel.showMessage("正在设置中,请稍后")
+ viewModel.showLoading("正在设置中,请稍后")
 
-                    val async = viewModel.c {
+                    val async = viewModel.execute {
                         viewModel.captureView(imageView)
                     }
 
-            async.e {
+            async.onSuccess {
                 val wallpaperManager: WallpaperManager =
                     WallpaperManager.getInstance(activity)
 
@@ -78,40 +77,40 @@ class ShowSetWallpaperDialogCoroutine(
                     WallpaperManager.FLAG_LOCK
                 )   //设置锁屏壁纸
 
-                ToastUtil.showToast(activity, "设置锁屏壁纸成功")
+                ToastUtil.show(activity, "设置锁屏壁纸成功")
             }
-            async.c {
-                ToastUtil.showToast(activity, "设置失败")
+            async.onError {
+                ToastUtil.show(activity, "设置失败")
             }
 
-            async.d {
-                viewModel.finishSetting()
+            async.onFinally {
+                viewModel.dismissLoading()
             }
         }
 
         // FLAG_SYSTEM targets only the home screen, the counterpart of the lock-screen choice.
         fun setDesktopWallpaper() {
-            val viewModel = fragment.viewModel()
+            val viewModel = fragment.viewModel
             val activity = fragment.requireActivity()
             val imageView = itemView.findViewById<ImageView>(R.id.img_wallpaper)
 
-            viewModel.showMessage("正在设置中,请稍后")
-            val async = viewModel.c {
+            viewModel.showLoading("正在设置中,请稍后")
+            val async = viewModel.execute {
                 viewModel.captureView(imageView)
             }
-            async.e {
+            async.onSuccess {
                 val wallpaperManager: WallpaperManager = WallpaperManager.getInstance(activity)
                 val intWallpaperType = WallpaperManager.FLAG_SYSTEM //设置桌面壁纸
                 wallpaperManager.setBitmap(it, null, true, intWallpaperType)
 
-                ToastUtil.showToast(activity, "设置成功")
+                ToastUtil.show(activity, "设置成功")
             }
 
-            async.c {
-                ToastUtil.showToast(activity, "设置失败")
+            async.onError {
+                ToastUtil.show(activity, "设置失败")
             }
-            async.d {
-                viewModel.finishSetting()
+            async.onFinally {
+                viewModel.dismissLoading()
             }
         }
         // The three callbacks are passed in the order set both, lock screen, desktop; the dialog

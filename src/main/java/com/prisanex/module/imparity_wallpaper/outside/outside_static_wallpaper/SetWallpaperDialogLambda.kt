@@ -4,8 +4,7 @@ import android.app.WallpaperManager
 import android.view.View
 import com.prisanex.R
 import com.prisanex.data.adapter.showSetWallpaperDialog
-import util.ToastUtil
-
+import toast.ToastUtil
 internal class SetWallpaperDialogLambda(
     private val fragment: OutsideStaticWallpaperDetailsFragment,
     private val itemView: View
@@ -22,7 +21,7 @@ internal class SetWallpaperDialogLambda(
             viewModel.showLoading("正在设置中,请稍后")
             // Rendering runs in the view-model's coroutine, so success, error and finally fire
             // later.
-            val coroutine = viewModel.execute { viewModel.viewToBitmap(wallpaper_view) }
+            val coroutine = viewModel.execute { viewModel.captureView(wallpaper_view) }
             coroutine.onSuccess {
                 val wallpaperManager = WallpaperManager.getInstance(activity)
                 wallpaperManager.setBitmap(it)
@@ -34,17 +33,17 @@ internal class SetWallpaperDialogLambda(
                     true,
                     WallpaperManager.FLAG_LOCK
                 )
-                ToastUtil.renderMsg(activity, "设置成功")
+                ToastUtil.show(activity, "设置成功")
             }
-            coroutine.onError { ToastUtil.renderMsg(activity, "设置失败") }
+            coroutine.onError { ToastUtil.show(activity, "设置失败") }
             // Loading is hidden on success and on failure alike, so the dialog never stays stuck.
-            coroutine.onFinally { viewModel.hideLoading() }
+            coroutine.onFinally { viewModel.dismissLoading() }
         }, {
             val viewModel = fragment.viewModel
             val activity = fragment.requireActivity()
             val wallpaper_view = itemView.findViewById<View>(R.id.img_wallpaper)
             viewModel.showLoading("正在设置中,请稍后")
-            val coroutine = viewModel.execute { viewModel.viewToBitmap(wallpaper_view) }
+            val coroutine = viewModel.execute { viewModel.captureView(wallpaper_view) }
             coroutine.onSuccess {
                 val wallpaperManager = WallpaperManager.getInstance(activity)
                 wallpaperManager.setBitmap(
@@ -53,7 +52,7 @@ internal class SetWallpaperDialogLambda(
                     true,
                     WallpaperManager.FLAG_LOCK
                 )
-                ToastUtil.renderMsg(activity, "设置锁屏壁纸成功")
+                ToastUtil.show(activity, "设置锁屏壁纸成功")
             }
             coroutine.onError(SetLockWallpaperCoroutine(activity))
             coroutine.onFinally(DetailsInitCoroutine(viewModel))
@@ -62,9 +61,9 @@ internal class SetWallpaperDialogLambda(
             val activity = fragment.requireActivity()
             val wallpaper_view = itemView.findViewById<View>(R.id.img_wallpaper)
             viewModel.showLoading("正在设置中,请稍后")
-            val coroutine = viewModel.execute { viewModel.viewToBitmap(wallpaper_view) }
+            val coroutine = viewModel.execute { viewModel.captureView(wallpaper_view) }
             coroutine.onSuccess(SetDesktopWallpaperCoroutine(activity))
-            coroutine.onError(SetDesktopFailureAction(activity))
+            coroutine.onError(WallpaperSetErrorHandler(activity))
             coroutine.onFinally(ViewModelInitCoroutine(viewModel))
         })
     }
