@@ -5,6 +5,7 @@ import com.galvovia.valvarix.tabs.Pages.idle
 import com.galvovia.valvarix.tabs.Pages.nextStarted
 import com.galvovia.valvarix.tabs.Pages.withText
 import com.welsalia.teenager.TeenagerMode
+import com.welsalia.teenager.databinding.AhzyTeenagerFragmentSetPwdBinding
 import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment
 import com.welsalia.teenager.module.setpwd.AhzyTeenagerConfirmPwdFragment
 import com.welsalia.teenager.module.setpwd.AhzyTeenagerInputPwdCommonFragment
@@ -36,18 +37,14 @@ class TeenagerModeTest {
         assertFalse(set.binding.confirm.isEnabled)
         set.binding.verifyCode.setText("123")
         assertFalse(set.binding.confirm.isEnabled)
-        set.binding.verifyCode.setText("1234")
-        assertTrue(set.binding.confirm.isEnabled)
-        set.binding.confirm.performClick()
+        set.binding.submit("1234")
         idle()
 
         val confirm = page.childFragmentManager.fragments.last() as AhzyTeenagerConfirmPwdFragment
-        confirm.binding.verifyCode.setText("4321")
-        confirm.binding.confirm.performClick()
+        confirm.binding.submit("4321")
         assertEquals(false, TeenagerMode.openState().value)
         assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast())
-        confirm.binding.verifyCode.setText("1234")
-        confirm.binding.confirm.performClick()
+        confirm.binding.submit("1234")
         idle()
         assertEquals(true, TeenagerMode.openState().value)
         assertTrue(unopen.isFinishing)
@@ -58,14 +55,19 @@ class TeenagerModeTest {
         withText(openedPage.requireView(), "关闭青少年模式")!!.performClick()
         idle()
         val input = openedPage.childFragmentManager.fragments.last() as AhzyTeenagerInputPwdCommonFragment
-        input.binding.verifyCode.setText("0000")
-        input.binding.confirm.performClick()
+        input.binding.submit("0000")
         assertEquals(true, TeenagerMode.openState().value)
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast())
-        input.binding.verifyCode.setText("1234")
-        input.binding.confirm.performClick()
+        input.binding.submit("1234")
         idle()
         assertEquals(false, TeenagerMode.openState().value)
         assertTrue(opened.isFinishing)
     }
+}
+
+/** Types the code and taps confirm, which only works once the code has four digits. */
+private fun AhzyTeenagerFragmentSetPwdBinding.submit(code: String) {
+    verifyCode.setText(code)
+    assertTrue(confirm.isEnabled)
+    confirm.performClick()
 }
