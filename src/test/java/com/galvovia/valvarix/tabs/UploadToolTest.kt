@@ -1,6 +1,7 @@
 package com.galvovia.valvarix.tabs
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.media.MediaCodec
 import android.media.MediaFormat
 import android.media.MediaMuxer
@@ -9,6 +10,7 @@ import android.os.Environment
 import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import app.media.PlaybackManager
 import com.galvovia.valvarix.commd.PermissionNotice
 import com.galvovia.valvarix.module.tool.ToolFragment
@@ -29,6 +31,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
@@ -81,6 +85,27 @@ class UploadToolTest {
         assertEquals(1, clips.getIntExtra("meunu_first_index", -1))
         assertEquals(0, clips.getIntExtra("meunu_second_index", -1))
         assertEquals(listOf(media), clips.getParcelableArrayListExtra<Uri>("select_result"))
+    }
+
+    @Test
+    fun entryAsksForStorageBeforeThePicker() {
+        shadowOf(Pages.app).denyPermissions(*PermissionNotice.permissionType)
+        val (activity, clip) = toolEntry(1)
+        clip.performClick()
+        val notice = ShadowDialog.getLatestDialog() as AlertDialog
+        assertNotNull(Pages.containing(notice.window!!.decorView, "权限须知:存储权限"))
+        notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Pages.idle()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(PermissionNotice.permissionType.toList(), asked.requestedPermissions.toList())
+        // the system's permission screen, not the picker yet
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).nextStartedActivityForResult.intent.action)
+
+        shadowOf(Pages.app).grantPermissions(*PermissionNotice.permissionType)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        assertEquals(MediaPickActivity::class.java.name,
+            shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
     }
 
     @Test
