@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -63,5 +64,15 @@ public class MediaPickActivity extends Activity {
         picked.add(uris.get(position));
         setResult(RESULT_SELECTED, new Intent().putParcelableArrayListExtra(SELECT_RESULT, picked));
         finish();
+    }
+
+    // Observed-value and click handlers the audio editor's dispatchers name; nothing to do here.
+    public static void handleViewClick(MediaPickActivity target, View view) {
+    }
+
+    public static void onListChanged(MediaPickActivity target, List value) {
+    }
+
+    public static void t(MediaPickActivity target, Boolean value) {
     }
 }
