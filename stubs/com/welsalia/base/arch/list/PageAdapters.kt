@@ -21,9 +21,12 @@ fun <T : Any> BaseListFragment<*, *, T>.createPageAdapter(layoutId: Int): Common
         override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
             super.onBindViewHolder(holder, position)
             val item = getItem(position)
-            holder.binding.setVariable(CLICK_VARIABLE, View.OnClickListener { v ->
+            val click = View.OnClickListener { v ->
                 page.onItemClick(holder.itemView, v, item, holder.bindingAdapterPosition)
-            })
+            }
+            holder.binding.setVariable(CLICK_VARIABLE, click)
+            // Rows whose layout binds no click (the wallpaper covers) are clicked as a whole.
+            holder.itemView.setOnClickListener(click)
             holder.binding.executePendingBindings()
         }
     }

@@ -67,6 +67,9 @@ class PhotoAlbumListFragment : MYBaseListFragment<PhotoAlbumFragmentListBinding,
         }
     }
 
+    // The page loads its first data itself in initView.
+    override fun openAutoLoadFirstData() = false
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         (binding as PhotoAlbumFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)

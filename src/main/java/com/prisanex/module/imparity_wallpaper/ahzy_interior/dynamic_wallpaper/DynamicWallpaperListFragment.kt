@@ -54,6 +54,9 @@ class DynamicWallpaperListFragment :
         }.startFragment(DynamicWallpaperDetailsFragment::class.java, null)
     }
 
+    // The page loads its first data itself in initView.
+    override fun openAutoLoadFirstData() = false
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner

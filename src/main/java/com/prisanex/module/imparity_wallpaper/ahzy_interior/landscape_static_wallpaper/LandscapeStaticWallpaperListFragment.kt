@@ -29,6 +29,9 @@ class LandscapeStaticWallpaperListFragment : MYBaseListFragment<LandscapeStaticW
         return false
     }
 
+    // The page loads its first data itself in initView.
+    override fun openAutoLoadFirstData() = false
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 

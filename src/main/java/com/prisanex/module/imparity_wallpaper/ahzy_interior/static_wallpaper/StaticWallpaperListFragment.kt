@@ -29,6 +29,9 @@ class StaticWallpaperListFragment :
     override fun getAdapter() = pageAdapter
     private val pageAdapter = createPageAdapter(R.layout.item_wallpaper_bean)
 
+    // The page loads its first data itself in initView.
+    override fun openAutoLoadFirstData() = false
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         (binding as StaticWallpaperFragmentListBinding).lifecycleOwner = viewLifecycleOwner

@@ -31,6 +31,9 @@ class OutsideDynamicWallpaperListFragment : MYBaseListFragment<OutsideDynameicWa
         return GridLayoutManager(requireContext(), 3)
     }
 
+    // The page loads its first data itself in initView.
+    override fun openAutoLoadFirstData() = false
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner

@@ -52,6 +52,9 @@ class OutsideLandscapeStaticWallpaperListFragment :
 
     override fun reBindButOnCreate() = false
 
+    // The page loads its first data itself in initView.
+    override fun openAutoLoadFirstData() = false
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.setLifecycleOwner(viewLifecycleOwner)

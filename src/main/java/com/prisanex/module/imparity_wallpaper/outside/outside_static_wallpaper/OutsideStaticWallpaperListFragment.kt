@@ -48,6 +48,9 @@ class OutsideStaticWallpaperListFragment :MYBaseListFragment<OutsideStaticWallpa
         return GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
     }
     override fun isTopBarVisible(): Boolean  = false
+    // The page loads its first data itself in initView.
+    override fun openAutoLoadFirstData() = false
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.lifecycleOwner=viewLifecycleOwner

@@ -1,0 +1,52 @@
+package com.prisanex.module.wallpaper_manage
+
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.prisanex.data.bean.WallpaperContentBean
+import com.prisanex.module.WallpaperScreens
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.StaticWallpaperDetailsFragment
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.StaticWallpaperListFragment
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.StaticWallpaperTabFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Hub -> static wallpapers: category tabs from the server, the grid, and the details pager at the tapped item. */
+@RunWith(RobolectricTestRunner::class)
+class WallpaperManageFragmentTest : WallpaperScreens() {
+    private fun url(category: Int, page: Int, i: Int) = "${standin.WallpaperServer.baseUrl}files/img-${category * 1000 + (page - 1) * 10 + i}.png"
+
+    @Test
+    fun hubOpensStaticListAndDetailsAtTheTappedItem() {
+        val hub = show(WallpaperManageFragment())
+        assertEquals(8, hub.binding.tabTopLayout.tabCount)
+        assertEquals("静态壁纸", hub.binding.tabTopLayout.getTabAt(0)!!.text)
+
+        val tab = waitFor("static tab page") { hub.childFragmentManager.fragments.filterIsInstance<StaticWallpaperTabFragment>().firstOrNull() }
+        waitFor("category tabs") { tab.binding.tabLayout.tabCount == 3 }
+        assertEquals("动漫", tab.binding.tabLayout.getTabAt(0)!!.text)
+        val list = waitFor("list page") { tab.childFragmentManager.fragments.filterIsInstance<StaticWallpaperListFragment>().firstOrNull() }
+        waitFor("first page of covers") { list.binding.recyclerView.adapter!!.itemCount == 10 }
+
+        // scrolling to the end of the grid loads the next page
+        val grid = list.binding.recyclerView
+        grid.scrollBy(0, 100_000)
+        waitFor("second page of covers") { grid.adapter!!.itemCount == 20 }
+
+        // item 12 is page 2, offset 2: the details page asks for that page of the same category
+        grid.scrollToPosition(12)
+        idle()
+        grid.findViewHolderForAdapterPosition(12)!!.itemView.performClick()
+        val details: StaticWallpaperDetailsFragment = follow(host)
+        waitFor("details page") { details.viewModel.contents.size == 10 }
+        assertEquals(2, details.binding.viewPager2.currentItem)
+        assertEquals(list.viewModel.items[12].url, details.viewModel.contents[2].url)
+
+        // three pages before the end the next page is appended
+        details.binding.viewPager2.setCurrentItem(7, false)
+        waitFor("next details page") { details.viewModel.contents.size == 20 }
+        assertEquals(list.viewModel.items[10].url, details.viewModel.contents[0].url)
+        assertEquals(url(1, 3, 0), details.viewModel.contents[10].url)
+    }
+}
