@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.util.ValidityChecker
 import librarymodules.LibraryModules
 import org.junit.After
 import org.junit.Before
@@ -36,6 +38,7 @@ abstract class WallpaperScreens {
         ServerConfig.port = WallpaperServer.port
         app = RuntimeEnvironment.getApplication()
         LitePal.initialize(app)
+        ValidityChecker.initialize(app)
         stopKoin()
         startKoin { androidContext(app) }
         loadKoinModules(listOf(LibraryModules.firstModule, LibraryModules.secondModule))
@@ -61,6 +64,14 @@ abstract class WallpaperScreens {
         controller.get().setTheme(com.qmuiteam.qmui.R.style.QMUI_Compat_NoActionBar)
         @Suppress("UNCHECKED_CAST")
         return controller.setup().get().supportFragmentManager.fragments.single() as F
+    }
+
+    /** Starts [page] the way the list pages do, with the list's keys, and returns it. */
+    fun <F : Fragment> open(page: Class<F>, vararg extras: Pair<String, Any?>): F {
+        val starter = IntentStarter(host)
+        extras.forEach { starter.putExtra(it.first, it.second) }
+        starter.startFragment(page, null)
+        return follow(host)
     }
 
     /** Clicks view [id] in the page the pager shows. */

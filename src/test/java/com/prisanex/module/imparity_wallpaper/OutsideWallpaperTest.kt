@@ -1,0 +1,91 @@
+package com.prisanex.module.imparity_wallpaper
+
+import android.Manifest
+import android.app.WallpaperManager
+import android.view.View
+import com.prisanex.R
+import com.prisanex.data.bean.PhotoAlbumItem
+import com.prisanex.module.WallpaperScreens
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperDetailsFragment
+import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideLandscapeStaticWallpaperDetailsFragment
+import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.OutsideStaticWallpaperDetailsFragment
+import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.OutsideStaticWallpaperListFragment
+import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.OutsideStaticWallpaperTabFragment
+import com.prisanex.service.VideoWallpaper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.WallpaperServer
+import java.io.File
+
+/** Outside wallpapers (OutsideApi.getData): fixed tabs, paged list, details with collect, download and set. */
+@RunWith(RobolectricTestRunner::class)
+class OutsideWallpaperTest : WallpaperScreens() {
+    private fun pickInDialog(id: Int) {
+        val dialog = waitFor("dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        dialog.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    private fun row(url: String?) = LitePal.where("url = ?", url).findFirst(PhotoAlbumItem::class.java)
+
+    @Test
+    fun staticTabsListDetailsAndBothScreens() {
+        val tab = show(OutsideStaticWallpaperTabFragment())
+        assertEquals(14, tab.binding.tabLayout.tabCount)
+        val list = waitFor("list page") { tab.childFragmentManager.fragments.filterIsInstance<OutsideStaticWallpaperListFragment>().firstOrNull() }
+        val grid = list.binding.recyclerView
+        waitFor("first page") { grid.adapter?.itemCount == 15 }
+        assertEquals("${WallpaperServer.baseUrl}files/out-${300000 + 1000 + 4}.png", list.viewModel.items[4].url)
+
+        grid.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        val details: OutsideStaticWallpaperDetailsFragment = follow(host)
+        val pager = details.binding.viewPager2
+        waitFor("details") { pager.adapter?.itemCount == 15 }
+        assertEquals(4, pager.currentItem)
+        assertEquals(list.viewModel.items[4].url, details.viewModel.wallpapers[4].url)
+
+        tapInPage(pager, R.id.tv_set_wallpaper)
+        pickInDialog(R.id.set_wallpaper_and_lock_screen)
+        waitFor("both wallpapers") { shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_LOCK) }
+    }
+
+    @Test
+    fun landscapeCollectsAsType1AndSetsTheLockScreen() {
+        val page = open(OutsideLandscapeStaticWallpaperDetailsFragment::class.java, "mTabType" to 1, "page" to 1, "size" to 15, "position" to 0)
+        val pager = page.binding.viewPager2
+        waitFor("details") { pager.adapter?.itemCount == 15 }
+        tapInPage(pager, R.id.img_collect)
+        val collected = row(page.viewModel.wallpapers[0].url)!!
+        assertEquals(1, collected.wallpaperType)
+        assertEquals(true, collected.collect)
+
+        tapInPage(pager, R.id.tv_set_wallpaper)
+        pickInDialog(R.id.set_lock_screen)
+        waitFor("lock screen wallpaper") { shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_LOCK) }
+    }
+
+    @Test
+    fun videoDownloadsAsType2AndBecomesTheLiveWallpaper() {
+        val page = open(OutsideDynamicWallpaperDetailsFragment::class.java, "mTabType" to 1, "page" to 1, "size" to 15, "position" to 0)
+        val pager = page.binding.viewPager2
+        waitFor("details") { pager.adapter?.itemCount == 15 }
+        val item = page.viewModel.wallpapers[0]
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        tapInPage(pager, R.id.img_download)
+        val saved = waitFor("downloaded row") { row(item.url) }
+        assertEquals(2, saved.wallpaperType)
+        assertEquals(true, saved.download)
+
+        tapInPage(pager, R.id.tv_set_wallpaper)
+        pickInDialog(R.id.dialog_live_wallpaper_set_silent_ic)
+        assertTrue(File(VideoWallpaper.videoUrl!!).length() > 0)
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, shadowOf(page.requireActivity()).nextStartedActivity.action)
+    }
+}

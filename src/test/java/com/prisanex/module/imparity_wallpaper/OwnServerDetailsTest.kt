@@ -1,0 +1,101 @@
+package com.prisanex.module.imparity_wallpaper
+
+import android.Manifest
+import android.app.WallpaperManager
+import android.os.Environment
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+import com.prisanex.R
+import com.prisanex.data.bean.PhotoAlbumItem
+import com.prisanex.module.WallpaperScreens
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper.DynamicWallpaperDetailsFragment
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper.LandscapeStaticWallpaperDetailsFragment
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper.LandscapeStaticWallpaperTabFragment
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.StaticWallpaperDetailsFragment
+import com.prisanex.service.VideoWallpaper
+import com.welsalia.common.util.ValidityChecker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Details pages of the app's own server: download, collect and set wallpaper for each kind. */
+@RunWith(RobolectricTestRunner::class)
+class OwnServerDetailsTest : WallpaperScreens() {
+    private fun keys(category: Int) = arrayOf("mTabType" to category, "page" to 1, "size" to 10, "position" to 0)
+
+    private fun pickInDialog(id: Int) {
+        val dialog = waitFor("dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        dialog.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    private fun row(url: String?) = LitePal.where("url = ?", url).findFirst(PhotoAlbumItem::class.java)
+
+    @Test
+    fun staticSetsLockScreenDownloadsAndCollectsAsType3() {
+        val page = open(StaticWallpaperDetailsFragment::class.java, *keys(1))
+        val pager = page.binding.viewPager2
+        waitFor("contents") { pager.adapter?.itemCount == 10 }
+        val item = page.viewModel.contents[0]
+
+        tapInPage(pager, R.id.tv_set_wallpaper)
+        pickInDialog(R.id.set_lock_screen)
+        waitFor("lock screen wallpaper") { shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_LOCK) }
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        tapInPage(pager, R.id.img_download)
+        val saved = waitFor("downloaded row") { row(item.url) }
+        assertEquals(3, saved.wallpaperType)
+        assertEquals(true, saved.download)
+        assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), File(saved.path!!).parentFile)
+
+        tapInPage(pager, R.id.img_collect)
+        assertEquals(true, row(item.url)!!.collect)
+    }
+
+    @Test
+    fun landscapeKeepsTheAllowedTabAndSetsTheDesktopFromTheShownImage() {
+        app.getSharedPreferences(ValidityChecker.PREFS, 0).edit().putString("restricted", "true").commit()
+        ValidityChecker.initialize(app)
+        val tab = show(LandscapeStaticWallpaperTabFragment())
+        waitFor("tabs") { tab.binding.tabLayout.tabCount == 1 }
+        assertEquals("风景", tab.binding.tabLayout.getTabAt(0)!!.text)
+
+        val page = open(LandscapeStaticWallpaperDetailsFragment::class.java, *keys(4))
+        val pager = page.binding.viewPager2
+        waitFor("contents") { pager.adapter?.itemCount == 10 }
+        tapInPage(pager, R.id.tv_set_wallpaper)
+        pickInDialog(R.id.set_wallpaper)
+        waitFor("desktop wallpaper") { shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM) }
+
+        tapInPage(pager, R.id.img_collect)
+        val collected = row(page.viewModel.wallpapers[0].url)!!
+        assertEquals(1, collected.wallpaperType)
+        assertEquals(true, collected.collect)
+    }
+
+    @Test
+    fun videoPlaysAndBecomesTheLiveWallpaper() {
+        val page = open(DynamicWallpaperDetailsFragment::class.java, *keys(11))
+        val pager: ViewPager2 = page.binding.viewPager2
+        waitFor("contents") { pager.adapter?.itemCount == 10 }
+        val item = page.viewModel.contents[0]
+        waitFor("video playing") { page.viewModel.videoView?.let { shadowOf(it).videoPath } }
+        assertEquals(item.url, shadowOf(page.viewModel.videoView).videoPath)
+
+        tapInPage(pager, R.id.tv_set_wallpaper)
+        pickInDialog(R.id.dialog_live_wallpaper_set_sonic_ic)
+        assertNotNull(VideoWallpaper.videoUrl)
+        assertTrue(File(VideoWallpaper.videoUrl!!).length() > 0)
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, shadowOf(page.requireActivity()).nextStartedActivity.action)
+        assertEquals("若无反应请前往设置打开壁纸权限", ShadowToast.getTextOfLatestToast())
+    }
+}
