@@ -513,6 +513,7 @@ public final class R {
         public static final int seitch = 0x7f0a1f04;
         public static final int mine_vip = 0x7f0a1f05;
         public static final int mine_guide = 0x7f0a1f06;
+        public static final int mine_wallpaper = 0x7f0a1f07;
         public static final int TvCompressFive = 2131369989;
         public static final int TvCompressFour = 2131369991;
         public static final int TvCompressOne = 2131369993;

@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.ValidityChecker
+import appmodules.AppModules
 import librarymodules.LibraryModules
 import org.junit.After
 import org.junit.Before
@@ -41,7 +42,7 @@ abstract class WallpaperScreens {
         ValidityChecker.initialize(app)
         stopKoin()
         startKoin { androidContext(app) }
-        loadKoinModules(listOf(LibraryModules.firstModule, LibraryModules.secondModule))
+        loadKoinModules(listOf(AppModules.firstModule, AppModules.secondModule, LibraryModules.firstModule, LibraryModules.secondModule))
         host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.setTheme(com.qmuiteam.qmui.R.style.QMUI_Compat_NoActionBar)
     }

@@ -18,6 +18,18 @@ class WallpaperManageFragmentTest : WallpaperScreens() {
     private fun url(category: Int, page: Int, i: Int) = "${standin.WallpaperServer.baseUrl}files/img-${category * 1000 + (page - 1) * 10 + i}.png"
 
     @Test
+    fun mineRowOpensTheHub() {
+        com.welsalia.teenager.TeenagerMode.init(app)
+        val main = org.robolectric.Robolectric.buildActivity(com.galvovia.valvarix.module.main.MainActivity::class.java).setup().get()
+        (main.binding as com.valvarix.databinding.ActivityMainBinding).tab3.performClick()
+        idle()
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<com.galvovia.valvarix.module.mine.MineFragment>().single()
+        mine.requireView().findViewById<android.view.View>(com.galvovia.valvarix.R.id.mine_wallpaper).performClick()
+        val hub: WallpaperManageFragment = follow(main)
+        assertEquals(8, hub.binding.tabTopLayout.tabCount)
+    }
+
+    @Test
     fun hubOpensStaticListAndDetailsAtTheTappedItem() {
         val hub = show(WallpaperManageFragment())
         assertEquals(8, hub.binding.tabTopLayout.tabCount)

@@ -14,6 +14,7 @@ import com.galvovia.valvarix.module.mine.vip.VipFragment
 import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment
 import com.welsalia.teenager.module.unopen.AhzyTeenagerUnOpenFragment
 import com.valvarix.databinding.FragmentMineBinding
+import com.prisanex.module.wallpaper_manage.WallpaperManageFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
@@ -55,6 +56,10 @@ class MineFragment : AhzyMineFragment() {
         }
         binding.root.findViewById<View>(R.id.mine_guide).setOnClickListener {
             IntentStarter(requireActivity()).startFragment(GuideFragment::class.java, null)
+        }
+        // The wallpaper hub (own and outside wallpapers, collections, downloads).
+        binding.root.findViewById<View>(R.id.mine_wallpaper).setOnClickListener {
+            IntentStarter(requireActivity()).startFragment(WallpaperManageFragment::class.java, null)
         }
     }
 
