@@ -2,11 +2,19 @@
 // with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.fragment;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
 public class ClipFragment extends Fragment {
     public static void onListChanged(ClipFragment target, List arg1) {
+    }
+
+    public static void h(ClipFragment target, View view) {
+    }
+
+    public static void i(ClipFragment target, View view) {
     }
 }

@@ -1,5 +1,7 @@
 package com.galvovia.valvarix.tabs
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.galvovia.valvarix.tabs.Pages.host
 import com.galvovia.valvarix.tabs.Pages.idle
 import com.galvovia.valvarix.tabs.Pages.nextStarted
@@ -27,11 +29,7 @@ class TeenagerModeTest {
 
     @Test
     fun passwordIsSetConfirmedAndNeededToClose() {
-        Pages.starter().startFragment(AhzyTeenagerUnOpenFragment::class.java, null)
-        val unopen = host(nextStarted())
-        val page = unopen.supportFragmentManager.fragments[0] as AhzyTeenagerUnOpenFragment
-        withText(page.requireView(), "开启青少年模式")!!.performClick()
-        idle()
+        val (unopen, page) = openPage(AhzyTeenagerUnOpenFragment::class.java, "开启青少年模式")
 
         val set = page.childFragmentManager.fragments.last() as AhzyTeenagerSetPwdFragment
         assertFalse(set.binding.confirm.isEnabled)
@@ -49,11 +47,7 @@ class TeenagerModeTest {
         assertEquals(true, TeenagerMode.openState().value)
         assertTrue(unopen.isFinishing)
 
-        Pages.starter().startFragment(AhzyTeenagerOpenedFragment::class.java, null)
-        val opened = host(nextStarted())
-        val openedPage = opened.supportFragmentManager.fragments[0]
-        withText(openedPage.requireView(), "关闭青少年模式")!!.performClick()
-        idle()
+        val (opened, openedPage) = openPage(AhzyTeenagerOpenedFragment::class.java, "关闭青少年模式")
         val input = openedPage.childFragmentManager.fragments.last() as AhzyTeenagerInputPwdCommonFragment
         input.binding.submit("0000")
         assertEquals(true, TeenagerMode.openState().value)
@@ -63,6 +57,34 @@ class TeenagerModeTest {
         assertEquals(false, TeenagerMode.openState().value)
         assertTrue(opened.isFinishing)
     }
+
+    @Test
+    fun backLeavesConfirmAndPasswordPagesWithModeUnchanged() {
+        val (unopen, page) = openPage(AhzyTeenagerUnOpenFragment::class.java, "开启青少年模式")
+        (page.childFragmentManager.fragments.last() as AhzyTeenagerSetPwdFragment).binding.submit("1234")
+        idle()
+        (page.childFragmentManager.fragments.last() as AhzyTeenagerConfirmPwdFragment).binding.back.performClick()
+        idle()
+        assertTrue(unopen.isFinishing)
+        assertEquals(false, TeenagerMode.openState().value)
+
+        TeenagerMode.open("1234")
+        val (opened, openedPage) = openPage(AhzyTeenagerOpenedFragment::class.java, "关闭青少年模式")
+        (openedPage.childFragmentManager.fragments.last() as AhzyTeenagerInputPwdCommonFragment).binding.back.performClick()
+        idle()
+        assertTrue(opened.isFinishing)
+        assertEquals(true, TeenagerMode.openState().value)
+    }
+}
+
+/** Starts a teenager page as the app does and taps its button, which shows the password page. */
+private fun openPage(page: Class<out Fragment>, button: String): Pair<FragmentActivity, Fragment> {
+    Pages.starter().startFragment(page, null)
+    val host = host(nextStarted())
+    val shown = host.supportFragmentManager.fragments[0]
+    withText(shown.requireView(), button)!!.performClick()
+    idle()
+    return host to shown
 }
 
 /** Types the code and taps confirm, which only works once the code has four digits. */

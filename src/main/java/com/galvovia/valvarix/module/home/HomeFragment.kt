@@ -51,7 +51,7 @@ class HomeFragment:MYBaseFragment<ViewBinding, BaseViewModel>() {
         }))
 
         // With scrollNum 3, progress 3, 6, 9 show an ad; 1, 2, 4 and 0 do not.
-        appInstance.progressLiveData.observe(requireActivity(), CallbackObserver(0, { progress: Int ->
+        appInstance.progressLiveData.observe(requireActivity(), ObserverDispatcher({ progress: Int ->
             if (progress % scrollNum == 0) {
                 // Progress 0 satisfies the modulo test but is skipped so no ad shows before any
                 // scrolling.
@@ -60,7 +60,7 @@ class HomeFragment:MYBaseFragment<ViewBinding, BaseViewModel>() {
                     SplashAdHelper.showInterstitialAd(this, "check_inter", NoOpCallback)
                 }
             }
-        }))
+        }, 0))
     }
 
     /**

@@ -23,7 +23,7 @@ import com.huawei.hms.videoeditor.ui.template.module.VideoModuleEditFragment
  * static handler of a specific fragment class, and any other type goes to VideoModuleEditFragment.
  * target must match the class for its type or the cast throws.
  */
-class ObserverDispatcher(private val target: Any, private val type: Int) : Observer<Any> {
+class ObserverDispatcher(private val target: Any, private val type: Int) : Observer<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(t: Any?) {
         when (type) {
@@ -31,7 +31,7 @@ class ObserverDispatcher(private val target: Any, private val type: Int) : Obser
             0->(target as (Any?) -> Unit).invoke(t)
             1->AudioBalancePanelFragment.h(target as AudioBalancePanelFragment, t as Int?)
             2->AudioMaterialSearchPanelFragment.v(target as AudioMaterialSearchPanelFragment, t as List<*>?)
-            3->SoundEffectItemFragment.t(target as SoundEffectItemFragment, t as com.huawei.hms.audioeditor.ui.common.bean.b?)
+            3->SoundEffectItemFragment.t(target as SoundEffectItemFragment, t as com.huawei.hms.audioeditor.ui.common.bean.MaterialBean?)
             4->AnimationPanelFragment.m(target as AnimationPanelFragment, t as Boolean?)
             5->com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment.SoundEffectItemFragment.l(target as com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment.SoundEffectItemFragment, t as Boolean?)
             6->EffectPanelFragment.k(target as EffectPanelFragment, t as Boolean?)

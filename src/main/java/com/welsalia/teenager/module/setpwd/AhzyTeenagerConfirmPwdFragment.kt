@@ -27,7 +27,7 @@ class AhzyTeenagerConfirmPwdFragment : BaseFragment<AhzyTeenagerFragmentSetPwdBi
         val binding = getBinding()
         binding.title.text = "确认密码"
         binding.enableConfirmAtFullCode()
-        binding.back.setOnClickListener { navigateBack() }
+        binding.back.setOnClickListener(EditorClickListener(this, 0))
         binding.confirm.setOnClickListener {
             val code = binding.verifyCode.text.toString()
             if (code == requireArguments().getString(ARG_PASSWORD)) {

@@ -22,7 +22,7 @@ class AhzyTeenagerInputPwdCommonFragment : BaseFragment<AhzyTeenagerFragmentSetP
         val binding = getBinding()
         binding.title.text = "输入密码"
         binding.enableConfirmAtFullCode()
-        binding.back.setOnClickListener { navigateBack() }
+        binding.back.setOnClickListener(ContextMenuClickListener(this, 0))
         binding.confirm.setOnClickListener {
             if (!TeenagerMode.close(binding.verifyCode.text.toString())) {
                 binding.verifyCode.setText("")

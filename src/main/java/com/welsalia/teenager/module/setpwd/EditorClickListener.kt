@@ -41,7 +41,7 @@ class EditorClickListener(val target: Any, val action: Int) : View.OnClickListen
             )
             3 -> AudioSpaceRenderPanelFragment.i(target as AudioSpaceRenderPanelFragment, view)
             4 -> AudioVolumeSpeedPanelFragment.h(target as AudioVolumeSpeedPanelFragment, view)
-            5 -> SoundEffectPanelFragment.h(target as SoundEffectPanelFragment, view)
+            5 -> SoundEffectPanelFragment.dispatchNavigateToEditMenu(target as SoundEffectPanelFragment, view)
             6 -> ClipFragment.i(target as ClipFragment, view)
             7 -> HairDyeingFragment.h(target as HairDyeingFragment, view)
             8 -> AnimationPanelFragment.d(target as AnimationPanelFragment, view)

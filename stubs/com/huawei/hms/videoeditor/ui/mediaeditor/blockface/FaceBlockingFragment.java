@@ -2,6 +2,8 @@
 // stand-in with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.blockface;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
@@ -17,5 +19,8 @@ public class FaceBlockingFragment extends Fragment {
     }
 
     public static void onListChanged(FaceBlockingFragment target, List arg1) {
+    }
+
+    public static void j(FaceBlockingFragment target, View view) {
     }
 }

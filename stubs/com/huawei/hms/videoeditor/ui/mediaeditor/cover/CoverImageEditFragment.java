@@ -9,4 +9,7 @@ import androidx.fragment.app.Fragment;
 public class CoverImageEditFragment extends Fragment {
     public static void handleItemClick(CoverImageEditFragment target, View arg1) {
     }
+
+    public static void e(CoverImageEditFragment target, View view) {
+    }
 }

@@ -15,4 +15,7 @@ public class FilterPanelFragment extends Fragment {
 
     public static void onStringObserved(FilterPanelFragment target, String arg1) {
     }
+
+    public static void h(FilterPanelFragment target, MaterialsDownloadInfo value) {
+    }
 }

@@ -4,9 +4,13 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 
 import androidx.fragment.app.Fragment;
 import android.widget.RelativeLayout;
+import android.view.View;
 
 public class ColorPickerFragment extends Fragment {
     public interface OnStyleSelectedListener {
         void onStyleSelected(int position, RelativeLayout.LayoutParams param1, RelativeLayout.LayoutParams param2, float textSize);
+    }
+
+    public static void e(ColorPickerFragment target, View view) {
     }
 }

@@ -2,6 +2,8 @@
 // stand-in with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo;
@@ -28,5 +30,8 @@ public class TransitionPanelFragment extends Fragment {
     }
 
     public static void m(TransitionPanelFragment target) {
+    }
+
+    public static void o(TransitionPanelFragment target, View view) {
     }
 }

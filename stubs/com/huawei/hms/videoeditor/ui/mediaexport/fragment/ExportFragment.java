@@ -2,6 +2,8 @@
 // with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaexport.fragment;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import com.huawei.hms.videoeditor.ui.mediaexport.model.ExportResult;
@@ -11,5 +13,8 @@ public class ExportFragment extends Fragment {
     }
 
     public static void onFlagChanged(ExportFragment target, Boolean arg1) {
+    }
+
+    public static void i(ExportFragment target, View view) {
     }
 }

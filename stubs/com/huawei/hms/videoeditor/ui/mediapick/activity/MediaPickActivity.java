@@ -75,4 +75,7 @@ public class MediaPickActivity extends Activity {
 
     public static void t(MediaPickActivity target, Boolean value) {
     }
+
+    public static void j(MediaPickActivity target, View view) {
+    }
 }

@@ -3,10 +3,14 @@
 package com.huawei.hms.videoeditor.ui.template.module;
 
 import androidx.fragment.app.Fragment;
+import androidx.paging.PagedList;
 
 import com.huawei.hms.videoeditor.ui.mediapick.bean.MediaFolder;
 
 public class ModuleVideoFragment extends Fragment {
     public static void onMediaFolderChanged(ModuleVideoFragment target, MediaFolder arg1) {
+    }
+
+    public static void d(ModuleVideoFragment target, PagedList value) {
     }
 }

@@ -34,4 +34,10 @@ public class VideoModuleEditFragment extends Fragment {
 
     public static void z(VideoModuleEditFragment target, int position) {
     }
+
+    public static void v(VideoModuleEditFragment target, Boolean value) {
+    }
+
+    public static void A(VideoModuleEditFragment target, View view) {
+    }
 }

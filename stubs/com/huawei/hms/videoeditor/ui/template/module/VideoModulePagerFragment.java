@@ -2,9 +2,14 @@
 // stand-in with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.template.module;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 public class VideoModulePagerFragment extends Fragment {
     public static void h(VideoModulePagerFragment target, String arg1) {
+    }
+
+    public static void g(VideoModulePagerFragment target, View view) {
     }
 }

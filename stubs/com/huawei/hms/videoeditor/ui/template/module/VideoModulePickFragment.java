@@ -2,6 +2,8 @@
 // stand-in with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.template.module;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
@@ -14,5 +16,8 @@ public class VideoModulePickFragment extends Fragment {
     }
 
     public static void onListObserved(VideoModulePickFragment target, List arg1) {
+    }
+
+    public static void A(VideoModulePickFragment target, View view) {
     }
 }

@@ -2,9 +2,14 @@
 // stand-in with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.aihair.fragment;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 public class HairDyeingFragment extends Fragment {
     public static void runDelayed(HairDyeingFragment target, String arg1) {
+    }
+
+    public static void h(HairDyeingFragment target, View view) {
     }
 }

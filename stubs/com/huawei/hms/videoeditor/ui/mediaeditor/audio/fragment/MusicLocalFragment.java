@@ -9,4 +9,7 @@ import androidx.fragment.app.Fragment;
 public class MusicLocalFragment extends Fragment {
     public static void handleItemClick(MusicLocalFragment target, View arg1) {
     }
+
+    public static void f(MusicLocalFragment target, View view) {
+    }
 }

@@ -17,4 +17,7 @@ public class SoundEffectItemFragment extends Fragment {
 
     public static void onStringObserved(SoundEffectItemFragment target, String arg1) {
     }
+
+    public static void l(SoundEffectItemFragment target, Boolean value) {
+    }
 }

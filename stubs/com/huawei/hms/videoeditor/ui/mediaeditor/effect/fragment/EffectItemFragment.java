@@ -2,6 +2,8 @@
 // stand-in with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.effect.fragment;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo;
@@ -11,5 +13,8 @@ public class EffectItemFragment extends Fragment {
     }
 
     public static void onEffectStateChanged(EffectItemFragment target, Boolean arg1) {
+    }
+
+    public static void d(EffectItemFragment target, View view) {
     }
 }

@@ -18,4 +18,7 @@ public class EffectPanelFragment extends Fragment {
 
     public static void onMaterialChanged(EffectPanelFragment target, CloudMaterialBean arg1) {
     }
+
+    public static void k(EffectPanelFragment target, Boolean value) {
+    }
 }

@@ -9,4 +9,7 @@ import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo;
 public class StickerItemFragment extends Fragment {
     public static void onDownloadInfoChanged(StickerItemFragment target, MaterialsDownloadInfo arg1) {
     }
+
+    public static void d(StickerItemFragment target, Integer value) {
+    }
 }

@@ -20,4 +20,7 @@ public class EditTextAnimateFragment extends Fragment {
 
     public static void i(EditTextAnimateFragment target, boolean touch) {
     }
+
+    public static void d(EditTextAnimateFragment target, Boolean value) {
+    }
 }

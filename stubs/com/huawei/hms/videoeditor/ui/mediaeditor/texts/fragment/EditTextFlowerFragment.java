@@ -20,4 +20,7 @@ public class EditTextFlowerFragment extends Fragment {
 
     public static void onStringObserved(EditTextFlowerFragment target, String arg1) {
     }
+
+    public static void i(EditTextFlowerFragment target, Boolean value) {
+    }
 }

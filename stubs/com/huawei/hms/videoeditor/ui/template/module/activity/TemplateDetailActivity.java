@@ -17,4 +17,7 @@ public class TemplateDetailActivity extends FragmentActivity {
 
     public static void onTemplateDataChanged(TemplateDetailActivity target, Map arg1) {
     }
+
+    public static void m(TemplateDetailActivity target, View view) {
+    }
 }

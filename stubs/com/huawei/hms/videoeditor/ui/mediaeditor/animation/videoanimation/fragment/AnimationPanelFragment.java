@@ -2,6 +2,8 @@
 // stand-in with only the members the audio editor code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.animation.videoanimation.fragment;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import com.huawei.hms.videoeditor.ui.common.bean.CloudMaterialBean;
@@ -22,5 +24,14 @@ public class AnimationPanelFragment extends Fragment {
     }
 
     public static void onMaterialChanged(AnimationPanelFragment target, CloudMaterialBean arg1) {
+    }
+
+    public static void m(AnimationPanelFragment target, Boolean value) {
+    }
+
+    public static void h(AnimationPanelFragment target, View view) {
+    }
+
+    public static void d(AnimationPanelFragment target, View view) {
     }
 }

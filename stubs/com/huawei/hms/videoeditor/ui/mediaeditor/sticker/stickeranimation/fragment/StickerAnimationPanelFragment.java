@@ -5,6 +5,7 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.sticker.stickeranimation.fragm
 import androidx.fragment.app.Fragment;
 
 import com.huawei.hms.videoeditor.ui.mediaeditor.repository.LoadUrlEvent;
+import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo;
 
 import java.util.List;
 
@@ -25,5 +26,8 @@ public class StickerAnimationPanelFragment extends Fragment {
     }
 
     public static void j(StickerAnimationPanelFragment target, boolean touch) {
+    }
+
+    public static void f(StickerAnimationPanelFragment target, MaterialsDownloadInfo value) {
     }
 }
