@@ -20,6 +20,8 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.litepal.LitePal
+import com.prisanex.data.bean.PhotoAlbumItem
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -74,6 +76,15 @@ abstract class WallpaperScreens {
         starter.startFragment(page, null)
         return follow(host)
     }
+
+    /** Clicks view [id] in the dialog on screen. */
+    fun pickInDialog(id: Int) {
+        val dialog = waitFor("dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        dialog.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    fun albumRow(url: String?): PhotoAlbumItem? = LitePal.where("url = ?", url).findFirst(PhotoAlbumItem::class.java)
 
     /** Clicks view [id] in the page the pager shows. */
     fun tapInPage(pager: ViewPager2, id: Int) {

@@ -26,14 +26,6 @@ import java.io.File
 /** Outside wallpapers (OutsideApi.getData): fixed tabs, paged list, details with collect, download and set. */
 @RunWith(RobolectricTestRunner::class)
 class OutsideWallpaperTest : WallpaperScreens() {
-    private fun pickInDialog(id: Int) {
-        val dialog = waitFor("dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        dialog.findViewById<View>(id).performClick()
-        idle()
-    }
-
-    private fun row(url: String?) = LitePal.where("url = ?", url).findFirst(PhotoAlbumItem::class.java)
-
     @Test
     fun staticTabsListDetailsAndBothScreens() {
         val tab = show(OutsideStaticWallpaperTabFragment())
@@ -61,7 +53,7 @@ class OutsideWallpaperTest : WallpaperScreens() {
         val pager = page.binding.viewPager2
         waitFor("details") { pager.adapter?.itemCount == 15 }
         tapInPage(pager, R.id.img_collect)
-        val collected = row(page.viewModel.wallpapers[0].url)!!
+        val collected = albumRow(page.viewModel.wallpapers[0].url)!!
         assertEquals(1, collected.wallpaperType)
         assertEquals(true, collected.collect)
 
@@ -79,7 +71,7 @@ class OutsideWallpaperTest : WallpaperScreens() {
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         tapInPage(pager, R.id.img_download)
-        val saved = waitFor("downloaded row") { row(item.url) }
+        val saved = waitFor("downloaded row") { albumRow(item.url) }
         assertEquals(2, saved.wallpaperType)
         assertEquals(true, saved.download)
 

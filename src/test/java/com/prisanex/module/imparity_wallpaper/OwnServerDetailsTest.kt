@@ -31,14 +31,6 @@ import java.io.File
 class OwnServerDetailsTest : WallpaperScreens() {
     private fun keys(category: Int) = arrayOf("mTabType" to category, "page" to 1, "size" to 10, "position" to 0)
 
-    private fun pickInDialog(id: Int) {
-        val dialog = waitFor("dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        dialog.findViewById<View>(id).performClick()
-        idle()
-    }
-
-    private fun row(url: String?) = LitePal.where("url = ?", url).findFirst(PhotoAlbumItem::class.java)
-
     @Test
     fun staticSetsLockScreenDownloadsAndCollectsAsType3() {
         val page = open(StaticWallpaperDetailsFragment::class.java, *keys(1))
@@ -52,13 +44,13 @@ class OwnServerDetailsTest : WallpaperScreens() {
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         tapInPage(pager, R.id.img_download)
-        val saved = waitFor("downloaded row") { row(item.url) }
+        val saved = waitFor("downloaded row") { albumRow(item.url) }
         assertEquals(3, saved.wallpaperType)
         assertEquals(true, saved.download)
         assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), File(saved.path!!).parentFile)
 
         tapInPage(pager, R.id.img_collect)
-        assertEquals(true, row(item.url)!!.collect)
+        assertEquals(true, albumRow(item.url)!!.collect)
     }
 
     @Test
@@ -77,7 +69,7 @@ class OwnServerDetailsTest : WallpaperScreens() {
         waitFor("desktop wallpaper") { shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM) }
 
         tapInPage(pager, R.id.img_collect)
-        val collected = row(page.viewModel.wallpapers[0].url)!!
+        val collected = albumRow(page.viewModel.wallpapers[0].url)!!
         assertEquals(1, collected.wallpaperType)
         assertEquals(true, collected.collect)
     }
