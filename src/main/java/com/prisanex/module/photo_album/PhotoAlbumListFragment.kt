@@ -15,6 +15,7 @@ import com.prisanex.module.base.MYBaseListFragment
 import config.PageConfig
 import event.AllSelectEvent
 import event.ChangeTabEvent
+import event.TabSelectedEvent
 import logging.Logger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -93,6 +94,10 @@ class PhotoAlbumListFragment : MYBaseListFragment<PhotoAlbumFragmentListBinding,
             viewModel.items.map { item -> item.selectShow.set(changeTabEvent.showSelect) }
         }
     }
+
+    // The tab page reports the shown type and its edit mode; the list of that type follows it.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun tabSelected(event: TabSelectedEvent) = changeTab(ChangeTabEvent(event.type, event.collectOrDownloads))
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeAllSelect(changeTabEvent: AllSelectEvent) {
