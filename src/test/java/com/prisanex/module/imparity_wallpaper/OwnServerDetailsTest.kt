@@ -12,6 +12,9 @@ import com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper.Dy
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper.LandscapeStaticWallpaperDetailsFragment
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper.LandscapeStaticWallpaperTabFragment
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.StaticWallpaperDetailsFragment
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.StaticWallpaperListFragment
+import android.os.Bundle
+import standin.WallpaperServer
 import com.prisanex.service.VideoWallpaper
 import com.welsalia.common.util.ValidityChecker
 import org.junit.Assert.assertEquals
@@ -30,6 +33,16 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class OwnServerDetailsTest : WallpaperScreens() {
     private fun keys(category: Int) = arrayOf("mTabType" to category, "page" to 1, "size" to 10, "position" to 0)
+
+    @Test
+    fun failedListAnswerShowsTheEmptyState() {
+        WallpaperServer.stop()
+        val list = show(StaticWallpaperListFragment().apply { arguments = Bundle().apply { putInt("tabType", 1) } })
+        Thread.sleep(300)
+        idle()
+        assertEquals(View.VISIBLE, list.requireView().findViewById<View>(R.id.is_empty).visibility)
+        assertEquals(0, list.binding.recyclerView.adapter!!.itemCount)
+    }
 
     @Test
     fun staticSetsLockScreenDownloadsAndCollectsAsType3() {

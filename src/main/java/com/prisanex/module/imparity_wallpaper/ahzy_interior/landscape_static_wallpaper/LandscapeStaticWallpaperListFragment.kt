@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.IntentStarter
 import com.prisanex.R
+import config.PageConfig
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.LandscapeStaticWallpaperFragmentListBinding
 import com.prisanex.module.base.MYBaseListFragment
@@ -28,6 +29,9 @@ class LandscapeStaticWallpaperListFragment : MYBaseListFragment<LandscapeStaticW
     override fun isRefreshEnabled(): Boolean {
         return false
     }
+
+    // An empty or failed answer shows the empty layout instead of a blank grid.
+    override fun initBarConfig(): PageConfig.Builder = super.initBarConfig().apply { emptyLayout = R.layout.empty_list_layout }
 
     // The page loads its first data itself in initView.
     override fun openAutoLoadFirstData() = false
