@@ -60,6 +60,8 @@ class PhotoAlbumTabFragment : MYBaseFragment<FragmentPhotoAlbumTabBinding, Photo
             fragment.arguments = Bundle().apply {
                 putBoolean("collectOrDownloads", collect)
                 putInt("wallpaperType", type)
+                // Each list shows its header (管理 / 全选 / 删除): the tab page has none of its own.
+                putBoolean("startStatus", true)
             }
             fragments.add(fragment)
         }

@@ -57,7 +57,8 @@ class PhotoAlbumTest : WallpaperScreens() {
     fun selectAllAndDeleteClearsTheCollectedRows() {
         store(3, 1, collect = true, download = true)
         store(3, 2, collect = true, download = false)
-        val page = list(collect = true, type = 3)
+        val tab = show(PhotoAlbumTabFragment().apply { arguments = android.os.Bundle().apply { putBoolean("collectOrDownloads", true) } })
+        val page = waitFor("list page") { tab.childFragmentManager.fragments.filterIsInstance<PhotoAlbumListFragment>().firstOrNull() }
         waitFor("rows") { page.binding.recyclerView.adapter?.itemCount == 2 }
         val root = page.requireView()
 
