@@ -12,6 +12,9 @@ import com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper.Dy
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper.LandscapeStaticWallpaperDetailsFragment
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper.LandscapeStaticWallpaperTabFragment
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.StaticWallpaperDetailsFragment
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.StaticWallpaperListFragment
+import android.os.Bundle
+import standin.WallpaperServer
 import com.prisanex.service.VideoWallpaper
 import com.welsalia.common.util.ValidityChecker
 import org.junit.Assert.assertEquals
@@ -31,13 +34,15 @@ import java.io.File
 class OwnServerDetailsTest : WallpaperScreens() {
     private fun keys(category: Int) = arrayOf("mTabType" to category, "page" to 1, "size" to 10, "position" to 0)
 
-    private fun pickInDialog(id: Int) {
-        val dialog = waitFor("dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        dialog.findViewById<View>(id).performClick()
+    @Test
+    fun failedListAnswerShowsTheEmptyState() {
+        WallpaperServer.stop()
+        val list = show(StaticWallpaperListFragment().apply { arguments = Bundle().apply { putInt("tabType", 1) } })
+        Thread.sleep(300)
         idle()
+        assertEquals(View.VISIBLE, list.requireView().findViewById<View>(R.id.is_empty).visibility)
+        assertEquals(0, list.binding.recyclerView.adapter!!.itemCount)
     }
-
-    private fun row(url: String?) = LitePal.where("url = ?", url).findFirst(PhotoAlbumItem::class.java)
 
     @Test
     fun staticSetsLockScreenDownloadsAndCollectsAsType3() {
@@ -52,13 +57,13 @@ class OwnServerDetailsTest : WallpaperScreens() {
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         tapInPage(pager, R.id.img_download)
-        val saved = waitFor("downloaded row") { row(item.url) }
+        val saved = waitFor("downloaded row") { albumRow(item.url) }
         assertEquals(3, saved.wallpaperType)
         assertEquals(true, saved.download)
         assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), File(saved.path!!).parentFile)
 
         tapInPage(pager, R.id.img_collect)
-        assertEquals(true, row(item.url)!!.collect)
+        assertEquals(true, albumRow(item.url)!!.collect)
     }
 
     @Test
@@ -77,7 +82,7 @@ class OwnServerDetailsTest : WallpaperScreens() {
         waitFor("desktop wallpaper") { shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM) }
 
         tapInPage(pager, R.id.img_collect)
-        val collected = row(page.viewModel.wallpapers[0].url)!!
+        val collected = albumRow(page.viewModel.wallpapers[0].url)!!
         assertEquals(1, collected.wallpaperType)
         assertEquals(true, collected.collect)
     }
