@@ -1,32 +1,37 @@
 package com.prisanex.module.photo_album
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.core.view.children
+import androidx.core.view.isVisible
 import com.prisanex.R
 import com.prisanex.data.adapter.showSetWallpaperDialog
 
 suspend fun PhotoAlbumDetailsFragment.PhotoAlbumSetWallpaperSuspend(itemView: View) {
     // Each option looks up the image view at tap time, so it uses whatever image the item view
     // shows then.
+    // Static (type 3) and landscape (type 1) images both carry img_wallpaper; the row's own is the visible one.
+    fun shownImage() = (itemView as ViewGroup).children.first { it.id == R.id.img_wallpaper && it.isVisible } as ImageView
     showSetWallpaperDialog(
         requireActivity(),
         false,
         action2 = {
             viewModel.setDesktopWallpaper(
                 requireActivity(),
-                itemView.findViewById<ImageView>(R.id.img_wallpaper)
+                shownImage()
             )
         },
         action1 = {
             viewModel.setLockScreenWallpaper(
                 requireActivity(),
-                itemView.findViewById<ImageView>(R.id.img_wallpaper)
+                shownImage()
             )
         },
         action0 = {
             viewModel.setDesktopAndLockScreenWallpaper(
                 requireActivity(),
-                itemView.findViewById<ImageView>(R.id.img_wallpaper)
+                shownImage()
             )
         }
     )

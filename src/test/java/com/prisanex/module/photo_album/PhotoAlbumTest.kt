@@ -4,6 +4,7 @@ import android.app.WallpaperManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import com.prisanex.R
 import com.prisanex.data.adapter.getZeroTimestamp
 import com.prisanex.data.bean.PhotoAlbumItem
@@ -86,10 +87,9 @@ class PhotoAlbumTest : WallpaperScreens() {
         assertEquals(0, page.binding.recyclerView.adapter!!.itemCount)
     }
 
-    @Test
-    fun detailsSetTheShownImageAsDesktopAndToggleCollect() {
-        val item = store(3, 1, collect = true, download = false)
-        val page = list(collect = true, type = 3)
+    /** Opens the details of the one collected row of [type] and sets it as desktop wallpaper. */
+    private fun setDesktopFromDetails(type: Int): ViewPager2 {
+        val page = list(collect = true, type = type)
         waitFor("rows") { page.binding.recyclerView.adapter?.itemCount == 1 }
         page.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val details: PhotoAlbumDetailsFragment = follow(page.requireActivity())
@@ -101,8 +101,22 @@ class PhotoAlbumTest : WallpaperScreens() {
         val dialog = waitFor("set dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         dialog.findViewById<View>(R.id.set_wallpaper).performClick()
         waitFor("desktop wallpaper") { shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM) }
+        return pager
+    }
+
+    @Test
+    fun detailsSetTheShownImageAsDesktopAndToggleCollect() {
+        val item = store(3, 1, collect = true, download = false)
+        val pager = setDesktopFromDetails(3)
 
         tapInPage(pager, R.id.img_collect)
         assertEquals(false, LitePal.where("url = ?", item.url).findFirst(PhotoAlbumItem::class.java)!!.collect)
+    }
+
+    /** A landscape row shows its rotated image, not the static one; that shown image is set. */
+    @Test
+    fun landscapeDetailsSetTheShownImageAsDesktop() {
+        store(1, 1, collect = true, download = false)
+        setDesktopFromDetails(1)
     }
 }
