@@ -140,7 +140,6 @@ public class ItemWallpaperBeanBindingImpl extends ItemWallpaperBeanBinding  {
                 viewModelScreenshotUrl = ((viewModelScreenshotUrlNull) ? (viewModelUrl) : (viewModelGetScreenshotUrl));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // The last two arguments are always null.
             com.prisanex.data.adapter.MainAdapterKt.bindNetUriToImage(this.imgItem, viewModelScreenshotUrl);
         }
     }

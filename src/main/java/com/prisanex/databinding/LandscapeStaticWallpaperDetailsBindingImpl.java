@@ -12,7 +12,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import wallpaperlib.WallpaperLib;
 /**
- * Bit 0 tracks the collectEnable LiveData, bit 1 the click listener, bit 2 the view model, bit 3 a
+ * Bit 0 tracks the isCollectEnable LiveData, bit 1 the click listener, bit 2 the view model, bit 3 a
  * full rebind; bits 4 and 5 pick which URL branch was taken.
  */
 public class LandscapeStaticWallpaperDetailsBindingImpl extends LandscapeStaticWallpaperDetailsBinding {
@@ -33,7 +33,7 @@ public class LandscapeStaticWallpaperDetailsBindingImpl extends LandscapeStaticW
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LandscapeStaticWallpaperDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field is observed: the collectEnable LiveData registered as field 0 in
+        // One local field is observed: the isCollectEnable LiveData registered as field 0 in
         // executeBindings.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
@@ -101,7 +101,7 @@ public class LandscapeStaticWallpaperDetailsBindingImpl extends LandscapeStaticW
     public void setOnItemClickListener(@Nullable View.OnClickListener OnItemClickListener) {
         this.mOnItemClickListener = OnItemClickListener;
         synchronized(this) {
-            // Bit 1 only reruns the listener block; the image and enabled state stay untouched.
+            // Bit 1 only reruns the listener block; the image and collect visibility stay untouched.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(13);
@@ -122,7 +122,7 @@ public class LandscapeStaticWallpaperDetailsBindingImpl extends LandscapeStaticW
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Local field 0 is the collectEnable LiveData; other ids are not observed and
+                // Local field 0 is the isCollectEnable LiveData; other ids are not observed and
                 // report no change.
                 return onChangeWallpaperLibINSTANCEIsCollectEnable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -158,7 +158,7 @@ public class LandscapeStaticWallpaperDetailsBindingImpl extends LandscapeStaticW
         java.lang.String viewModelGetScreenshotUrl = null;
         boolean urlBoolean = false;
 
-        // Mask 0x9 is collectEnable or a full rebind.
+        // Mask 0x9 is isCollectEnable or a full rebind.
         if ((dirtyFlags & 0x9L) != 0) {
 
 

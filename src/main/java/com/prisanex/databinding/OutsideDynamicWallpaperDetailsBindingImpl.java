@@ -297,7 +297,7 @@ public class OutsideDynamicWallpaperDetailsBindingImpl extends OutsideDynamicWal
                 androidxDatabindingViewDataBindingSafeUnboxWallpaperLibINSTANCEIsCollectEnable = androidx.databinding.ViewDataBinding.safeUnbox(wallpaperLibINSTANCEIsCollectEnableGetValue);
             }
         }
-        // Example: cover null and url set gives the url; both null gives null to loadImage.
+        // Example: cover null and url set gives the url; both null gives null to bindNetUriToImage.
         if ((dirtyFlags & 0x28L) != 0) {
 
                 // read viewModelCoverEqualsNull ? viewModel.url : viewModel.cover

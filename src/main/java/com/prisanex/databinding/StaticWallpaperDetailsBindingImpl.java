@@ -118,7 +118,7 @@ public class StaticWallpaperDetailsBindingImpl extends StaticWallpaperDetailsBin
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the collect-enable LiveData. A change to it sets bit 0x1 so the
-                // checked state is refreshed.
+                // collect visibility is refreshed.
                 return onChangeWallpaperLibINSTANCEIsCollectEnable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;

@@ -225,7 +225,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
                         androidxDatabindingViewDataBindingSafeUnboxViewModelIsAgree = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxViewModelIsAgree1);
                 }
                 // 0x1a = oAppIcon | viewModel | all. The icon Integer is not unboxed and can reach
-                // bindImage as null.
+                // setImageResource as null.
                 if ((dirtyFlags & 0x1aL) != 0) {
 
 

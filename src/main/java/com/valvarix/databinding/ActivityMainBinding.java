@@ -60,7 +60,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     }
 
     /**
-     * Implemented in ActivityMainBindingImpl. It re-observes vm.mCheckTabBg and recolors the radio
+     * Implemented in ActivityMainBindingImpl. It re-observes vm.tabBarVisible and recolors the radio
      * group.
      */
     public abstract void setVm(@Nullable MainVm vm);

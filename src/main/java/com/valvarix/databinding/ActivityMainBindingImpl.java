@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galvovia.valvarix.R;
 
 /**
- * Main binding. Its only bound value is the radio group background, chosen by vm.mCheckTabBg.
+ * Main binding. Its only bound value is the radio group background, chosen by vm.tabBarVisible.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -37,7 +37,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     @SuppressWarnings("unchecked")
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 observed LiveData slot (mCheckTabBg). The argument order follows the constructor
+        // 1 observed LiveData slot (tabBarVisible). The argument order follows the constructor
         // parameters, not the slot order.
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[2]
@@ -138,7 +138,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         java.lang.Boolean vmMCheckTabBgGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmMCheckTabBg1 = false;
 
-        // 0xf covers every input bit. The inner 0xb (mCheckTabBg | vm | all) is the mask that
+        // 0xf covers every input bit. The inner 0xb (tabBarVisible | vm | all) is the mask that
         // matters.
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -147,7 +147,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 if ((dirtyFlags & 0xbL) != 0) {
 
                         if (vm != null) {
-                            // read vm.mCheckTabBg
+                            // read vm.tabBarVisible
                             vmMCheckTabBg = vm.getTabBarVisible();
                         }
                         // Passing null when vm is null stops observing the previous vm's LiveData.
@@ -155,12 +155,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
 
                         if (vmMCheckTabBg != null) {
-                            // read vm.mCheckTabBg.getValue()
+                            // read vm.tabBarVisible.getValue()
                             vmMCheckTabBgGetValue = vmMCheckTabBg.getValue();
                         }
 
 
-                        // read androidx.databinding.ViewDataBinding.safeUnbox(vm.mCheckTabBg.getValue())
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(vm.tabBarVisible.getValue())
                         androidxDatabindingViewDataBindingSafeUnboxVmMCheckTabBg1 = androidx.databinding.ViewDataBinding.safeUnbox(vmMCheckTabBgGetValue);
                         if((dirtyFlags & 0xbL) != 0) {
                             if(androidxDatabindingViewDataBindingSafeUnboxVmMCheckTabBg1) {
@@ -175,7 +175,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
 
 
-                        // pick the tab bar background color from vm.mCheckTabBg
+                        // pick the tab bar background color from vm.tabBarVisible
                         androidxDatabindingViewDataBindingSafeUnboxVmMCheckTabBg = ((androidxDatabindingViewDataBindingSafeUnboxVmMCheckTabBg1) ? (getColorFromResource(radioGroup, 2131100358)) : (getColorFromResource(radioGroup, 2131100359)));
                 }
         }
@@ -189,11 +189,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.mCheckTabBg
+        flag 0 (0x1L): vm.tabBarVisible
         flag 1 (0x2L): vm
         flag 2 (0x4L): page
         flag 3 (0x8L): null
-        flag 4 (0x10L): vm.mCheckTabBg is false
-        flag 5 (0x20L): vm.mCheckTabBg is true
+        flag 4 (0x10L): vm.tabBarVisible is false
+        flag 5 (0x20L): vm.tabBarVisible is true
     flag mapping end*/
 }

@@ -122,8 +122,8 @@ class PhotoAlbumDetailsFragment  : MYBaseFragment<FragmentPhotoAlbumDetailsBindi
             override fun onPageSelected(position: Int) {
                 when (viewModel.wallpaperType) {
                     2 -> {
-                        // Marks the selection before the posted runnable runs on the next frame,
-                        // after the pager has laid out the new page.
+                        // Marks the video as playing before the posted runnable runs on the next
+                        // frame, after the pager has laid out the new page.
                         viewModel.oVideoStatus.value = true
 
                         // Posting defers the page-selected work until the current layout pass

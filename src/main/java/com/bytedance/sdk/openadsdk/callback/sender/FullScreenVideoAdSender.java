@@ -46,7 +46,7 @@ public class FullScreenVideoAdSender {
     }
 
     public void sendCachedEmpty() {
-        // No payload is stored; only the type 132104 is passed through the invoke call.
+        // No payload is stored; only the type 132104 is passed through putCall.
         SparseArray<Object> result = new SparseArray<>(2);
         MethodInvoker.putCall(132104, result, -99999987, -99999985, Void.class);
         this.callback.apply(result);

@@ -45,7 +45,7 @@ public class RewardVideoAdSender {
     }
 
     public void sendCachedEmpty() {
-        // There is no payload, only the type code 124104 passed through the invoke call.
+        // There is no payload, only the type code 124104 passed through putCall.
         SparseArray<Object> result = new SparseArray<>(3);
         MethodInvoker.putCall(124104, result, -99999987, -99999985, Void.class);
         this.callback.apply(result);

@@ -24,7 +24,7 @@ public class SplashAdSender {
     }
 
     public void notifyLoaded(SplashAdModel splash) {
-        // The payload is stored at key 0 before the invoke call with type 114102 and keys
+        // The payload is stored at key 0 before the putCall with type 114102 and keys
         // -99999987 and -99999985.
         SparseArray<Object> result = new SparseArray<>(3);
         result.put(0, splash);

@@ -25,14 +25,14 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
     override fun getItemLayoutId(): Int = 2131560421
 
     /**
-     * I() and J() hand back the same url view.
+     * getAgreementTextView() and getRenewalAgreementTextView() hand back the same url view.
      */
     override fun getAgreementTextView(): TextView = (binding as FragmentVipBinding).url
     override fun getRenewalAgreementTextView(): TextView = (binding as FragmentVipBinding).url
     override fun getGoodsRecyclerView(): RecyclerView = (binding as FragmentVipBinding).recyclerviewGoods
 
     /**
-     * Binding variables are set here, after super.onActivityCreated, so the binding from t() is
+     * Binding variables are set here, after super.onActivityCreated, so the binding is
      * ready before it is wired to this fragment and its view model.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -53,7 +53,7 @@ class DynamicWallpaperDetailsFragment :
 
 
     /**
-     * Lazy loading is off, so initPage sets up the pager as soon as the view exists.
+     * Lazy loading is off, so initView sets up the pager as soon as the view exists.
      */
     override fun isLazyLoad(): Boolean {
         return false
@@ -167,7 +167,7 @@ class DynamicWallpaperDetailsFragment :
 
 
 
-        // Shown on every initPage when the ad service was injected, independent of the async load.
+        // Shown on every initView when the ad service was injected, independent of the async load.
         statsService?.show()
 
     }

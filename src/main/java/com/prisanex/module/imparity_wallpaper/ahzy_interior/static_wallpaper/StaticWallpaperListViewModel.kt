@@ -17,7 +17,7 @@ class StaticWallpaperListViewModel(app: Application, bundle: Bundle, gptApi: Mai
     val pageSize = 10
 
     override suspend fun loadData(): List<WallpaperContentBean> {
-        // page is advanced before the request, so each call fetches the next page; a null data
+        // pageIndex is advanced before the request, so each call fetches the next page; a null data
         // yields an empty list.
         pageIndex++
         return mainApi.getStaticIconData(tabType, pageIndex, pageSize).data?.contents ?: listOf()

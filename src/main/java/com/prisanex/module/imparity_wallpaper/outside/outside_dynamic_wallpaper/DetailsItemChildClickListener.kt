@@ -75,8 +75,8 @@ class DetailsItemChildClickListener(
     }
 
     /**
-     * When adGate is null the share download starts at once. Otherwise only the gate's show() is
-     * called here.
+     * When interstitialAd is null the share download starts at once. Otherwise only the gate's show()
+     * is called here.
      */
     private fun handleShare(item: OutsideWallpaperBean) {
         val shareAction = DownloadForShareAction(item, fragment)
@@ -84,7 +84,7 @@ class DetailsItemChildClickListener(
             UnitActionWrapper(shareAction)
             show()
             // Returning Unit keeps the run result non-null, so the shareAction fallback runs only
-            // when adGate is null.
+            // when interstitialAd is null.
             Unit
         } ?: shareAction()
     }

@@ -7,8 +7,8 @@ class DownloadWithGateAction(
     private val fragment: OutsideDynamicWallpaperDetailsFragment
 ) : () -> Unit {
     /**
-     * With no adGate the download runs immediately. Returning Unit stops the elvis fallback from
-     * running when a gate exists.
+     * With no interstitialAd the download runs immediately. Returning Unit stops the elvis fallback
+     * from running when a gate exists.
      */
     override fun invoke() {
         val downloadAction = DownloadVideoToGalleryAction(item, fragment)

@@ -27,7 +27,7 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
         binding.viewModel = viewModel
         binding.page = this@OutsideLandscapeStaticWallpaperDetailsFragment
         binding.lifecycleOwner = viewLifecycleOwner
-        // The top bar title is cleared, since needTopBar returns false.
+        // The top bar title is cleared, since isTopBarVisible returns false.
         topBar?.setTitle("")
         // The adapter and page callback are created only after the first page of data is loaded.
         viewModel.loadWallpapers {

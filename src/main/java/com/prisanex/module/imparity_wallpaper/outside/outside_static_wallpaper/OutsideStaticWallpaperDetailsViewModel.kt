@@ -37,7 +37,7 @@ class OutsideStaticWallpaperDetailsViewModel(
     // 壁纸分类id
     private val categoryId: Int by lazy { bundle.getInt("mTabType") }
 
-    // 排序方式
+    // 每页数量
     val sortOrder: Int by lazy { bundle.getInt("size") }
 
     val wallpapers = arrayListOf<OutsideWallpaperBean>()
