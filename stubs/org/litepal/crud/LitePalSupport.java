@@ -11,14 +11,6 @@ public class LitePalSupport {
     // transient: neither stored as a column nor compared by data classes
     private transient long baseObjId;
 
-    public long getBaseObjId() {
-        return baseObjId;
-    }
-
-    public boolean isSaved() {
-        return baseObjId > 0;
-    }
-
     public boolean save() {
         SQLiteDatabase db = LitePalStore.db(getClass());
         ContentValues cv = LitePalStore.values(this);

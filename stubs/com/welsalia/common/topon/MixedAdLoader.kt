@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Ref
 
 /** One interstitial request from a page: its callbacks and how many candidates have answered. */
 class MixedAdLoader(
-    val isShown: Boolean,
-    val onFailedToOpen: () -> Unit,
+    isShown: Boolean,
+    onFailedToOpen: () -> Unit,
     val onFinish: () -> Unit,
     val onFailedToShow: () -> Unit,
     val activity: FragmentActivity,
     val loadedCount: Ref.IntRef,
     val placementId: String,
     val adOption: String?,
-    val onAdOption: (() -> Unit)?,
+    onAdOption: (() -> Unit)?,
 )

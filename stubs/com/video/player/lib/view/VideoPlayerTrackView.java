@@ -95,10 +95,6 @@ public class VideoPlayerTrackView extends FrameLayout implements PlaybackControl
         videoView.start();
     }
 
-    public VideoView getVideoView() {
-        return videoView;
-    }
-
     public boolean isMuted() {
         return muted;
     }

@@ -14,16 +14,8 @@ public final class EditorDataManager {
         return INSTANCE;
     }
 
-    public AudioExportCallBack getExportCallback() {
-        return exportCallback;
-    }
-
     public void setExportCallback(AudioExportCallBack exportCallback) {
         this.exportCallback = exportCallback;
-    }
-
-    public AudioEditorLaunchOption getLaunchOption() {
-        return launchOption;
     }
 
     public void setLaunchOption(AudioEditorLaunchOption launchOption) {

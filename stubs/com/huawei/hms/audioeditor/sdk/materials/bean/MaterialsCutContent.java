@@ -31,10 +31,6 @@ public class MaterialsCutContent {
         return localPath;
     }
 
-    public void setLocalPath(String localPath) {
-        this.localPath = localPath;
-    }
-
     public String getDownloadUrl() {
         return downloadUrl;
     }

@@ -31,10 +31,6 @@ public class MediaData implements Parcelable {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     @Override
     public int describeContents() {
         return 0;
