@@ -15,16 +15,8 @@ public class MaterialsCutContent {
         return contentId;
     }
 
-    public void setContentId(String contentId) {
-        this.contentId = contentId;
-    }
-
     public String getContentName() {
         return contentName;
-    }
-
-    public void setContentName(String contentName) {
-        this.contentName = contentName;
     }
 
     public String getLocalPath() {
@@ -33,10 +25,6 @@ public class MaterialsCutContent {
 
     public String getDownloadUrl() {
         return downloadUrl;
-    }
-
-    public void setDownloadUrl(String downloadUrl) {
-        this.downloadUrl = downloadUrl;
     }
 
     public String getMaterialDuration() {
