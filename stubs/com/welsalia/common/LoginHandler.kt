@@ -10,4 +10,4 @@ interface LoginHandler {
     fun openLogin(any: Application, loginTypeList: List<LoginChannel>)
 }
 
-class LoginConfig(val handler: LoginHandler, val id: Int)
+class LoginConfig(val handler: LoginHandler, id: Int)

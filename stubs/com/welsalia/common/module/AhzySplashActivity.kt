@@ -16,7 +16,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
  * app set up its SDKs (initAdOption), shows the splash ad (none to show: goes on) and calls goNext.
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
-    class AdOption(val placementIds: Array<String>, val adType: TopOnGlobalCallBack.AdType)
+    class AdOption(placementIds: Array<String>, adType: TopOnGlobalCallBack.AdType)
 
     private val progress = MutableLiveData(0)
     val loadProgress: LiveData<Int> get() = progress

@@ -2,4 +2,4 @@
 package com.welsalia.common.module.mine.shortcut
 
 /** Placements of the launcher shortcuts. */
-class ShortcutConfig(val firstPlacementId: String, val secondPlacementId: String, val thirdPlacementId: String)
+class ShortcutConfig(firstPlacementId: String, secondPlacementId: String, thirdPlacementId: String)
