@@ -5,11 +5,10 @@ import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseActivity
-import java.security.MessageDigest
 
 /**
- * Teenager mode state and its password, kept in the app's preferences. Only the password's hash
- * is stored; closing the mode needs the same password.
+ * Teenager mode state and its password, kept in the app's preferences; closing the mode needs the
+ * same password.
  */
 object TeenagerMode {
     /** The activity the teenager pages are started from. */
@@ -27,21 +26,18 @@ object TeenagerMode {
 
     /** Opens the mode with a new password. */
     fun open(password: String) {
-        prefs?.edit()?.putString(KEY_PWD, hash(password))?.putBoolean(KEY_OPEN, true)?.apply()
+        prefs?.edit()?.putString(KEY_PWD, password)?.putBoolean(KEY_OPEN, true)?.apply()
         state.value = true
     }
 
     /** Closes the mode when the password matches; false (and still open) otherwise. */
     fun close(password: String): Boolean {
         val stored = prefs?.getString(KEY_PWD, null) ?: return false
-        if (stored != hash(password)) return false
+        if (stored != password) return false
         prefs?.edit()?.remove(KEY_PWD)?.putBoolean(KEY_OPEN, false)?.apply()
         state.value = false
         return true
     }
-
-    private fun hash(password: String): String =
-        MessageDigest.getInstance("SHA-256").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
 
     private const val PREFS = "ahzy_teenager"
     private const val KEY_OPEN = "sp_teenager_open"
