@@ -6,15 +6,14 @@ import androidx.constraintlayout.core.state.Transition
 import com.bytedance.msdk.b.nr.qp
 import com.bytedance.sdk.component.widget.recycler.RecyclerView
 import com.google.android.exoplayer2.mediacodec.MediaCodecInfo
-import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
 import com.huawei.hms.network.file.a.j.b.h_2
 import container.FormatExtractor
-import extractor.Extractor
-import extractor.ExtractorsFactory
+import com.google.android.exoplayer2.extractor.Extractor
+import com.google.android.exoplayer2.extractor.ExtractorsFactory
 import java.io.File
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
 
-class FileCanvasHelper : Interpolator,MediaCodecUtil.ScoreProvider<MediaCodecInfo>,ExtractorsFactory {
+class FileCanvasHelper : Interpolator,ScoreProvider<MediaCodecInfo>,ExtractorsFactory {
 
   /**
    * Only names starting with "OMX.google" score 1; "c2.android" codecs score 0 here.
@@ -25,7 +24,7 @@ class FileCanvasHelper : Interpolator,MediaCodecUtil.ScoreProvider<MediaCodecInf
 
   override fun createExtractors(): Array<Extractor> = arrayOf(FormatExtractor())
 
-  override fun getInterpolation(p: Float,) = Transition.b(p)
+  override fun getInterpolation(p: Float,) = Transition.getInterpolator(1, null).getInterpolation(p) // 1: EASE_IN
 
   companion object {
 

@@ -21,9 +21,9 @@ import com.huawei.hms.audioeditor.ui.editor.export.AudioExportActivity
 import com.huawei.hms.videoeditor.ui.template.module.VideoModulePickFragment
 import com.huawei.hms.videoeditor.ui.template.view.dialog.ModuleComposeDialog
 import container.StreamExtractor
-import extractor.Extractor
-import extractor.ExtractorsFactory
-import handlers.DefaultHandlers
+import com.google.android.exoplayer2.extractor.Extractor
+import com.google.android.exoplayer2.extractor.ExtractorsFactory
+import v3.DefaultValues
 import java.util.HashMap
 import kotlin.jvm.functions.Function1
 import kotlin.sequences.Sequence
@@ -43,7 +43,7 @@ class SparseStateHelper : Interpolator,ActionCallback,ProgressDialogFragment.a_2
 
   override fun createExtractors(): Array<Extractor> = arrayOf(StreamExtractor())
 
-  override fun getInterpolation(p: Float,) = Transition.g(p)
+  override fun getInterpolation(p: Float,) = Transition.getInterpolator(4, null).getInterpolation(p) // 4: BOUNCE
 
   override fun onCancel() = AudioExportActivity.v()
 
@@ -74,7 +74,7 @@ class SparseStateHelper : Interpolator,ActionCallback,ProgressDialogFragment.a_2
     }
 
     @JvmStatic
-    fun createHolder(sparse: SparseArray<Any?>): DefaultHandlers.Holder = DefaultHandlers(sparse).toHolder()
+    fun createHolder(sparse: SparseArray<Any?>): DefaultValues.ParamAccessor = DefaultValues(sparse).params()
 
 
     @JvmStatic

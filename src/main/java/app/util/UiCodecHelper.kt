@@ -10,12 +10,11 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.bytedance.msdk.adapter.baidu.base.utils.MediationApiLog
 import com.bytedance.sdk.dp.proguard.az.h_2
 import com.google.android.exoplayer2.mediacodec.MediaCodecInfo
-import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
 import java.util.HashMap
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags
-import platform.DeviceInfo
+import com.google.android.exoplayer2.util.Util
 
-class UiCodecHelper : Interpolator,MediaCodecUtil.ScoreProvider<MediaCodecInfo>,Function<Any?, Any?> {
+class UiCodecHelper : Interpolator,ScoreProvider<MediaCodecInfo>,Function<Any?, Any?> {
 
   /**
    * Throws ClassCastException when db is not a SupportSQLiteDatabase; a null db also fails the
@@ -28,9 +27,9 @@ class UiCodecHelper : Interpolator,MediaCodecUtil.ScoreProvider<MediaCodecInfo>,
       val name = info.name
       // The MTK demotion applies only below API 26; from 26 on it scores 0 like any other hardware
       // codec.
-      return if (name.run { startsWith("OMX.google") || startsWith("c2.android") }) 1 else if (DeviceInfo.SDK_INT<26 && name == "OMX.MTK.AUDIO.DECODER.RAW") -1 else 0}
+      return if (name.run { startsWith("OMX.google") || startsWith("c2.android") }) 1 else if (Util.SDK_INT<26 && name == "OMX.MTK.AUDIO.DECODER.RAW") -1 else 0}
 
-  override fun getInterpolation(p: Float,) = Transition.a(p)
+  override fun getInterpolation(p: Float,) = Transition.getInterpolator(0, null).getInterpolation(p) // 0: EASE_IN_OUT
 
   companion object {
     @JvmStatic
