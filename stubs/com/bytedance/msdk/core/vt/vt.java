@@ -1,0 +1,6 @@
+// Stand-in for an internal type of the GroMore ad SDK (obfuscated, not served): the app only passes
+// it to the SDK's initializers and reads nothing from it, so it has no members.
+package com.bytedance.msdk.core.vt;
+
+public class vt {
+}
