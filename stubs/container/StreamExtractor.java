@@ -1,0 +1,6 @@
+// Stand-in for an ExoPlayer extractor the renaming tool called StreamExtractor (which format it
+// reads can't be told from its callers): recognises no stream, so ExoPlayer moves on to the others.
+package container;
+
+public final class StreamExtractor extends NoStreamExtractor {
+}
