@@ -95,10 +95,6 @@ public class VideoPlayerTrackView extends FrameLayout implements PlaybackControl
         videoView.start();
     }
 
-    public boolean isMuted() {
-        return muted;
-    }
-
     private void applyVolume() {
         if (player != null) {
             float v = muted ? 0f : 1f;

@@ -8,7 +8,6 @@ suspend fun handleWallpaperTypeList(
 	result: HttpResult<WallpaperData>?,
 	block: (List<WallpaperTabBean>?) -> Unit
 ) {
-	// A null result, null data or null typeList all reach block as null; data of another type
-	// throws ClassCastException.
+	// A null result, null data or null typeList all reach block as null.
 	block.invoke(result?.data?.typeList)
 }

@@ -3,6 +3,6 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wa
 import android.os.Bundle
 import kotlin.properties.ReadOnlyProperty
 
-/** A start argument read on first use: under [key], or under the property's own name. */
+/** A start argument read on first use, under [key]. */
 @Suppress("UNCHECKED_CAST")
-fun <T> Bundle.arg(key: String? = null) = ReadOnlyProperty<Any?, T> { _, property -> get(key ?: property.name) as T }
+fun <T> Bundle.arg(key: String) = ReadOnlyProperty<Any?, T> { _, _ -> get(key) as T }

@@ -1,5 +1,7 @@
 package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
 
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper.VideoPreparedListener
+
 /**
  * 页面选择器好执行打开
  */
@@ -17,7 +19,7 @@ class PageSelectRunnable(
             fragment.viewModel.videoView?.let {
                 it.stopPlayback()
                 it.setOnPreparedListener(
-                    DownloadCallback2()
+                    VideoPreparedListener()
                 )
             }
             fragment.viewModel.videoView = fragment.viewModel.videoViews[position]

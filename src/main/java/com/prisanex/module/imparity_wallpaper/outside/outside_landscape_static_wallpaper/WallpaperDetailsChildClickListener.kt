@@ -8,8 +8,7 @@ import com.prisanex.R
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.bean.PhotoAlbumItem
 import listener.ItemClickListener
-import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.PermissionDeniedCallback
-import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.PermissionExplainCallback
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.EmptyAction
 import kotlinx.coroutines.launch
 import org.litepal.LitePal
 
@@ -64,8 +63,8 @@ class WallpaperDetailsChildClickListener(
                     },
                     "存储权限:用于将壁纸下载至手机相册中,无权限则无法正常使用此功能",
                     "未获得权限无法下载壁纸",
-                    PermissionExplainCallback,
-                    PermissionDeniedCallback,
+                    EmptyAction,
+                    EmptyAction,
                     DownloadWithDialogAction(item, fragment)
                 )
             }

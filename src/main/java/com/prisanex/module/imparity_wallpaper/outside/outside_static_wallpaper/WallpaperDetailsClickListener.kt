@@ -13,6 +13,7 @@ import com.prisanex.R
 import com.prisanex.data.adapter.zeroTimestamp
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.bean.PhotoAlbumItem
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.EmptyAction
 import org.litepal.LitePal
 import java.io.File
 import java.util.Date
@@ -59,8 +60,8 @@ class WallpaperDetailsClickListener(private val fragment: OutsideStaticWallpaper
                     permissions,
                     "\u5b58\u50a8\u6743\u9650:\u7528\u4e8e\u5c06\u58c1\u7eb8\u4e0b\u8f7d\u81f3\u624b\u673a\u76f8\u518c\u4e2d,\u65e0\u6743\u9650\u5219\u65e0\u6cd5\u6b63\u5e38\u4f7f\u7528\u6b64\u529f\u80fd",
                     "\u672a\u83b7\u5f97\u6743\u9650\u65e0\u6cd5\u4e0b\u8f7d\u58c1\u7eb8",
-                    PermissionExplainCallback,
-                    PermissionDeniedCallback,
+                    EmptyAction,
+                    EmptyAction,
                     {
                         // Writes into public DCIM with a millisecond timestamp name, so two saves
                         // in the same millisecond would share a file name.
