@@ -5,6 +5,8 @@ package ad
  * directly when none is bound.
  */
 interface InterstitialAd {
+    fun load()
+
     fun show()
 
     /** Shows the ad, then runs action. */

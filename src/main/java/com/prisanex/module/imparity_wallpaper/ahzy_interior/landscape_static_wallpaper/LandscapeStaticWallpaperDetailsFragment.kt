@@ -38,8 +38,7 @@ class LandscapeStaticWallpaperDetailsFragment : MYBaseFragment<FragmentLandscape
         // page-change callback depend on the loaded wallpapers.
         vm.fetchStaticIcons {
             binding.viewPager2.apply {
-                // Keeps as many neighbouring pages laid out as one fetch returns; the cast throws
-                // if pageSize is unset.
+                // Keeps as many neighbouring pages laid out as one fetch returns.
                 offscreenPageLimit = vm.pageSize
                 adapter = object : CommonAdapter<WallpaperContentBean>(21, 13, itemCallback = ListHelper.getSimpleItemCallback(), onItemClick = vipClick) {
                     override fun getLayoutId(): Int {
@@ -89,9 +88,9 @@ class LandscapeStaticWallpaperDetailsFragment : MYBaseFragment<FragmentLandscape
             // submitted so the item exists.
             binding.viewPager2.setCurrentItem(vm.wallpaperId, false)
         }
-        // Without Koin the ad is null and nothing is shown.
+        // Without Koin the ad is null and loading is skipped.
         interstitialAd?.run {
-            show()
+            load()
         }
     }
 
