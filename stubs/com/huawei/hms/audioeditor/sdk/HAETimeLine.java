@@ -1,10 +1,9 @@
-// Stand-in for the Huawei audio editor engine's timeline (engine not served): keeps the times it is
-// given.
+// Stand-in for the Huawei audio editor engine's timeline (engine not served): keeps the play
+// position it is given; no asset is ever put on it, so it ends at 0.
 package com.huawei.hms.audioeditor.sdk;
 
 public class HAETimeLine {
     private long currentTime;
-    private long endTime;
 
     public long getCurrentTime() {
         return currentTime;
@@ -15,11 +14,7 @@ public class HAETimeLine {
     }
 
     public long getEndTime() {
-        return endTime;
-    }
-
-    public void setEndTime(long endTime) {
-        this.endTime = endTime;
+        return 0L;
     }
 
     public static void a(HAETimeLine target) {

@@ -19,18 +19,6 @@ public class MediaData implements Parcelable {
         name = parcel.readString();
     }
 
-    public String getPath() {
-        return path;
-    }
-
-    public void setPath(String path) {
-        this.path = path;
-    }
-
-    public String getName() {
-        return name;
-    }
-
     @Override
     public int describeContents() {
         return 0;
