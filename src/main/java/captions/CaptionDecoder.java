@@ -1,7 +1,5 @@
 package captions;
 
-import decoder.Recyclable;
-
 import java.util.ArrayDeque;
 
 /**
@@ -11,13 +9,6 @@ public class CaptionDecoder {
     public final ArrayDeque<CaptionOutputBuffer> availableOutputs = new ArrayDeque<>();
 
     /** Captions decoded for one point in time. */
-    public static class CaptionOutputBuffer implements Recyclable {
-        public long timeUs;
-        public CharSequence text;
-
-        public void clear() {
-            timeUs = 0L;
-            text = null;
-        }
+    public static class CaptionOutputBuffer extends text.TextOutputBuffer {
     }
 }

@@ -8,15 +8,7 @@ import java.util.ArrayDeque;
  */
 public class TextDecoder {
     public final Object lock = new Object();
-    public final TextOutputBuffer[] availableOutputs;
+    public TextOutputBuffer[] availableOutputs;
     public int availableOutputCount;
     public final ArrayDeque<Object> queuedInputs = new ArrayDeque<>();
-
-    public TextDecoder(int outputBuffers) {
-        availableOutputs = new TextOutputBuffer[outputBuffers];
-        for (int i = 0; i < outputBuffers; i++) {
-            availableOutputs[i] = new TextOutputBuffer();
-        }
-        availableOutputCount = outputBuffers;
-    }
 }
