@@ -1,13 +1,15 @@
 package overlay;
 
+import android.app.Application;
 import android.content.Context;
 
+import org.koin.java.KoinJavaComponent;
+
 /**
- * Keeps the application context the overlay window is shown from.
+ * The context the overlay window is shown from: the application, as Koin holds it.
  */
 public final class OverlayHost {
     private static final OverlayHost INSTANCE = new OverlayHost();
-    private volatile Context context;
 
     private OverlayHost() {
     }
@@ -16,11 +18,7 @@ public final class OverlayHost {
         return INSTANCE;
     }
 
-    public void attach(Context context) {
-        this.context = context.getApplicationContext();
-    }
-
     public Context getContext() {
-        return context;
+        return KoinJavaComponent.get(Application.class);
     }
 }
