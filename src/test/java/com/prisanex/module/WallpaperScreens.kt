@@ -106,17 +106,19 @@ abstract class WallpaperScreens {
 
     fun row(pager: ViewPager2, position: Int): View = row(pager.getChildAt(0) as RecyclerView, position)
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    companion object {
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until [value] gives non-null/true; network work runs on other threads. */
-    fun <T : Any> waitFor(what: String, value: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            idle()
-            val v = value()
-            if (v != null && v != false) return v
-            Thread.sleep(20)
+        /** Runs the main looper until [value] gives non-null/true; network work runs on other threads. */
+        fun <T : Any> waitFor(what: String, value: () -> T?): T {
+            val end = System.currentTimeMillis() + 10_000
+            while (System.currentTimeMillis() < end) {
+                idle()
+                val v = value()
+                if (v != null && v != false) return v
+                Thread.sleep(20)
+            }
+            throw AssertionError("timed out waiting for $what")
         }
-        throw AssertionError("timed out waiting for $what")
     }
 }

@@ -2,11 +2,11 @@ package com.prisanex.module.photo_album
 
 import android.app.WallpaperManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.prisanex.R
 import com.prisanex.data.adapter.getZeroTimestamp
+import com.galvovia.valvarix.tabs.Pages.withText
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.module.WallpaperScreens
 import org.junit.Assert.assertEquals
@@ -24,12 +24,6 @@ import java.util.Calendar
 class PhotoAlbumTest : WallpaperScreens() {
     private fun store(type: Int, n: Int, collect: Boolean, download: Boolean) =
         PhotoAlbumItem(n.toLong(), getZeroTimestamp(), type, "${standin.WallpaperServer.baseUrl}files/img-$n.png", null, null, collect, download).apply { save() }
-
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
-    }
 
     private fun list(collect: Boolean, type: Int) =
         open(PhotoAlbumListFragment::class.java, "collectOrDownloads" to collect, "wallpaperType" to type, "startStatus" to true)
@@ -63,13 +57,13 @@ class PhotoAlbumTest : WallpaperScreens() {
         waitFor("rows") { page.binding.recyclerView.adapter?.itemCount == 2 }
         val root = page.requireView()
 
-        root.withText("管理")!!.performClick()
+        withText(root, "管理")!!.performClick()
         idle()
         assertTrue(page.viewModel.items.all { it.selectShow.get() })
-        root.withText("全选")!!.performClick()
+        withText(root, "全选")!!.performClick()
         idle()
         assertTrue(page.viewModel.items.all { it.select.get() })
-        root.withText("删除")!!.performClick()
+        withText(root, "删除")!!.performClick()
         val dialog = waitFor("confirm dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         assertEquals("确认取消收藏?", (dialog.findViewById<View>(R.id.content) as TextView).text)
         dialog.findViewById<View>(R.id.dialog_notarize).performClick()

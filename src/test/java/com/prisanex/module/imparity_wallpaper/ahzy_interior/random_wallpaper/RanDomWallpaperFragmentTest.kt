@@ -21,6 +21,7 @@ import com.galvovia.valvarix.module.main.MainActivity
 import com.prisanex.R
 import com.welsalia.common.util.ValidityChecker
 import com.prisanex.data.bean.PhotoAlbumItem
+import com.prisanex.module.WallpaperScreens.Companion.waitFor
 import com.prisanex.service.VideoWallpaper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -190,18 +191,6 @@ class RanDomWallpaperFragmentTest {
 
     private fun shippedClip(): ByteArray =
         javaClass.classLoader!!.getResourceAsStream("standin/files/clip.mp4")!!.use { it.readBytes() }
-
-    /** Runs the main looper until [value] gives non-null/true; the network work runs on other threads. */
-    private fun <T : Any> waitFor(what: String, value: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val v = value()
-            if (v != null && v != false) return v
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     private class SurfaceOf(private val surface: Surface) : SurfaceHolder {
         override fun getSurface() = surface
