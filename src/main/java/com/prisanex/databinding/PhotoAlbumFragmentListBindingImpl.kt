@@ -25,9 +25,9 @@ import com.prisanex.module.photo_album.PhotoAlbumListObserveLambda
 import com.prisanex.module.photo_album.PhotoAlbumListViewModel
 import com.prisanex.module.view.MarqueeTextView
 import bindingadapter.ViewBindingAdapter
-import callback.PageAdapterListener
+import app.click.ClickForwarder
 
-open class PhotoAlbumFragmentListBindingImpl : PhotoAlbumFragmentListBinding, PageAdapterListener.Listener {
+open class PhotoAlbumFragmentListBindingImpl : PhotoAlbumFragmentListBinding, ClickForwarder.ClickCallback {
 
     // views
     private val rootLayout: FrameLayout
@@ -77,10 +77,10 @@ open class PhotoAlbumFragmentListBindingImpl : PhotoAlbumFragmentListBinding, Pa
         this.deleteButton.setTag(null)
         setRootTag(root)
         // listeners
-        selectAllCallback = PageAdapterListener(this, 3)
-        backCallback = PageAdapterListener(this, 1)
-        deleteCallback = PageAdapterListener(this, 4)
-        manageCallback = PageAdapterListener(this, 2)
+        selectAllCallback = ClickForwarder(this, 3)
+        backCallback = ClickForwarder(this, 1)
+        deleteCallback = ClickForwarder(this, 4)
+        manageCallback = ClickForwarder(this, 2)
 
         invalidateAll()
     }
