@@ -8,8 +8,6 @@ import com.google.android.exoplayer2.extractor.ExtractorOutput;
 import com.google.android.exoplayer2.extractor.PositionHolder;
 
 abstract class NoStreamExtractor implements Extractor {
-    private ExtractorOutput output;
-
     @Override
     public boolean sniff(ExtractorInput input) {
         return false;
@@ -17,7 +15,6 @@ abstract class NoStreamExtractor implements Extractor {
 
     @Override
     public void init(ExtractorOutput output) {
-        this.output = output;
     }
 
     @Override
