@@ -3,8 +3,6 @@ package com.bytedance.sdk.dp;
 
 /** Settings of a short-video feed widget. */
 public final class DPWidgetDrawParams {
-    public IDPDrawListener listener;
-
     private DPWidgetDrawParams() {}
 
     public static DPWidgetDrawParams obtain() {
@@ -36,7 +34,6 @@ public final class DPWidgetDrawParams {
     }
 
     public DPWidgetDrawParams listener(IDPDrawListener listener) {
-        this.listener = listener;
         return this;
     }
 

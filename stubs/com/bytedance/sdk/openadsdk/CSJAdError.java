@@ -2,11 +2,4 @@
 package com.bytedance.sdk.openadsdk;
 
 public final class CSJAdError {
-    private final int code;
-    private final String msg;
-
-    public CSJAdError(int code, String msg) {
-        this.code = code;
-        this.msg = msg;
-    }
 }

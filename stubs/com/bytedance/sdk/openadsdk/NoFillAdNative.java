@@ -11,7 +11,7 @@ final class NoFillAdNative implements TTAdNative {
 
     @Override
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
-        main.post(() -> listener.onSplashLoadFail(new CSJAdError(NO_FILL, "no fill")));
+        main.post(() -> listener.onSplashLoadFail(new CSJAdError()));
     }
 
     @Override

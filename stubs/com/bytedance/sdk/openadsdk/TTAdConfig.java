@@ -2,28 +2,15 @@
 package com.bytedance.sdk.openadsdk;
 
 public final class TTAdConfig {
-    public final String appId;
-    public final String appName;
-    public final TTCustomController customController;
-
-    private TTAdConfig(Builder b) {
-        appId = b.appId;
-        appName = b.appName;
-        customController = b.customController;
+    private TTAdConfig() {
     }
 
     public static final class Builder {
-        private String appId;
-        private String appName;
-        private TTCustomController customController;
-
         public Builder appId(String appId) {
-            this.appId = appId;
             return this;
         }
 
         public Builder appName(String appName) {
-            this.appName = appName;
             return this;
         }
 
@@ -44,7 +31,6 @@ public final class TTAdConfig {
         }
 
         public Builder customController(TTCustomController controller) {
-            this.customController = controller;
             return this;
         }
 
@@ -53,7 +39,7 @@ public final class TTAdConfig {
         }
 
         public TTAdConfig build() {
-            return new TTAdConfig(this);
+            return new TTAdConfig();
         }
     }
 }

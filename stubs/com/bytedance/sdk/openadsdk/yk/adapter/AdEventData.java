@@ -8,19 +8,13 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
-/** A native ad as the app sees it, over the host ad it wraps; the stand-in host has no views. */
+/** A native ad as the app sees it; the stand-in host has no ad, so it renders and dislikes nothing. */
 public class AdEventData implements TTNativeAd {
-    public final Object ad;
-    public TTAdDislike.DislikeInteractionCallback dislikeCallback;
-    public ExpressRenderListener renderListener;
-
     public AdEventData(Object ad) {
-        this.ad = ad;
     }
 
     @Override
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
-        dislikeCallback = callback;
     }
 
     @Override
@@ -31,7 +25,6 @@ public class AdEventData implements TTNativeAd {
 
     @Override
     public void setExpressRenderListener(ExpressRenderListener listener) {
-        renderListener = listener;
     }
 
     @Override

@@ -4,9 +4,6 @@ package com.bytedance.sdk.openadsdk.yk.adapter;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 public class FullScreenVideoAdWrapper implements TTFullScreenVideoAd {
-    public final Object ad;
-
     public FullScreenVideoAdWrapper(Object ad) {
-        this.ad = ad;
     }
 }

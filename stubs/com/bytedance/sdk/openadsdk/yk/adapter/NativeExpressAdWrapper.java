@@ -4,9 +4,6 @@ package com.bytedance.sdk.openadsdk.yk.adapter;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 public class NativeExpressAdWrapper implements TTNativeExpressAd {
-    public final Object ad;
-
     public NativeExpressAdWrapper(Object ad) {
-        this.ad = ad;
     }
 }

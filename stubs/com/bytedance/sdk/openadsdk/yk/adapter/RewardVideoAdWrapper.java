@@ -4,9 +4,6 @@ package com.bytedance.sdk.openadsdk.yk.adapter;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 public class RewardVideoAdWrapper implements TTRewardVideoAd {
-    public final Object ad;
-
     public RewardVideoAdWrapper(Object ad) {
-        this.ad = ad;
     }
 }

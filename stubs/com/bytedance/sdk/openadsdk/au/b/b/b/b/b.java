@@ -9,9 +9,6 @@ import java.util.function.Function;
 
 /** The host answer channel of a play-again query. */
 public class b implements TTRewardVideoAd.RewardAdPlayAgainController.Callback {
-    public final Function<SparseArray<Object>, Object> handler;
-
     public b(Function<SparseArray<Object>, Object> handler) {
-        this.handler = handler;
     }
 }

@@ -7,9 +7,6 @@ import java.util.function.Function;
 
 /** A native ad the mediation host asks to turn into a banner view. */
 public class b {
-    public final Function<SparseArray<Object>, Object> handler;
-
     public b(Function<SparseArray<Object>, Object> handler) {
-        this.handler = handler;
     }
 }
