@@ -7,14 +7,8 @@ import org.json.JSONObject;
  * One contribution to the request header.
  */
 public abstract class HeaderParam {
-    /** Whether the value must be there before the header counts as ready. */
-    public final boolean required;
-    /** Whether the value may be cached between headers. */
-    public final boolean cacheable;
-
+    /** The flags (value needed before the header is ready; value cacheable) are read by nothing here. */
     public HeaderParam(boolean required, boolean cacheable) {
-        this.required = required;
-        this.cacheable = cacheable;
     }
 
     public abstract String getName();

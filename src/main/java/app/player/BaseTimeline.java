@@ -6,9 +6,6 @@ import com.google.android.exoplayer2.source.ShuffleOrder;
  * A timeline built from child timelines, played in the given shuffle order.
  */
 public abstract class BaseTimeline extends Timeline {
-    public final ShuffleOrder shuffleOrder;
-
     public BaseTimeline(ShuffleOrder shuffleOrder) {
-        this.shuffleOrder = shuffleOrder;
     }
 }

@@ -11,14 +11,8 @@ public final class PlayerImpl {
 
     /** One change of the player's state, with the item it moved to and why. */
     public static final class PlaybackUpdate {
-        public final MediaItem mediaItem;
-        public final int transitionReason;
-        public final PlaybackSnapshot snapshot;
-
-        public PlaybackUpdate(MediaItem mediaItem, int transitionReason, PlaybackSnapshot snapshot) {
-            this.mediaItem = mediaItem;
-            this.transitionReason = transitionReason;
-            this.snapshot = snapshot;
-        }
+        public MediaItem mediaItem;
+        public int transitionReason;
+        public PlaybackSnapshot snapshot;
     }
 }
