@@ -4,7 +4,7 @@ public final class R {
     /**
      * Animation resource ids for this package. Each value must equal the id the app's resource table
      * gives that name, or lookups load the wrong animation or fail. Ids follow Android's 0xPPTTEEEE
-     * form: 2130771968 is 0x7F010000, meaning package 0x7F, type 0x01, entry 0.
+     * form: 2130968576 is 0x7F040000, meaning package 0x7F, type 0x04, entry 0.
      */
     public static final class anim {
         public static final int abc_fade_in = 2130968576;
@@ -66,7 +66,7 @@ public final class R {
 
         static {
             // Each blank final must be assigned exactly once here, or the class will not compile. The
-            // values fill the gaps around 2130772000 and 2130772003.
+            // values fill the gaps around 2130968608 and 2130968611.
             cj_pay_activity_add_in_animation = 2130968604;
             cj_pay_activity_fade_in_animation = 2130968605;
             cj_pay_activity_fade_out_animation = 2130968606;
