@@ -1,8 +1,6 @@
 package com.valvarix.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 import com.galvovia.valvarix.module.mine.MineFragment;
@@ -11,10 +9,7 @@ import com.galvovia.valvarix.module.mine.MineVm;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.galvovia.valvarix.R;
 
 /**
  * Binding for fragment_mine: the teenager switch, the entry rows and the version text.
@@ -55,36 +50,5 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @Nullable
     public MineVm getVm() {
         return mVm;
-    }
-
-    @NonNull
-    public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
-    }
-
-    public static FragmentMineBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentMineBinding) bind(component, view, R.layout.fragment_mine);
     }
 }

@@ -58,29 +58,9 @@ public abstract class FragmentUpLoadBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull
-    public static FragmentUpLoadBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
     @Deprecated
     @NonNull
     public static FragmentUpLoadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentUpLoadBinding>inflateInternal(inflater, R.layout.fragment_up_load, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static FragmentUpLoadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentUpLoadBinding>inflateInternal(inflater, R.layout.fragment_up_load, null, false, component);
-    }
-
-    public static FragmentUpLoadBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FragmentUpLoadBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentUpLoadBinding) bind(component, view, R.layout.fragment_up_load);
     }
 }
