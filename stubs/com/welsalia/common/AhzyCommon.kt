@@ -9,13 +9,7 @@ object AhzyCommon {
     var storeAdvertisingPlugin: StoreAdvertisingPlugin? = null
     var teenagerPlugin: ITeenagerPlugin? = null
     var loginConfig: LoginConfig? = null
-    var startupConfig: StartupConfig? = null
-        private set
-    var debug = false
-        private set
 
-    fun initialize(config: StartupConfig, debug: Boolean) {
-        startupConfig = config
-        this.debug = debug
-    }
+    /** Nothing in this stand-in reads the start-up settings or the debug flag. */
+    fun initialize(config: StartupConfig, debug: Boolean) {}
 }

@@ -10,9 +10,9 @@ class MixedAdLoader(
     onFailedToOpen: () -> Unit,
     val onFinish: () -> Unit,
     val onFailedToShow: () -> Unit,
-    val activity: FragmentActivity,
+    activity: FragmentActivity,
     val loadedCount: Ref.IntRef,
-    val placementId: String,
-    val adOption: String?,
+    placementId: String,
+    adOption: String?,
     onAdOption: (() -> Unit)?,
 )
