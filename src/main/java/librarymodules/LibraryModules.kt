@@ -1,6 +1,7 @@
 package librarymodules
 
 import android.os.Bundle
+import app.net.RetrofitFactory
 import com.prisanex.data.net.MainApi
 import com.prisanex.data.net.OutsideApi
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.RanDomWallpaperViewModel
@@ -26,7 +27,6 @@ import com.prisanex.module.photo_album.PhotoAlbumTabViewModel
 import com.prisanex.module.photo_album.PhotoAlbumListViewModel
 import com.prisanex.module.photo_album.PhotoAlbumDetailsViewModel
 import com.prisanex.module.wallpaper_manage.WallpaperManageViewModel
-import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -40,10 +40,11 @@ import serverconfig.ServerConfig
  * are made on first use, from ServerConfig as it is then.
  */
 object LibraryModules {
-    private fun retrofit(): Retrofit = Retrofit.Builder()
-        .baseUrl(ServerConfig.baseUrl())
-        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
-        .build()
+    private fun retrofit(): Retrofit = object : RetrofitFactory() {
+        override fun configureRetrofit(builder: Retrofit.Builder) {
+            builder.addConverterFactory(MoshiConverterFactory.create(moshi.newBuilder().add(KotlinJsonAdapterFactory()).build()))
+        }
+    }.createRetrofit(ServerConfig.baseUrl())
 
     val firstModule = module {
         single { retrofit().create(MainApi::class.java) }
