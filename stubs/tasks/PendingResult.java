@@ -2,10 +2,6 @@
 package tasks;
 
 public interface PendingResult<T> {
-    PendingResult<T> addOnSuccessListener(SuccessListener<? super T> listener);
-
-    PendingResult<T> addOnFailureListener(FailureListener listener);
-
     PendingResult<T> addSuccessListener(SuccessListener<? super T> listener);
 
     PendingResult<T> addFailureListener(FailureListener listener);

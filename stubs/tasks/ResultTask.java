@@ -2,10 +2,6 @@
 package tasks;
 
 public interface ResultTask<T> {
-    ResultTask<T> addOnSuccessListener(SuccessListener<? super T> listener);
-
-    ResultTask<T> addOnFailureListener(FailureListener listener);
-
     ResultTask<T> addSuccessListener(SuccessListener<? super T> listener);
 
     ResultTask<T> addFailureListener(FailureListener listener);

@@ -5,8 +5,4 @@ public interface Task<T> {
     Task<T> addOnSuccessListener(SuccessListener<? super T> listener);
 
     Task<T> addOnFailureListener(FailureListener listener);
-
-    Task<T> addSuccessListener(SuccessListener<? super T> listener);
-
-    Task<T> addFailureListener(FailureListener listener);
 }
