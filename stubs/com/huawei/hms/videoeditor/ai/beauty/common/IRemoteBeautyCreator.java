@@ -12,21 +12,12 @@ public interface IRemoteBeautyCreator extends IInterface {
     abstract class Stub extends Binder implements IRemoteBeautyCreator {
         private static final String DESCRIPTOR = "com.huawei.hms.videoeditor.ai.beauty.common.IRemoteBeautyCreator";
 
-        public Stub() {
-            attachInterface(this, DESCRIPTOR);
-        }
-
         public static IRemoteBeautyCreator asInterface(IBinder obj) {
             if (obj == null) {
                 return null;
             }
             IInterface local = obj.queryLocalInterface(DESCRIPTOR);
             return local instanceof IRemoteBeautyCreator ? (IRemoteBeautyCreator) local : null;
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return this;
         }
     }
 }

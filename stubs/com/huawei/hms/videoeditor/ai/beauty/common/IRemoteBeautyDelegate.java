@@ -1,11 +1,8 @@
 // Stand-in for a Huawei AI kit binder interface (not served): in-process only, no proxy.
 package com.huawei.hms.videoeditor.ai.beauty.common;
 
-import android.os.Binder;
-import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
-import android.graphics.Bitmap;
 import java.util.List;
 import com.huawei.hms.videoeditor.ai.loader.IObjectWrapper;
 
@@ -25,25 +22,4 @@ public interface IRemoteBeautyDelegate extends IInterface {
     int getModelLevel() throws RemoteException;
 
     int destroy() throws RemoteException;
-
-    abstract class Stub extends Binder implements IRemoteBeautyDelegate {
-        private static final String DESCRIPTOR = "com.huawei.hms.videoeditor.ai.beauty.common.IRemoteBeautyDelegate";
-
-        public Stub() {
-            attachInterface(this, DESCRIPTOR);
-        }
-
-        public static IRemoteBeautyDelegate asInterface(IBinder obj) {
-            if (obj == null) {
-                return null;
-            }
-            IInterface local = obj.queryLocalInterface(DESCRIPTOR);
-            return local instanceof IRemoteBeautyDelegate ? (IRemoteBeautyDelegate) local : null;
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return this;
-        }
-    }
 }

@@ -12,21 +12,12 @@ public interface IRemoteHairDyeCreator extends IInterface {
     abstract class Stub extends Binder implements IRemoteHairDyeCreator {
         private static final String DESCRIPTOR = "com.huawei.hms.videoeditor.ai.hairdyeing.common.IRemoteHairDyeCreator";
 
-        public Stub() {
-            attachInterface(this, DESCRIPTOR);
-        }
-
         public static IRemoteHairDyeCreator asInterface(IBinder obj) {
             if (obj == null) {
                 return null;
             }
             IInterface local = obj.queryLocalInterface(DESCRIPTOR);
             return local instanceof IRemoteHairDyeCreator ? (IRemoteHairDyeCreator) local : null;
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return this;
         }
     }
 }

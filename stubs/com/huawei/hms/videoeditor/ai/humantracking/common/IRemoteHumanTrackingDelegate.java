@@ -5,7 +5,6 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
-import android.graphics.Bitmap;
 import java.util.List;
 import com.huawei.hms.videoeditor.ai.loader.IObjectWrapper;
 
@@ -25,14 +24,6 @@ public interface IRemoteHumanTrackingDelegate extends IInterface {
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
-        }
-
-        public static IRemoteHumanTrackingDelegate asInterface(IBinder obj) {
-            if (obj == null) {
-                return null;
-            }
-            IInterface local = obj.queryLocalInterface(DESCRIPTOR);
-            return local instanceof IRemoteHumanTrackingDelegate ? (IRemoteHumanTrackingDelegate) local : null;
         }
 
         @Override

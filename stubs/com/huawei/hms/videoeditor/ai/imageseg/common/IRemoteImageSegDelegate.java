@@ -5,7 +5,6 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
-import android.graphics.Bitmap;
 import java.util.List;
 import com.huawei.hms.videoeditor.ai.loader.IObjectWrapper;
 
@@ -23,14 +22,6 @@ public interface IRemoteImageSegDelegate extends IInterface {
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
-        }
-
-        public static IRemoteImageSegDelegate asInterface(IBinder obj) {
-            if (obj == null) {
-                return null;
-            }
-            IInterface local = obj.queryLocalInterface(DESCRIPTOR);
-            return local instanceof IRemoteImageSegDelegate ? (IRemoteImageSegDelegate) local : null;
         }
 
         @Override

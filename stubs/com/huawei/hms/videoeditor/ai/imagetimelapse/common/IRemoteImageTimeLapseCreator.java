@@ -16,14 +16,6 @@ public interface IRemoteImageTimeLapseCreator extends IInterface {
             attachInterface(this, DESCRIPTOR);
         }
 
-        public static IRemoteImageTimeLapseCreator asInterface(IBinder obj) {
-            if (obj == null) {
-                return null;
-            }
-            IInterface local = obj.queryLocalInterface(DESCRIPTOR);
-            return local instanceof IRemoteImageTimeLapseCreator ? (IRemoteImageTimeLapseCreator) local : null;
-        }
-
         @Override
         public IBinder asBinder() {
             return this;

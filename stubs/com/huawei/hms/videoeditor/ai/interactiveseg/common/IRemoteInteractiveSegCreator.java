@@ -12,21 +12,12 @@ public interface IRemoteInteractiveSegCreator extends IInterface {
     abstract class Stub extends Binder implements IRemoteInteractiveSegCreator {
         private static final String DESCRIPTOR = "com.huawei.hms.videoeditor.ai.interactiveseg.common.IRemoteInteractiveSegCreator";
 
-        public Stub() {
-            attachInterface(this, DESCRIPTOR);
-        }
-
         public static IRemoteInteractiveSegCreator asInterface(IBinder obj) {
             if (obj == null) {
                 return null;
             }
             IInterface local = obj.queryLocalInterface(DESCRIPTOR);
             return local instanceof IRemoteInteractiveSegCreator ? (IRemoteInteractiveSegCreator) local : null;
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return this;
         }
     }
 }
