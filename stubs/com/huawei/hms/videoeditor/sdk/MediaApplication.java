@@ -1,12 +1,9 @@
-// Stand-in for the video editor SDK's application entry (not served): it keeps the key and licence
-// id the app sets; no licence is checked here, the editor engine is not rebuilt.
+// Stand-in for the video editor SDK's application entry (not served): a plain stand-in that takes the
+// key and licence id the app sets and does nothing with them; the editor engine is not rebuilt.
 package com.huawei.hms.videoeditor.sdk;
 
 public final class MediaApplication {
     private static final MediaApplication INSTANCE = new MediaApplication();
-
-    private String apiKey;
-    private String licenseId;
 
     private MediaApplication() {}
 
@@ -15,10 +12,8 @@ public final class MediaApplication {
     }
 
     public void setApiKey(String apiKey) {
-        this.apiKey = apiKey;
     }
 
     public void setLicenseId(String licenseId) {
-        this.licenseId = licenseId;
     }
 }

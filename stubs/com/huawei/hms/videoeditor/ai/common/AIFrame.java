@@ -8,16 +8,14 @@ import java.nio.ByteBuffer;
 
 public class AIFrame {
     private final Bitmap bitmap;
-    private final ByteBuffer byteBuffer;
     private Property property;
 
-    private AIFrame(Bitmap bitmap, ByteBuffer byteBuffer) {
+    private AIFrame(Bitmap bitmap) {
         this.bitmap = bitmap;
-        this.byteBuffer = byteBuffer;
     }
 
     public static AIFrame fromBitmap(Bitmap bitmap) {
-        return new AIFrame(bitmap, null);
+        return new AIFrame(bitmap);
     }
 
     /** Reads the frame size from the bitmap. */
@@ -39,8 +37,9 @@ public class AIFrame {
         return property;
     }
 
+    /** Bitmap frames carry no byte buffer. */
     public ByteBuffer getByteBuffer() {
-        return byteBuffer;
+        return null;
     }
 
     public Bitmap readBitmap() {

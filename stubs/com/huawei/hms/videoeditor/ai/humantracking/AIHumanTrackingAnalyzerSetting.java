@@ -10,11 +10,7 @@ public class AIHumanTrackingAnalyzerSetting {
 
     @Override
     public boolean equals(Object obj) {
-        if (!(obj instanceof AIHumanTrackingAnalyzerSetting)) {
-            return false;
-        }
-        AIHumanTrackingAnalyzerSetting other = (AIHumanTrackingAnalyzerSetting) obj;
-        return true;
+        return obj instanceof AIHumanTrackingAnalyzerSetting;
     }
 
     @Override

@@ -5,11 +5,9 @@ import com.huawei.hms.videoeditor.ai.download.AIModelDownloadListener;
 
 /** Turns byte progress into a percentage for the caller's callback. */
 class DownloadProgressListener implements AIModelDownloadListener {
-    final AIHumanTrackingAnalyzerFactory factory;
     final AIHumanTrackingAnalyzerFactory.AIHumanTrackingCallback callback;
 
     DownloadProgressListener(AIHumanTrackingAnalyzerFactory factory, AIHumanTrackingAnalyzerFactory.AIHumanTrackingCallback callback) {
-        this.factory = factory;
         this.callback = callback;
     }
 

@@ -5,11 +5,9 @@ import com.huawei.hms.videoeditor.ai.download.AIModelDownloadListener;
 
 /** Turns byte progress into a percentage for the caller's callback. */
 class DownloadProgressListener implements AIModelDownloadListener {
-    final AIImageEditAnalyzerFactory factory;
     final AIImageEditAnalyzerFactory.AIImageEditCallback callback;
 
     DownloadProgressListener(AIImageEditAnalyzerFactory factory, AIImageEditAnalyzerFactory.AIImageEditCallback callback) {
-        this.factory = factory;
         this.callback = callback;
     }
 

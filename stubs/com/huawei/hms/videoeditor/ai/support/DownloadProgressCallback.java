@@ -11,14 +11,10 @@ import java.io.File;
 public class DownloadProgressCallback implements DownloadManager.Callback {
     private final String url;
     private final MaterialsDownloadListener listener;
-    private final String path;
-    private final String name;
 
     public DownloadProgressCallback(String url, MaterialsDownloadListener listener, String path, String name) {
         this.url = url;
         this.listener = listener;
-        this.path = path;
-        this.name = name;
     }
 
     @Override

@@ -5,11 +5,9 @@ import com.huawei.hms.videoeditor.ai.download.AIModelDownloadListener;
 
 /** Turns byte progress into a percentage for the caller's callback. */
 class DownloadProgressListener implements AIModelDownloadListener {
-    final AIFacePrivacyAnalyzerFactory factory;
     final AIFacePrivacyAnalyzerFactory.AIFacePrivacyCallback callback;
 
     DownloadProgressListener(AIFacePrivacyAnalyzerFactory factory, AIFacePrivacyAnalyzerFactory.AIFacePrivacyCallback callback) {
-        this.factory = factory;
         this.callback = callback;
     }
 

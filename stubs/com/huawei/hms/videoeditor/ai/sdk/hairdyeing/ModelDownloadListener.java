@@ -5,11 +5,9 @@ import com.huawei.hms.videoeditor.ai.download.AIModelDownloadListener;
 
 /** Turns byte progress into a percentage for the caller's callback. */
 class ModelDownloadListener implements AIModelDownloadListener {
-    final AIHairDyeAnalyzerFactory factory;
     final AIHairDyeAnalyzerFactory.AIDownloadCallback callback;
 
     ModelDownloadListener(AIHairDyeAnalyzerFactory factory, AIHairDyeAnalyzerFactory.AIDownloadCallback callback) {
-        this.factory = factory;
         this.callback = callback;
     }
 

@@ -5,11 +5,9 @@ import com.huawei.hms.videoeditor.ai.download.AIModelDownloadListener;
 
 /** Turns byte progress into a percentage for the caller's callback. */
 class ModelDownloadListener implements AIModelDownloadListener {
-    final AIImageSegAnalyzerFactory factory;
     final AIImageSegAnalyzerFactory.AIImageSegCallback callback;
 
     ModelDownloadListener(AIImageSegAnalyzerFactory factory, AIImageSegAnalyzerFactory.AIImageSegCallback callback) {
-        this.factory = factory;
         this.callback = callback;
     }
 

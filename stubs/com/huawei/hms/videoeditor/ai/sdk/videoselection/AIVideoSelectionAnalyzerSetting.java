@@ -10,11 +10,7 @@ public class AIVideoSelectionAnalyzerSetting {
 
     @Override
     public boolean equals(Object obj) {
-        if (!(obj instanceof AIVideoSelectionAnalyzerSetting)) {
-            return false;
-        }
-        AIVideoSelectionAnalyzerSetting other = (AIVideoSelectionAnalyzerSetting) obj;
-        return true;
+        return obj instanceof AIVideoSelectionAnalyzerSetting;
     }
 
     @Override

@@ -5,11 +5,9 @@ import com.huawei.hms.videoeditor.ai.download.AIModelDownloadListener;
 
 /** Turns byte progress into a percentage for the caller's callback. */
 class ModelDownloadProgressListener implements AIModelDownloadListener {
-    final AIVideoSelectionAnalyzerFactory factory;
     final AIVideoSelectionAnalyzerFactory.AIVideoSelectionCallback callback;
 
     ModelDownloadProgressListener(AIVideoSelectionAnalyzerFactory factory, AIVideoSelectionAnalyzerFactory.AIVideoSelectionCallback callback) {
-        this.factory = factory;
         this.callback = callback;
     }
 
