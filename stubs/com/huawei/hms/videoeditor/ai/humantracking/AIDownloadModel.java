@@ -1,11 +1,14 @@
-// Stand-in for a class of the Huawei AI kit (not served), written from its callers.
+// Stand-in for a class of the Huawei AI kit (not served), written from its callers: the model
+// carries this feature's own file and config strategies.
 package com.huawei.hms.videoeditor.ai.humantracking;
 
 import com.huawei.hms.videoeditor.ai.download.AIRemoteModel;
+import com.huawei.hms.videoeditor.ai.humantracking.download.strategy.ConfigManager;
+import com.huawei.hms.videoeditor.ai.humantracking.download.strategy.FileManager;
 
 public class AIDownloadModel extends AIRemoteModel {
     private AIDownloadModel(String modelName) {
-        super(modelName);
+        super(modelName, new FileManager(), new ConfigManager());
     }
 
     public static class Factory {

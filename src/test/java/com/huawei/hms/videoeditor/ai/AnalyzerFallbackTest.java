@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.SparseArray;
 
@@ -13,6 +14,7 @@ import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTracking;
 import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTrackingAnalyzer;
 import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTrackingAnalyzerFactory;
 import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTrackingAnalyzerSetting;
+import com.huawei.hms.videoeditor.ai.humantracking.download.utils.CpuTypeUtils;
 import com.huawei.hms.videoeditor.ai.sdk.videoselection.AIVideoSelectionAnalyzer;
 import com.huawei.hms.videoeditor.ai.sdk.videoselection.AIVideoSelectionAnalyzerFactory;
 import com.huawei.hms.videoeditor.ai.sdk.videoselection.AIVideoSelectionAnalyzerSetting;
@@ -27,7 +29,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Downloads fail here: the factories fall back to a model on the device, or report "Model not exist". */
+/**
+ * Downloads fail here: the factories fall back to a model on the device where the feature's
+ * strategies put it, or report "Model not exist".
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyzerFallbackTest {
     private final Recorder recorder = new Recorder();
@@ -52,10 +57,17 @@ public class AnalyzerFallbackTest {
 
     @Test
     public void humanTrackingUsesModelOnDeviceWhenDownloadFails() {
-        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "videoeditorkit/humantrack-app");
-        assertTrue(folder.mkdirs());
+        // The tracker's strategies place version 3 under the model's folder, named for the CPU
+        // variant and the version the config file holds.
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(new File(context.getFilesDir(), "videoeditorkit/humantrack-app/videoeditorkit-humantrack-app-"
+                + CpuTypeUtils.getPhoneType() + "-3").mkdirs());
+        // Until the config file holds the version, the folder is not found.
         AIHumanTrackingAnalyzerFactory.getInstance().getHumanTrackingAnalyzer(recorder);
-        assertEquals(List.of("created", "success"), recorder.events);
+        context.getSharedPreferences("videoeditorkit", Context.MODE_PRIVATE).edit()
+                .putString("humantrack-app-model-version", "3").commit();
+        AIHumanTrackingAnalyzerFactory.getInstance().getHumanTrackingAnalyzer(recorder);
+        assertEquals(List.of("0:Model not exist", "created", "success"), recorder.events);
         AIHumanTrackingAnalyzer analyzer = recorder.tracker;
         // Equal settings share one analyzer.
         assertSame(analyzer, AIHumanTrackingAnalyzer.create(AIApplication.getInstance(),

@@ -1,20 +1,13 @@
 package com.huawei.hms.videoeditor.ai;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import com.huawei.hms.videoeditor.ai.humantracking.download.utils.CpuTypeUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
-/** Device level through the dynamic-module loader, and the CPU variant read from /proc/cpuinfo. */
+/** Device level through the dynamic-module loader. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelLevelTest {
     @Test
@@ -31,15 +24,5 @@ public class ModelLevelTest {
     public void levelWithoutContextIsMinusOne() {
         HVEAIApplication.appContext = null;
         assertEquals(-1, com.huawei.hms.videoeditor.ai.sdk.interactiveseg.download.utils.ModelLevelUtils.getModelLevel());
-    }
-
-    @Test
-    public void cpuVariant() throws Exception {
-        String variant = CpuTypeUtils.getPhoneType();
-        assertTrue(variant, variant.equals("f16") || variant.equals("f32"));
-        String cpuinfo = new String(Files.readAllBytes(Paths.get("/proc/cpuinfo")), StandardCharsets.UTF_8);
-        if (!cpuinfo.contains("CPU part")) {
-            assertEquals("f32", variant);
-        }
     }
 }

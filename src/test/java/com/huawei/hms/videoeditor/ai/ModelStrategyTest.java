@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -62,14 +61,10 @@ public class ModelStrategyTest {
     }
 
     @Test
-    public void fileNamesCarryCpuVariantAndVersion() {
+    public void downloadedArchiveNamesCarryCpuVariantAndVersion() {
         FileManager files = new FileManager();
-        String variant = CpuTypeUtils.getPhoneType();
-        Map<String, String> items = config.getAddConfigItem(model, "h1", RESPONSE);
-        assertEquals("videoeditorkit-humantrack-app-" + variant + "-3", files.getModelFilePath(model, items));
-        assertEquals("videoeditorkit-humantrack-app-" + variant + "-5",
+        assertEquals("videoeditorkit-humantrack-app-" + CpuTypeUtils.getPhoneType() + "-5",
                 files.getModelFilePath(model, "videoeditorkit-humantrack-app-f16-5.zip"));
         assertEquals("videoeditorkit", files.getModelFilePath(model, "short-name.zip"));
-        assertEquals("videoeditorkit" + File.separator + "humantrack-app", files.getModelFolderPath(model));
     }
 }

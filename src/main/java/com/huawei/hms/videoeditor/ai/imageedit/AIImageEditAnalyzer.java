@@ -13,7 +13,6 @@ import com.huawei.hms.videoeditor.ai.common.AppSettingHolder;
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
-import com.huawei.hms.videoeditor.ai.humantracking.AIDownloadModel;
 import com.huawei.hms.videoeditor.ai.imageedit.common.ImageEditOptionsParcel;
 import com.huawei.hms.videoeditor.ai.imageedit.common.ImageEditParcel;
 

@@ -4,7 +4,6 @@ import com.huawei.hms.videoeditor.ai.common.AIApplication;
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
 import com.huawei.hms.videoeditor.ai.download.AIModelDownloadStrategy;
-import com.huawei.hms.videoeditor.ai.humantracking.AIDownloadModel;
 
 /**
  * Each getInstance call makes a new factory, but the model fields are static and overwritten on

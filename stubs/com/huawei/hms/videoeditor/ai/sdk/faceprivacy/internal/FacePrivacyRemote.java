@@ -25,6 +25,11 @@ public final class FacePrivacyRemote {
     public void initial(Context context) {
     }
 
+    /** -1: the engine and its model are absent, as the other features answer without a delegate. */
+    public int getModelLevel() {
+        return -1;
+    }
+
     public int initializeDelegate(FacePrivacyOptionsParcel options) {
         return -1;
     }

@@ -19,6 +19,11 @@ public final class VideoSelectionEngine {
     public void initialContext(Context context) {
     }
 
+    /** -1: the engine and its model are absent, as the other features answer without a delegate. */
+    public int getModelLevel() {
+        return -1;
+    }
+
     public int initialize(VideoSelectionOptionsParcel options) {
         return -1;
     }

@@ -16,7 +16,6 @@ import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
 import com.huawei.hms.videoeditor.ai.faceprivacy.common.FacePrivacyFrameParcel;
 import com.huawei.hms.videoeditor.ai.faceprivacy.common.FacePrivacyOptionsParcel;
 import com.huawei.hms.videoeditor.ai.faceprivacy.common.FacePrivacyParcel;
-import com.huawei.hms.videoeditor.ai.humantracking.AIDownloadModel;
 import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.internal.FacePrivacyRemote;
 import com.huawei.hms.videoeditor.ai.hairdyeing.remote.StringBuilders;
 

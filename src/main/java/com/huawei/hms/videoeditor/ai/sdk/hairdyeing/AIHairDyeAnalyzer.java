@@ -18,7 +18,6 @@ import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeFrameParcel;
 import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeOptionsParcel;
 import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeParcel;
 import com.huawei.hms.videoeditor.ai.hairdyeing.remote.RemoteOnDeviceHairDye;
-import com.huawei.hms.videoeditor.ai.humantracking.AIDownloadModel;
 
 import java.io.File;
 import java.io.IOException;

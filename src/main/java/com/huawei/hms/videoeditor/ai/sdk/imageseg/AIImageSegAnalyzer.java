@@ -12,7 +12,6 @@ import com.huawei.hms.videoeditor.ai.common.AIFrame;
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
-import com.huawei.hms.videoeditor.ai.humantracking.AIDownloadModel;
 import com.huawei.hms.videoeditor.ai.imageseg.common.ImageSegFrameParcel;
 import com.huawei.hms.videoeditor.ai.imageseg.common.ImageSegOptionsParcel;
 import com.huawei.hms.videoeditor.ai.imageseg.common.ImageSegParcel;

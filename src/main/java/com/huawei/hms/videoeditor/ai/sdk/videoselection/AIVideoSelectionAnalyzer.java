@@ -10,7 +10,6 @@ import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
 import com.huawei.hms.videoeditor.ai.hairdyeing.remote.StringBuilders;
-import com.huawei.hms.videoeditor.ai.humantracking.AIDownloadModel;
 import com.huawei.hms.videoeditor.ai.sdk.videoselection.remote.VideoSelectionEngine;
 import com.huawei.hms.videoeditor.ai.videoselection.common.VideoSelectionOptionsParcel;
 

@@ -5,7 +5,6 @@ import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
 import com.huawei.hms.videoeditor.ai.download.AIModelDownloadStrategy;
-import com.huawei.hms.videoeditor.ai.humantracking.AIDownloadModel;
 
 import tasks.PendingResult;
 
