@@ -4,6 +4,9 @@ package com.bytedance.sdk.openadsdk;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.bytedance.sdk.openadsdk.callback.result.FullScreenVideoAdResultHandler;
+import com.bytedance.sdk.openadsdk.callback.sender.FullScreenVideoAdSender;
+
 /** An ad client with nothing to serve: each request answers "no fill" on the main thread. */
 final class NoFillAdNative implements TTAdNative {
     static final int NO_FILL = 20001;
@@ -16,6 +19,8 @@ final class NoFillAdNative implements TTAdNative {
 
     @Override
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        main.post(() -> listener.onError(NO_FILL, "no fill"));
+        // The SDK hands its answer to the listener through the app's bridge pair.
+        FullScreenVideoAdSender sender = new FullScreenVideoAdSender(new FullScreenVideoAdResultHandler(listener));
+        main.post(() -> sender.sendError(NO_FILL, "no fill"));
     }
 }

@@ -1,0 +1,182 @@
+package com.galvovia.valvarix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.analytics.AppUtils;
+import app.analytics.EventDbHelper;
+import app.analytics.EventObserverHub;
+import app.analytics.EventRepository;
+import app.analytics.PageEvent;
+
+import com.bytedance.applog.InitConfig;
+import com.bytedance.bdtracker.a_2;
+import com.bytedance.bdtracker.c;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.huawei.hms.audioeditor.LoopbackCloud;
+import com.huawei.hms.audioeditor.MainLooperWait;
+import com.huawei.hms.audioeditor.ui.R;
+import com.huawei.hms.audioeditor.ui.api.HAEUIManager;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.SoundEffectPanelFragment;
+import com.huawei.hms.videoeditor.ai.HVEAIApplication;
+import com.huawei.hms.videoeditor.ai.humantracking.AIDownloadModel;
+import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTrackingAnalyzer;
+import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTrackingAnalyzerFactory;
+import com.huawei.hms.videoeditor.ai.humantracking.download.strategy.FileManager;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The hosted parts example (not a test: Surefire's default includes do not match it):
+ * mvn -q test -Dtest=HostedParts -Dsurefire.failIfNoSpecifiedTests=false
+ * Only the real SDKs call the audio editor, video editor AI, ad bridge and analytics classes; this
+ * plays each host through its stand-in and prints what comes back, with the app's classes the
+ * answer passed through.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostedParts {
+    @Test
+    public void play() throws Exception {
+        audioEditor();
+        aiAnalyzer();
+        fullScreenAd();
+        analytics();
+    }
+
+    private static void audioEditor() throws Exception {
+        System.out.println("== audio editor");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HAEUIManager.getInstance().launchEditorActivity(host);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        System.out.println("HAEUIManager.launchEditorActivity started " + started.getComponent().getClassName());
+        FragmentActivity editor = (FragmentActivity) Robolectric.buildActivity(
+                Class.forName(started.getComponent().getClassName()).asSubclass(FragmentActivity.class), started).setup().get();
+        try (LoopbackCloud cloud = new LoopbackCloud()) {
+            cloud.answers.put(LoopbackCloud.LIST, LoopbackCloud.materialList("rain", "wind", "bell"));
+            SoundEffectPanelFragment panel = new SoundEffectPanelFragment();
+            editor.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
+            ViewGroup tabs = panel.requireView().findViewById(R.id.tab_top_layout);
+            MainLooperWait.until(() -> tabs.getChildCount() == 3);
+            List<String> names = new ArrayList<>();
+            for (int i = 0; i < tabs.getChildCount(); i++) names.add(((TextView) tabs.getChildAt(i)).getText().toString());
+            System.out.println(panel.getClass().getSimpleName() + " \""
+                    + ((TextView) panel.requireView().findViewById(R.id.tv_title)).getText() + "\" in "
+                    + editor.getClass().getSimpleName() + ", tabs from the material cloud: " + names);
+        }
+    }
+
+    private static void aiAnalyzer() {
+        System.out.println("== video editor AI");
+        Context app = RuntimeEnvironment.getApplication();
+        HVEAIApplication.appContext = app;
+        AIHumanTrackingAnalyzerFactory.AIHumanTrackingCallback callback = new AIHumanTrackingAnalyzerFactory.AIHumanTrackingCallback() {
+            @Override public void createHumanTrackingAnalyzer(AIHumanTrackingAnalyzer analyzer) {
+                System.out.println("createHumanTrackingAnalyzer(" + analyzer.getClass().getSimpleName() + ") via " + trail("com.huawei.hms.videoeditor.ai."));
+            }
+            @Override public void onDownloadProgress(int progress) {
+                System.out.println("onDownloadProgress(" + progress + ")");
+            }
+            @Override public void onDownloadSuccess() {
+                System.out.println("onDownloadSuccess()");
+            }
+            @Override public void onError(int code, String message) {
+                System.out.println("onError(" + code + ", " + message + ") via " + trail("com.huawei.hms.videoeditor.ai."));
+            }
+        };
+        System.out.println("no model folder:");
+        AIHumanTrackingAnalyzerFactory.getInstance().getHumanTrackingAnalyzer(callback);
+        String folder = new FileManager().getModelFolderPath(new AIDownloadModel.Factory("humantrack-app").create());
+        new File(app.getFilesDir(), folder).mkdirs();
+        System.out.println("model folder files/" + folder + ":");
+        AIHumanTrackingAnalyzerFactory.getInstance().getHumanTrackingAnalyzer(callback);
+    }
+
+    private static void fullScreenAd() {
+        System.out.println("== full-screen ad");
+        TTAdSdk.getAdManager().createAdNative(RuntimeEnvironment.getApplication()).loadFullScreenVideoAd(
+                new AdSlot.Builder().setCodeId("full-1").build(), new TTAdNative.FullScreenVideoAdListener() {
+                    @Override public void onError(int code, String message) {
+                        System.out.println("onError(" + code + ", " + message + ") via " + trail("com.bytedance.sdk.openadsdk."));
+                    }
+                    @Override public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                        System.out.println("onFullScreenVideoAdLoad");
+                    }
+                    @Override public void onFullScreenVideoCached() {
+                        System.out.println("onFullScreenVideoCached");
+                    }
+                    @Override public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+                        System.out.println("onFullScreenVideoCached(ad)");
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void analytics() throws Exception {
+        System.out.println("== analytics");
+        EventObserverHub hub = new EventObserverHub();
+        hub.listeners.add(new AppUtils() {
+            @Override public void onEventV3(String event, JSONObject params) {
+                System.out.println("onEventV3(" + event + ", " + params + ") via " + trail("app.analytics."));
+            }
+            @Override public void notifyHeaderReady(JSONObject header) {
+                System.out.println("notifyHeaderReady(" + header + ")");
+            }
+            @Override public void notifyHeaderChanged(JSONObject header) {
+            }
+            @Override public void notifyHeaderRemoved(JSONObject header) {
+            }
+        });
+        c tracker = new c(new InitConfig("1"), hub);
+        tracker.e_3.m = "user-1";
+        tracker.r = event -> System.out.println("engine heard " + event.getClass().getSimpleName());
+        PageEvent page = new PageEvent();
+        page.duration = 1200L;
+        page.payload = new JSONObject("{\"page\":\"home\"}");
+        try (EventDbHelper db = new EventDbHelper(RuntimeEnvironment.getApplication(), "events.db")) {
+            new EventRepository(tracker, db).saveEvents(Arrays.asList(new a_2("click", "{\"k\":1}"), new a_2("share", "{}"), page));
+            for (String table : new String[] {"eventv3", "page"}) {
+                try (Cursor rows = db.getReadableDatabase().query(table, null, null, null, null, null, "_id")) {
+                    while (rows.moveToNext()) {
+                        List<String> row = new ArrayList<>();
+                        for (int i = 0; i < rows.getColumnCount(); i++) row.add(rows.getColumnName(i) + "=" + rows.getString(i));
+                        System.out.println("read back " + table + ": " + row);
+                    }
+                }
+            }
+        }
+    }
+
+    /** The methods of the given package on the call stack, outermost first. */
+    private static String trail(String packagePrefix) {
+        List<String> frames = StackWalker.getInstance().walk(s -> s
+                .filter(f -> f.getClassName().startsWith(packagePrefix))
+                .map(f -> f.getClassName().substring(f.getClassName().lastIndexOf('.') + 1) + "." + f.getMethodName())
+                .distinct()
+                .collect(Collectors.toList()));
+        Collections.reverse(frames);
+        return String.join(" > ", frames);
+    }
+}
