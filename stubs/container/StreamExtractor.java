@@ -1,4 +1,4 @@
-// Stand-in for an ExoPlayer extractor the renaming tool called StreamExtractor (which format it
+// Stand-in for the ExoPlayer extractor that SparseStateHelper's factory makes (which format it
 // reads can't be told from its callers): recognises no stream, so ExoPlayer moves on to the others.
 package container;
 

@@ -1,5 +1,5 @@
 package analytics;
 
-/** A type of the AppLogApi surface; nothing in the tree calls its members. */
+/** Hears the analytics client's data and sessions (AppLogApi.addDataListener/addCallback); the app calls none of its members. */
 public interface DataListener {
 }

@@ -1,5 +1,5 @@
 package analytics;
 
-/** A type of the AppLogApi surface; nothing in the tree calls its members. */
+/** Encrypts event data, set through AppLogApi.setEncryptor; the app calls none of its members. */
 public interface EventEncryptor {
 }

@@ -1,5 +1,5 @@
 package analytics;
 
-/** A type of the AppLogApi surface; nothing in the tree calls its members. */
+/** Picks the events a DataListener hears (AppLogApi.addDataListener); the app calls none of its members. */
 public interface ListenerFilter {
 }

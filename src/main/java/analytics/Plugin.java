@@ -1,5 +1,5 @@
 package analytics;
 
-/** A type of the AppLogApi surface; nothing in the tree calls its members. */
+/** An add-on to the analytics client, added through AppLogApi.addPlugin; the app calls none of its members. */
 public interface Plugin {
 }

@@ -1,5 +1,5 @@
 package net;
 
-/** The HTTP client type of the AppLogApi surface; nothing in the tree calls its members. */
+/** The HTTP client AppLogApi.getNetClient hands out; the app calls none of its members. */
 public interface NetClient {
 }

@@ -1,5 +1,5 @@
 package request;
 
-/** A request result type of the AppLogApi surface; nothing in the tree calls its members. */
+/** Receives the result of AppLogApi.sendRequest/sendNetworkRequest; the app calls none of its members. */
 public interface RequestCallback {
 }

@@ -1,6 +1,6 @@
 package serverconfig
 
-/** Where the app's API server is; MyApplication sets it at start, a run on this machine points it at loopback. */
+/** Where the app's API server is; MyApplication sets it at start, standin.WallpaperServer points it at its loopback port. */
 object ServerConfig {
     var scheme = "https"
     var host = "localhost"

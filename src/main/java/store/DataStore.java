@@ -1,5 +1,5 @@
 package store;
 
-/** The storage type of the AppLogApi surface; nothing in the tree calls its members. */
+/** The event store AppLogApi.getDataStore hands out; the app calls none of its members. */
 public interface DataStore {
 }

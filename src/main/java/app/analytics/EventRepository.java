@@ -78,9 +78,8 @@ public final class EventRepository {
     }
 
     public final String decrypt(String encryptedInfo) {
-        // Without a key nothing can be decrypted, so null is returned even for well-formed input;
-        // a repository built for saving events holds its database here, not a key.
-        if (!(this.storage instanceof SecretKey)) {
+        // Without a key nothing can be decrypted, so null is returned even for well-formed input.
+        if ((SecretKey) this.storage == null) {
             return null;
         }
         if (isEncrypted(encryptedInfo)) {

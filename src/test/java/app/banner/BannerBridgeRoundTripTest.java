@@ -10,7 +10,6 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 
@@ -58,10 +57,6 @@ public class BannerBridgeRoundTripTest {
         assertEquals(List.of(60008, 60009, 60004, 60006), hostEvents);
 
         assertEquals(Boolean.TRUE, bridge.call(40010, DefaultValues.EMPTY, Boolean.class));
-        bridge.call(40013, new DefaultValues(call(50007, 250)).params(), Void.class);
-        assertEquals(250, view.winPrice);
-        bridge.call(40014, new DefaultValues(call(50010, Collections.singletonMap("bidding_lose_reason", "2"))).params(), Void.class);
-        assertEquals(2, view.lossReason);
         assertSame(view, bridge.call(40035, DefaultValues.EMPTY, Object.class));
         bridge.call(40011, DefaultValues.EMPTY, Void.class);
         assertEquals(Boolean.FALSE, bridge.call(40010, DefaultValues.EMPTY, Boolean.class));

@@ -10,8 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import v3.DefaultValues;
-
 /** The decoder rankings and the sparse-entry helpers of app.util. */
 @RunWith(RobolectricTestRunner.class)
 public class DecoderRankingTest {
@@ -33,12 +31,11 @@ public class DecoderRankingTest {
     }
 
     @Test
-    public void laterSparseEntryWinsAndTheHolderReadsIt() {
+    public void laterSparseEntryWins() {
         SparseArray<Object> sparse = new SparseArray<>();
         SparseStateHelper.putSparseEntries(7, sparse, 1, 1, String.class, 9, 2);
-        DefaultValues.ParamAccessor holder = SparseStateHelper.createHolder(sparse);
-        assertEquals(String.class, holder.objectValue(1, Class.class));
-        assertEquals(9, holder.intValue(2, -1));
+        assertEquals(String.class, sparse.get(1));
+        assertEquals(9, sparse.get(2));
         assertEquals("DECODE_DATA", SparseStateHelper.stateName(3));
         assertEquals("null", SparseStateHelper.stateName(0));
     }

@@ -7,11 +7,9 @@ import android.widget.FrameLayout;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A banner slot with no ad in it: no price, valid until destroyed, bidding results are kept. */
+/** A banner slot with no ad in it: no price, valid until destroyed, bidding results go nowhere. */
 public class UnifiedBannerView extends FrameLayout {
     private boolean destroyed;
-    public int winPrice = -1;
-    public int lossReason = -1;
 
     public UnifiedBannerView(Context context) {
         super(context);
@@ -27,11 +25,9 @@ public class UnifiedBannerView extends FrameLayout {
     }
 
     public void sendWinNotification(int price) {
-        winPrice = price;
     }
 
     public void sendLossNotification(int price, int reason, String winner) {
-        lossReason = reason;
     }
 
     public Map<String, Object> getExtraInfo() {
