@@ -250,7 +250,7 @@ class FragmentVipBindingImpl private constructor(
                         // pay only after the user has logged in
                         val observer = value.loginObserverLazy.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
                         val context: Context = value.requireContext()
-                        AhzyLoginActivity.startLogin(observer, context, PayAfterLogin(value, goodInfo))
+                        AhzyLoginActivity.startLogin(observer, context, PayAfterLogin(value, null, goodInfo))
                     }
                 }
             }

@@ -6,9 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
@@ -37,21 +35,14 @@ public abstract class AhzyLoginActivity<VB extends ViewBinding> extends BaseVMAc
         finish();
     }
 
-    /** Opens the app's login page; onLoggedIn runs once a sign-in is reported to observer. */
+    /** Opens the app's login page; no sign-in is ever reported, so onLoggedIn never runs. */
     public static void startLogin(LoginResultLauncherLifecycleObserver observer, Context context, Function0<?> onLoggedIn) {
-        observer.pending = onLoggedIn;
         if (AhzyCommon.INSTANCE.getLoginConfig() == null) throw new IllegalStateException("no LoginConfig set");
         AhzyCommon.INSTANCE.getLoginConfig().getHandler().openLogin(
                 (android.app.Application) context.getApplicationContext(), Collections.singletonList(LoginChannel.WECHAT));
     }
 
-    /** Keeps the action waiting for a sign-in while its page lives. */
+    /** Follows the page that waits for a sign-in. */
     public static class LoginResultLauncherLifecycleObserver implements DefaultLifecycleObserver {
-        Function0<?> pending;
-
-        @Override
-        public void onDestroy(@NonNull LifecycleOwner owner) {
-            pending = null;
-        }
     }
 }

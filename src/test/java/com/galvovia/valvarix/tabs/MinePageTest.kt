@@ -53,6 +53,7 @@ class MinePageTest {
         assertNotNull(Pages.containing(dialog.window!!.decorView, "service@"))
         val version = (mine.binding as FragmentMineBinding).tvAppVersion
         assertEquals(ContextCompat.getColor(Pages.app, 2131100686), version.currentTextColor)
+        assertEquals("1.0.0", version.text.toString())
     }
 
     @Test

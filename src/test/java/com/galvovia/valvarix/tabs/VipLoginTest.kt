@@ -10,11 +10,13 @@ import com.galvovia.valvarix.tabs.Pages.nextStarted
 import com.galvovia.valvarix.tabs.Pages.page
 import com.valvarix.databinding.ActivityLoginBinding
 import com.valvarix.databinding.FragmentVipBinding
-import com.welsalia.common.data.bean.GoodInfo
-import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,15 +37,31 @@ class VipLoginTest {
         assertEquals(PayChannel.WEPAY, vm.payChannel.value)
         views.aliPay.performClick()
         assertEquals(PayChannel.ALIPAY, vm.payChannel.value)
+        assertTrue(views.aliPay.isSelected)
+        assertFalse(views.wxPay.isSelected)
 
+        // nothing is selected yet: paying does nothing
         val pay = Pages.withText(vip.requireView(), "立即开通")!!
-        vm.selectedGood.value = GoodInfoWrap(GoodInfo(name = "年卡", realPrice = 98.0))
+        pay.performClick()
+        assertNull(nextStarted())
+
+        val goods = views.recyclerviewGoods
+        goods.getChildAt(1).performClick()
+        idle()
+        assertEquals("年卡", vm.selectedGood.value!!.goodInfo!!.name)
+        assertTrue(goods.getChildAt(1).isSelected)
+        assertFalse(goods.getChildAt(0).isSelected)
         pay.performClick()
         val login = nextStarted()!!
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertEquals(arrayListOf("WECHAT"), login.getStringArrayListExtra("login_channel_list"))
+        // back from the login page: nothing is paid and no other page opens
+        Robolectric.buildActivity(LoginActivity::class.java, login).setup().get().onClickBack(views.root)
+        idle()
+        assertNull(nextStarted())
+        assertNull(ShadowToast.getTextOfLatestToast())
 
-        vm.selectedGood.value = GoodInfoWrap(GoodInfo(name = "连续包月", isAlipayRenewal = true, renewalScene = "0"))
+        goods.getChildAt(2).performClick()
         pay.performClick()
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
     }
@@ -54,6 +72,7 @@ class VipLoginTest {
         val page = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
         val views = page.binding as ActivityLoginBinding
         assertEquals(View.VISIBLE, views.wechatLogin.visibility)
+        assertNotNull(views.imgLogo.drawable)
         views.wechatLogin.performClick()
         assertEquals("请先阅读并同意用户协议", ShadowToast.getTextOfLatestToast())
         views.ivCheckbox.performClick()

@@ -16,14 +16,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welsalia.base.arch.BaseVMFragment;
 import com.welsalia.base.arch.BaseViewModel;
 import com.welsalia.base.arch.list.ListHelper;
+import com.welsalia.base.arch.list.adapter.BaseViewHolder;
 import com.welsalia.base.arch.list.adapter.CommonAdapter;
 import com.welsalia.common.data.bean.GoodInfoWrap;
+import com.welsalia.common.data.bean.PayChannel;
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** VIP page: the goods list (rows of getItemLayoutId bound under getItemVariableId) and payment. */
+/**
+ * VIP page: the goods list (rows of getItemLayoutId bound under getItemVariableId; a row click
+ * selects its good) and payment; the chosen good's row and pay channel view (ids wx_pay / ali_pay)
+ * show as selected.
+ */
 public abstract class AhzyVipFragment extends BaseVMFragment<ViewDataBinding, BaseViewModel> {
     public final Lazy<AhzyLoginActivity.LoginResultLauncherLifecycleObserver> loginObserverLazy = LazyKt.lazy(() -> {
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver observer = new AhzyLoginActivity.LoginResultLauncherLifecycleObserver();
@@ -64,9 +70,25 @@ public abstract class AhzyVipFragment extends BaseVMFragment<ViewDataBinding, Ba
             public int getLayoutId() {
                 return getItemLayoutId();
             }
+
+            @Override
+            public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
+                super.onBindViewHolder(holder, position);
+                holder.itemView.setSelected(getItem(position) == vm.getSelectedGood().getValue());
+                holder.itemView.setOnClickListener(v -> vm.getSelectedGood().setValue(getItem(holder.getBindingAdapterPosition())));
+            }
         };
         list.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
         list.setAdapter(adapter);
         vm.getGoods().observe(getViewLifecycleOwner(), adapter::submitList);
+        vm.getSelectedGood().observe(getViewLifecycleOwner(), good -> adapter.notifyDataSetChanged());
+        vm.getPayChannel().observe(getViewLifecycleOwner(), channel -> {
+            select(view, "wx_pay", channel == PayChannel.WEPAY);
+            select(view, "ali_pay", channel == PayChannel.ALIPAY);
+        });
+    }
+
+    private static void select(View page, String idName, boolean selected) {
+        page.findViewById(page.getResources().getIdentifier(idName, "id", page.getContext().getPackageName())).setSelected(selected);
     }
 }

@@ -4,6 +4,6 @@ package com.welsalia.common.module.mine.vip
 import com.welsalia.common.data.bean.GoodInfo
 
 /** Pays for goodInfo once the user has signed in (billing stand-in: ends unpaid). */
-class PayAfterLogin(private val fragment: AhzyVipFragment, private val goodInfo: GoodInfo) : () -> Unit {
+class PayAfterLogin(private val fragment: AhzyVipFragment, extra: Any?, goodInfo: GoodInfo) : () -> Unit {
     override fun invoke() = fragment.payUnpaid()
 }
