@@ -1,5 +1,5 @@
 // Stand-in for the R class of the Huawei audio editor UI kit (not served): the resources the
-// in-tree code names, with the values pinned in res/values/audio_public.xml.
+// in-tree code names, with the values pinned in res/values/audio_public.xml and public.xml.
 package com.huawei.hms.audioeditor.ui;
 
 public final class R {
@@ -34,6 +34,8 @@ public final class R {
         public static final int error_80005 = 0x7f122a2d;
         public static final int export_name_max_length = 0x7f122a30;
         public static final int lag_audition = 0x7f122a2e;
+        public static final int material_download = 0x7f122a32;
+        public static final int material_use = 0x7f122a33;
         public static final int redo_audio = 0x7f122a13;
         public static final int redo_balance = 0x7f122a18;
         public static final int redo_change_pitch = 0x7f122a14;
@@ -50,6 +52,7 @@ public final class R {
         public static final int redo_speed = 0x7f122a12;
         public static final int redo_split = 0x7f122a16;
         public static final int redo_style = 0x7f122a1e;
+        public static final int record_audio = 0x7f122a31;
         public static final int redo_volume = 0x7f122a19;
         public static final int text_to_audio_error = 0x7f122a22;
         public static final int text_to_audio_error_1 = 0x7f122a23;

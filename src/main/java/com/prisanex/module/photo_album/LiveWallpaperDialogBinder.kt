@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
 import com.prisanex.R
 import com.prisanex.databinding.DialogLiveWallpaperSetLayoutBinding
+import com.huawei.hms.audioeditor.ui.editor.export.ClickActionListener
 
 /**
  * Builds the live wallpaper choice dialog at 0.8 of the width, binding the sound, muted and other
@@ -44,7 +45,7 @@ class LiveWallpaperDialogBinder : (CommonBindDialog<DialogLiveWallpaperSetLayout
           action
         )
       )
-      binding.dialogWallpaperSetOther.setOnClickListener { dialog.cancel() }
+      binding.dialogWallpaperSetOther.setOnClickListener(ClickActionListener(dialog,9))
     }
   }
 }

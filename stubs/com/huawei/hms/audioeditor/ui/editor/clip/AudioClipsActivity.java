@@ -1,17 +1,26 @@
 // Stand-in for the Huawei audio editor UI kit's editor screen (UI kit not served): plain stand-in
-// with the members the in-tree code calls; the observed-value handlers do nothing.
+// with the members the in-tree code calls; the observed-value handlers do nothing. Opening it starts
+// the network kit's connectivity monitor with the screen's context.
 package com.huawei.hms.audioeditor.ui.editor.clip;
 
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.huawei.hms.audioeditor.common.network.http.ability.util.network.NetworkStartup;
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor;
 
 import java.util.List;
 
 public class AudioClipsActivity extends FragmentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        NetworkStartup.startup(this);
+    }
+
     public void pauseTimeLine() {
         HuaweiAudioEditor.getInstance().pauseTimeLine();
     }

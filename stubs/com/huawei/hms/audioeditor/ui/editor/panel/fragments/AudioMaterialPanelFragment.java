@@ -5,9 +5,9 @@ package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 import android.view.View;
 
 import com.huawei.hms.audioeditor.sdk.materials.bean.MaterialsCutContent;
-import com.huawei.hms.audioeditor.ui.common.StandInPanelFragment;
+import com.huawei.hms.audioeditor.ui.common.BasePanelFragment;
 
-public class AudioMaterialPanelFragment extends StandInPanelFragment {
+public class AudioMaterialPanelFragment extends BasePanelFragment {
     public static void handleClick(AudioMaterialPanelFragment target, View arg1) {
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the Huawei audio editor UI kit's material search panel (UI kit not served): a search
-// field and a result list wired to the in-tree search listeners; results are paged from the
-// material cloud stand-in. Playing and downloading belong to the engine and are not rebuilt.
+// field and a result list wired to the in-tree search listeners, whose network listener hears the
+// network kit's monitor; results are paged from the material cloud stand-in. Playing and
+// downloading belong to the engine and are not rebuilt.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.app.Activity;
@@ -23,6 +24,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.hms.audioeditor.common.network.http.ability.util.network.NetworkStartup;
 import com.huawei.hms.audioeditor.common.network.http.request.CloudRequester;
 import com.huawei.hms.audioeditor.sdk.materials.bean.MaterialsCutContent;
 import com.huawei.hms.audioeditor.sdk.materials.network.inner.resp.material.columncontent.ColumnContentListEvent;
@@ -39,6 +41,7 @@ import java.util.concurrent.Executors;
 public class AudioMaterialSearchPanelFragment extends Fragment {
     private final List<MaterialsCutContent> materialList = new ArrayList<>();
     private MaterialSearchAdapter adapter;
+    private SearchNetworkListener networkListener;
     private EditText searchEditText;
     private SearchViewModel viewModel;
     private MaterialsCutContent columnContent = new MaterialsCutContent();
@@ -89,7 +92,7 @@ public class AudioMaterialSearchPanelFragment extends Fragment {
         searchEditText.setOnEditorActionListener(new SearchEditorActionListener(this));
         RecyclerView recyclerView = new RecyclerView(requireContext());
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        adapter = new MaterialSearchAdapter(materialList);
+        adapter = new MaterialSearchAdapter(materialList, new SoundSearchItemListener(this));
         recyclerView.setAdapter(adapter);
         recyclerView.addOnScrollListener(new SearchScrollListener(this));
         root.addView(searchEditText);
@@ -101,7 +104,15 @@ public class AudioMaterialSearchPanelFragment extends Fragment {
             materialList.addAll(list);
             adapter.notifyDataSetChanged();
         });
+        networkListener = new SearchNetworkListener(this);
+        NetworkStartup.addNetworkChangeListener(networkListener);
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NetworkStartup.removeNetworkChangeListener(networkListener);
     }
 
     public void searchMaterials(String key) {

@@ -1,19 +1,32 @@
 // Stand-in for the Huawei audio editor UI kit's recorder panel (UI kit not served): plain stand-in
-// with the members the in-tree listeners call; the click and observed-value handlers do nothing.
-// The microphone recorder is a device service and is not rebuilt: getRecorder gives null.
+// with the members the in-tree listeners call; the switch, the record button and the recorder are
+// wired to those listeners, the other click and observed-value handlers do nothing. The microphone
+// recorder is a device service and is not rebuilt: a recording ends as it starts, with nothing
+// recorded.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import com.huawei.hms.audioeditor.ui.common.StandInPanelFragment;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public class AudioRecorderPanelFragment extends StandInPanelFragment {
+import com.huawei.hms.audioeditor.ui.R;
+import com.huawei.hms.audioeditor.ui.common.BasePanelFragment;
+import com.huawei.hms.audioeditor.ui.common.recorder.RecorderListener;
+import com.huawei.hms.audioeditor.ui.editor.clip.ViewClickRouter;
+
+public class AudioRecorderPanelFragment extends BasePanelFragment {
     private TextView timeTextView;
     private VolumeWaveView waveView;
     private Switch switchView;
+    private Recorder recorder;
     private long recordDuration;
     private String recordResult;
     private boolean recording;
@@ -34,9 +47,39 @@ public class AudioRecorderPanelFragment extends StandInPanelFragment {
         }
     }
 
-    // The device recorder the switch state is handed to.
-    public interface Recorder {
-        void updateSwitchState(boolean checked);
+    // The device recorder: with no microphone it finishes each recording at once.
+    public static class Recorder {
+        private final RecorderListener listener;
+
+        Recorder(RecorderListener listener) {
+            this.listener = listener;
+        }
+
+        // Nothing is recorded, so the switch has nothing to act on.
+        public void updateSwitchState(boolean checked) {
+        }
+
+        void start() {
+            listener.onRecordFinish();
+        }
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        recorder = new Recorder(new RecorderStateListener(this));
+        LinearLayout root = new LinearLayout(requireContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        switchView = new Switch(requireContext());
+        switchView.setOnCheckedChangeListener(new RecorderSwitchListener(this));
+        timeTextView = new TextView(requireContext());
+        waveView = new VolumeWaveView(requireContext());
+        TextView recordButton = new TextView(requireContext());
+        recordButton.setText(R.string.record_audio);
+        recordButton.setOnClickListener(new ViewClickRouter(this, 3));
+        for (View view : new View[] {switchView, timeTextView, waveView, recordButton}) {
+            root.addView(view);
+        }
+        return root;
     }
 
     public static long getRecordDuration(AudioRecorderPanelFragment fragment) {
@@ -75,10 +118,12 @@ public class AudioRecorderPanelFragment extends StandInPanelFragment {
     }
 
     public static Recorder getRecorder(AudioRecorderPanelFragment fragment) {
-        return null;
+        return fragment.recorder;
     }
 
     public static void onRecordClick(AudioRecorderPanelFragment target, View arg1) {
+        target.waveView.post(new RecorderUpdateRunnable(target));
+        target.recorder.start();
     }
 
     public static void onViewClicked(AudioRecorderPanelFragment target, View arg1) {

@@ -1,5 +1,6 @@
 // Stand-in for the Huawei audio editor UI kit's text-to-speech panel (UI kit and cloud TTS not
-// served): the views and state the in-tree TTS listeners read and write, wired to those listeners.
+// served): the views and state the in-tree TTS listeners read and write, wired to those listeners;
+// the audition button hands the text to the dubbing engine.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.app.Dialog;
@@ -21,15 +22,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingEngine;
+import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.bean.SelectableBean;
-import com.huawei.hms.audioeditor.ui.common.StandInPanelFragment;
+import com.huawei.hms.audioeditor.ui.common.BasePanelFragment;
 import com.huawei.hms.audioeditor.ui.common.widget.dialog.LoadingIndicatorView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class AudioTextToSpeechPanelFragment extends StandInPanelFragment {
+public class AudioTextToSpeechPanelFragment extends BasePanelFragment {
     private final List<SelectableBean> speakerList = new ArrayList<>();
+    private EditText textEdit;
     private List<String> languageList = new ArrayList<>();
     private List<String> languageDescList = new ArrayList<>();
     private LottieAnimationView playingAnimationView;
@@ -81,7 +84,7 @@ public class AudioTextToSpeechPanelFragment extends StandInPanelFragment {
         dubbingEngine = new HAEAiDubbingEngine(new TtsDubbingCallback(this));
         LinearLayout root = new LinearLayout(requireContext());
         root.setOrientation(LinearLayout.VERTICAL);
-        EditText textEdit = new EditText(requireContext());
+        textEdit = new EditText(requireContext());
         textEdit.addTextChangedListener(new TextLengthWatcher(this));
         countTextView = new TextView(requireContext());
         SeekBar speedBar = new SeekBar(requireContext());
@@ -90,6 +93,8 @@ public class AudioTextToSpeechPanelFragment extends StandInPanelFragment {
         playingAnimationView = new LottieAnimationView(requireContext());
         progressView = new ProgressBar(requireContext());
         auditionButton = new TextView(requireContext());
+        auditionButton.setText(R.string.lag_audition);
+        auditionButton.setOnClickListener(new PanelClickListener(this, 1));
         loadingView = new LoadingIndicatorView(requireContext());
         speakerListView = new RecyclerView(requireContext());
         for (View view : new View[] {textEdit, countTextView, speedBar, speedTextView, playingAnimationView, progressView,
@@ -193,6 +198,7 @@ public class AudioTextToSpeechPanelFragment extends StandInPanelFragment {
     }
 
     public static void onViewClicked(AudioTextToSpeechPanelFragment target, View view) {
+        target.dubbingEngine.speak(target.textEdit.getText().toString());
     }
 
     public static void v(AudioTextToSpeechPanelFragment target, View view, int position) {

@@ -1,12 +1,19 @@
 // Stand-in for the Huawei audio editor UI kit's volume and speed panel (UI kit not served): plain
-// stand-in with the state the in-tree listeners read and write.
+// stand-in with the state the in-tree listeners read and write, and a volume and a speed bar wired
+// to those listeners.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -19,10 +26,28 @@ public class AudioVolumeSpeedPanelFragment extends Fragment {
 
     private SeekBar volumeSeekBar;
     private TextView volumeTextView;
-    private ProgressBar speedProgressBar;
+    private SeekBar speedProgressBar;
     private TextView speedTextView;
     private float volume = 1f;
     private float speed = 1f;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        LinearLayout root = new LinearLayout(requireContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        volumeSeekBar = new SeekBar(requireContext());
+        volumeSeekBar.setProgress((int) (volume * 10));
+        volumeSeekBar.setOnSeekBarChangeListener(new VolumeSeekListener(this));
+        volumeTextView = new TextView(requireContext());
+        speedProgressBar = new SeekBar(requireContext());
+        speedProgressBar.setProgress((int) (speed * SPEED_SCALE));
+        speedProgressBar.setOnSeekBarChangeListener(new VolumeSpeedSeekListener(this));
+        speedTextView = new TextView(requireContext());
+        for (View view : new View[] {volumeSeekBar, volumeTextView, speedProgressBar, speedTextView}) {
+            root.addView(view);
+        }
+        return root;
+    }
 
     public static NavController getNavController(AudioVolumeSpeedPanelFragment fragment) {
         return NavHostFragment.findNavController(fragment);

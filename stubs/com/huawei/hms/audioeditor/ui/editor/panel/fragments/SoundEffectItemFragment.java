@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.huawei.hms.audioeditor.sdk.materials.bean.MaterialsCutContent;
-import com.huawei.hms.audioeditor.ui.common.StandInPanelFragment;
+import com.huawei.hms.audioeditor.ui.common.BasePanelFragment;
 import com.huawei.hms.audioeditor.ui.common.bean.MaterialBean;
 
 import java.util.List;
 
-public class SoundEffectItemFragment extends StandInPanelFragment {
+public class SoundEffectItemFragment extends BasePanelFragment {
     private static final String ARG_NAME = "content_name";
 
     static SoundEffectItemFragment newInstance(MaterialsCutContent content) {

@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.prisanex.R;
+import com.prisanex.module.photo_album.LiveWallpaperDialogBinder;
+import com.rainy.dialog.CommonBindDialogKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,18 +20,19 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class ClickActionListenerTest {
     @Test
     public void unlistedActionCancelsTheDialog() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Dialog dialog = new Dialog(activity);
+        Dialog dialog = CommonBindDialogKt.bindDialog(new LiveWallpaperDialogBinder(activity, "wallpaper.mp4", () -> Unit.INSTANCE)).show(activity);
         AtomicBoolean cancelled = new AtomicBoolean();
         dialog.setOnCancelListener(d -> cancelled.set(true));
-        dialog.show();
 
-        // 9 is the id the live-wallpaper dialog's "other" button uses
-        new ClickActionListener(dialog, 9).onClick(new View(activity));
+        // the live-wallpaper dialog's "other" button is action 9, which no owner lists
+        dialog.findViewById(R.id.dialog_wallpaper_set_other).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(cancelled.get());

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.huawei.hms.audioeditor.EditorHost;
 import com.huawei.hms.audioeditor.LoopbackCloud;
 import com.huawei.hms.audioeditor.MainLooperWait;
 import com.huawei.hms.audioeditor.ui.R;
@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The sound effect panel loads its materials from a loopback material cloud. */
@@ -38,9 +37,7 @@ public class SoundEffectPanelTest {
     @Test
     public void oneTabAndPagePerMaterialAndTabsFollowThePages() {
         cloud.answers.put(LoopbackCloud.LIST, LoopbackCloud.materialList("rain", "wind", "bell"));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SoundEffectPanelFragment fragment = new SoundEffectPanelFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        SoundEffectPanelFragment fragment = EditorHost.open(new SoundEffectPanelFragment());
         View root = fragment.requireView();
         TabTopLayout tabs = root.findViewById(R.id.tab_top_layout);
         ViewPager2 pager = root.findViewById(R.id.viewpager);
@@ -53,7 +50,7 @@ public class SoundEffectPanelTest {
 
         pager.setCurrentItem(2, false);
         assertEquals(2, SoundEffectPanelFragment.getCurrentPage(fragment));
-        int selectedColor = activity.getColor(R.color.color_fff_86);
+        int selectedColor = fragment.requireContext().getColor(R.color.color_fff_86);
         assertEquals(selectedColor, ((TextView) tabs.getChildAt(2)).getCurrentTextColor());
 
         tabs.getChildAt(1).performClick();

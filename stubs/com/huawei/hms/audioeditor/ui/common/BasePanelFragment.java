@@ -1,10 +1,10 @@
-// Base of the audio editor UI-kit panel stand-ins (UI kit not served): BaseFragment's build steps with
-// nothing to build, for stand-ins that create their few views themselves.
+// Stand-in for the Huawei audio editor UI kit's panel base fragment (UI kit not served): BaseFragment's
+// build steps with nothing to build, for panels that create their few views themselves.
 package com.huawei.hms.audioeditor.ui.common;
 
 import android.view.View;
 
-public abstract class StandInPanelFragment extends BaseFragment {
+public abstract class BasePanelFragment extends BaseFragment {
     @Override
     public void initView(View view) {
     }
