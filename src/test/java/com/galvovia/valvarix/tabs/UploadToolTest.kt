@@ -2,9 +2,6 @@ package com.galvovia.valvarix.tabs
 
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.media.MediaCodec
-import android.media.MediaFormat
-import android.media.MediaMuxer
 import android.net.Uri
 import android.os.Environment
 import android.os.Parcelable
@@ -37,14 +34,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mp4parser.muxer.Track
+import org.mp4parser.muxer.container.mp4.MovieCreator
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import java.io.File
-import java.nio.ByteBuffer
 import java.security.MessageDigest
 
 @RunWith(RobolectricTestRunner::class)
@@ -130,35 +126,38 @@ class UploadToolTest {
         assertNotEquals(before, md5(video))
     }
 
-    @Test
-    fun extractionWritesTheAudioTrackToDownloads() {
-        // A small video with one video and one audio track; Robolectric's extractor is told the
-        // tracks the muxer wrote, as it cannot parse the container itself.
-        val video = File(Pages.app.filesDir, "two_tracks.mp4")
-        val videoFormat = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 16, 16)
-        val audioFormat = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 8000, 1)
-        val audio = byteArrayOf(9, 8, 7, 6, 5)
-        MediaMuxer(video.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4).apply {
-            val v = addTrack(videoFormat)
-            val a = addTrack(audioFormat)
-            start()
-            writeSampleData(v, ByteBuffer.wrap(byteArrayOf(1, 2, 3, 4)), MediaCodec.BufferInfo().apply { set(0, 4, 0, MediaCodec.BUFFER_FLAG_KEY_FRAME) })
-            writeSampleData(a, ByteBuffer.wrap(audio), MediaCodec.BufferInfo().apply { set(0, audio.size, 0, MediaCodec.BUFFER_FLAG_KEY_FRAME) })
-            stop()
-            release()
-        }
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource(video.path), videoFormat, byteArrayOf(1, 2, 3, 4))
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource(video.path), audioFormat, audio)
+    /** A committed 1 s MP4 (src/test/resources/media) copied where the picker hands over its path. */
+    private fun video(name: String) = File(Pages.app.filesDir, name).apply {
+        UploadToolTest::class.java.getResourceAsStream("/media/$name")!!.use { input -> outputStream().use { input.copyTo(it) } }
+    }
 
+    private val Track.bytes get() = samples.map { ByteArray(it.size.toInt()).apply { it.asByteBuffer().get(this) }.toList() }
+
+    @Test
+    fun extractionWritesTheAudioTrackAloneToDownloads() {
+        val video = video("two_tracks.mp4")
         val page = uploadPage(4)
         page.videoPath = video.path
         withText(page.requireView(), "立即提取")!!.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast()?.startsWith("提取成功") == true }
-        val path = ShadowToast.getTextOfLatestToast().removePrefix("提取成功,路径：")
-        val out = File(path)
+        val out = File(ShadowToast.getTextOfLatestToast().removePrefix("提取成功,路径："))
         assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), out.parentFile)
         assertTrue(out.name.startsWith("视频提取音频_") && out.name.endsWith(".m4a"))
-        assertArrayEquals(audio, out.readBytes())
+        val source = MovieCreator.build(video.path).tracks.single { it.handler == "soun" }
+        val written = MovieCreator.build(out.path).tracks.single()
+        assertEquals("soun", written.handler)
+        assertEquals(source.bytes, written.bytes)
+        assertArrayEquals(source.sampleDurations, written.sampleDurations)
+        assertEquals(false, page.getViewModel().isLoading.value)
+    }
+
+    @Test
+    fun extractionFromVideoWithoutAudioShowsTheErrorCode() {
+        val page = uploadPage(4)
+        page.videoPath = video("video_only.mp4").path
+        withText(page.requireView(), "立即提取")!!.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast()?.startsWith("音频提取失败") == true }
+        assertEquals("音频提取失败, errCode :1002", ShadowToast.getTextOfLatestToast())
         assertEquals(false, page.getViewModel().isLoading.value)
     }
 
