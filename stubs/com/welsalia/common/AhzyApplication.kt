@@ -35,7 +35,7 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
     }
 
     open fun initApp() {
-        // one Koin per application: a host that creates the application again (tests) starts anew
+        // one Koin per application: an application created again in the same process starts it anew
         stopKoin()
         startKoin { androidContext(this@AhzyApplication) }
     }

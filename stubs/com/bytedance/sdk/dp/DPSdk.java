@@ -1,4 +1,4 @@
-// Stand-in for the short-video content SDK (not served): it starts, but has no content to give.
+// Stand-in for the short-video content SDK (not served): it starts and gives a placeholder feed, no videos.
 package com.bytedance.sdk.dp;
 
 import android.content.Context;
@@ -16,14 +16,12 @@ public final class DPSdk {
         config = sdkConfig;
     }
 
-    /** No content service is reachable here: the start reports failure, so no widget is made. */
+    /** Reports the start: fails when init was not called first, as the SDK does. */
     public static void start(StartListener listener) {
-        listener.onStartComplete(false, config == null ? "DPSdk.init was not called" : "no content available");
+        listener.onStartComplete(config != null, config == null ? "DPSdk.init was not called" : "success");
     }
 
     public static IDPWidgetFactory factory() {
-        return params -> {
-            throw new IllegalStateException("DPSdk has not started");
-        };
+        return params -> new PlaceholderDrawWidget(params.listener);
     }
 }

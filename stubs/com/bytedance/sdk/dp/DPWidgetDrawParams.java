@@ -3,6 +3,8 @@ package com.bytedance.sdk.dp;
 
 /** Settings of a short-video feed widget. */
 public final class DPWidgetDrawParams {
+    IDPDrawListener listener;
+
     private DPWidgetDrawParams() {}
 
     public static DPWidgetDrawParams obtain() {
@@ -34,6 +36,7 @@ public final class DPWidgetDrawParams {
     }
 
     public DPWidgetDrawParams listener(IDPDrawListener listener) {
+        this.listener = listener;
         return this;
     }
 

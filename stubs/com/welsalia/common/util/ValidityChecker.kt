@@ -18,7 +18,7 @@ object ValidityChecker {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).all.forEach { (k, v) -> values[k] = v.toString() }
     }
 
-    /** Full mode: the ad SDKs start and tab 0 is the wallpaper feed. */
+    /** Full mode: the ad SDKs start and tab 0 is the short-video feed. */
     @JvmStatic
     fun isValid() = values.getProperty("valid").toBoolean()
 

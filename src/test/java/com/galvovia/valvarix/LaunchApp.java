@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.galvovia.valvarix.module.main.MainActivity;
 import com.welsalia.common.util.ValidityChecker;
@@ -29,10 +30,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URI;
+import java.time.Duration;
 import java.util.List;
 
 import serverconfig.ServerConfig;
@@ -40,9 +43,11 @@ import standin.WallpaperServer;
 
 /**
  * The start command (not a test: Surefire's default includes do not match it):
- * mvn -q test -Dtest=LaunchApp -Dsurefire.failIfNoSpecifiedTests=false [-Dtab=0|1|2] [-Dvalid=true|false] [-Dshot=file.png]
+ * mvn -q test -Dtest=LaunchApp -Dsurefire.failIfNoSpecifiedTests=false [-Dtab=0|1|2] [-Dvalid=true|false] [-Dswipe=N] [-Dshot=file.png]
  * Starts the manifest's application and launcher activity, agrees to the privacy terms on the
- * dialog, follows the splash to MainActivity, opens the tab, prints the screen and saves a PNG.
+ * dialog, follows the splash to MainActivity, opens the tab (default 0; valid defaults to the
+ * shipped false), swipes the tab's pager N pages on printing the app's log of each, prints the
+ * screen and saves a PNG.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +57,7 @@ public class LaunchApp {
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         int tab = Integer.parseInt(System.getProperty("tab", "0"));
+        int swipe = Integer.parseInt(System.getProperty("swipe", "0"));
         // the remote switch as a fetched config would leave it, then read again
         app.getSharedPreferences(ValidityChecker.PREFS, Context.MODE_PRIVATE).edit()
                 .putString("valid", System.getProperty("valid", "false")).commit();
@@ -91,6 +97,18 @@ public class LaunchApp {
         }
 
         View root = activity.getWindow().getDecorView();
+        ViewPager2 pager = swipe > 0 ? find(root, ViewPager2.class) : null;
+        if (pager != null) printLog("on page", pager);
+        for (int i = 0; i < swipe && pager != null; i++) {
+            // a finger dragged up most of the page, then let go
+            pager.beginFakeDrag();
+            for (int step = 0; step < 8; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                pager.fakeDragBy(-pager.getHeight() / 10f);
+            }
+            pager.endFakeDrag();
+            printLog("swiped to page", pager);
+        }
         System.out.println("screen of " + activity.getClass().getName() + ":");
         dump(root, "");
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -102,6 +120,25 @@ public class LaunchApp {
         }
         System.out.println("screenshot: " + out.getAbsolutePath());
         WallpaperServer.INSTANCE.stop();
+    }
+
+    /** Gives the pager and the ads a second to settle, then prints the page and what the app logged since. */
+    private static void printLog(String head, ViewPager2 pager) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        System.out.println(head + " " + pager.getCurrentItem());
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("valvarix")) System.out.println("  log: " + item.msg);
+        ShadowLog.clear();
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void dump(View v, String indent) {

@@ -2,6 +2,7 @@ package com.galvovia.valvarix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -36,8 +39,11 @@ import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** Splash as launched, privacy terms agreed on its dialog, on to the activity it starts. */
+    /** Full mode, splash as launched, privacy terms agreed on its dialog, on to the activity it starts. */
     private static MainActivity startToMain() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(ValidityChecker.PREFS, Context.MODE_PRIVATE).edit().putString("valid", "true").commit();
+        ValidityChecker.INSTANCE.initialize(app);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -64,7 +70,11 @@ public class StartTest {
     public void startReachesMainActivityWithThreeTabs() {
         MainActivity main = startToMain();
         assertEquals(3, main.getFragmentHelper().tabs.size());
-        assertTrue(shown(main) instanceof HomeFragment);
+        HomeFragment home = (HomeFragment) shown(main);
+        // the content SDK started at the splash; its feed sits in Home with no loading left
+        Fragment feed = ((MyApplication) RuntimeEnvironment.getApplication()).getDpWidgetLiveData().getValue().getFragment();
+        assertEquals(R.id.fl_video_container, ((View) feed.requireView().getParent()).getId());
+        assertEquals(Boolean.FALSE, home.getViewModel().isLoading().getValue());
     }
 
     @Test
@@ -75,13 +85,14 @@ public class StartTest {
         assertTrue(shown(main) instanceof ToolFragment);
         MainVm vm = (MainVm) ((BaseVMActivity<?, ?>) main).getViewModel();
         assertEquals(Boolean.FALSE, vm.getTabBarVisible().getValue());
+        // the checked tab's text stands out from the others
+        int checked = ((TextView) main.findViewById(R.id.tab2)).getCurrentTextColor();
+        assertNotEquals(checked, ((TextView) main.findViewById(R.id.tab1)).getCurrentTextColor());
     }
 
     @Test
     public void tabInterstitialWithItsSwitchOnWaitsForTheAdsThenRunsTheCallback() {
         MainActivity main = startToMain();
-        main.getSharedPreferences(ValidityChecker.PREFS, Context.MODE_PRIVATE).edit().putString("tab1_inter", "true").commit();
-        ValidityChecker.INSTANCE.initialize(main);
         boolean[] ran = {false};
         SplashAdHelper.INSTANCE.showMixedSplashAd(main, "tab1_inter", "ks", "tt", () -> { ran[0] = true; return Unit.INSTANCE; });
         assertFalse("waits for the ad answers", ran[0]);

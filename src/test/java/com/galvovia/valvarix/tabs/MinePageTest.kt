@@ -1,5 +1,6 @@
 package com.galvovia.valvarix.tabs
 
+import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
@@ -16,6 +17,7 @@ import com.galvovia.valvarix.tabs.Pages.withText
 import com.valvarix.databinding.ActivityMainBinding
 import com.valvarix.databinding.FragmentGuideBinding
 import com.valvarix.databinding.FragmentMineBinding
+import com.welsalia.common.util.ValidityChecker
 import com.welsalia.teenager.TeenagerMode
 import com.welsalia.teenager.module.unopen.AhzyTeenagerUnOpenFragment
 import org.junit.Assert.assertEquals
@@ -37,6 +39,9 @@ class MinePageTest {
     @Before
     fun openMineTab() {
         TeenagerMode.init(Pages.app)
+        // full mode: tab 0 is Home, which needs neither the wallpaper server nor the started modules
+        Pages.app.getSharedPreferences(ValidityChecker.PREFS, Context.MODE_PRIVATE).edit().putString("valid", "true").commit()
+        ValidityChecker.initialize(Pages.app)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         (main.binding as ActivityMainBinding).tab3.performClick()
         idle()

@@ -50,7 +50,7 @@ class MainActivity : AhzyMainActivity() {
         }
 
         // Whichever fragment is chosen here, it takes index 0, so later tab indices stay the same.
-        if(ValidityChecker.isValid()){
+        if(!ValidityChecker.isValid()){
             fragmentHelper.addTab(RanDomWallpaperFragment::class.java)
         }
         else{

@@ -60,8 +60,8 @@ class RanDomWallpaperFragmentTest {
         WallpaperServer.start()
         assertEquals(WallpaperServer.baseUrl, ServerConfig.baseUrl())
         app = RuntimeEnvironment.getApplication()
-        // full mode (tab 0 is the wallpaper feed) and the privacy agreement given, as on a device
-        app.getSharedPreferences(ValidityChecker.PREFS, Context.MODE_PRIVATE).edit().putString("valid", "true").commit()
+        // the shipped mode (tab 0 is the wallpaper feed) and the privacy agreement given, as on a device
+        app.getSharedPreferences(ValidityChecker.PREFS, Context.MODE_PRIVATE).edit().putString("valid", "false").commit()
         ValidityChecker.initialize(app)
         app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
         (app as MyApplication).initAdOption {}
