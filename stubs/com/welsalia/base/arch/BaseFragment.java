@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewbinding.ViewBinding;
 
@@ -21,11 +23,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fragment that inflates its page binding (under an optional top bar), calls initView once the
- * view exists and offers a coroutine scope tied to its lifecycle.
+ * view exists (a lazy page: when first shown) and offers a coroutine scope tied to its lifecycle.
  */
 public abstract class BaseFragment<VB extends ViewBinding> extends Fragment implements CoroutineScope {
     private VB binding;
     private QMUITopBar topBar;
+    private boolean built;
+    private boolean shown;
+    @Nullable
+    private Bundle viewState;
 
     public VB getBinding() {
         return binding;
@@ -59,7 +65,35 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        initView(view, savedInstanceState);
+        built = false;
+        shown = false;
+        viewState = savedInstanceState;
+        if (!isLazyLoad()) build();
+    }
+
+    /** Shown: a lazy page is built now; a page that is not cached is built again when shown again. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!built) build();
+        else if (shown && !isPageCached()) rebuild();
+        shown = true;
+    }
+
+    private void build() {
+        built = true;
+        initView(requireView(), viewState);
+    }
+
+    /** Drops the page's child pages and view; the new view is built when it shows. */
+    private void rebuild() {
+        FragmentManager children = getChildFragmentManager();
+        FragmentTransaction drop = children.beginTransaction();
+        for (Fragment child : children.getFragments()) drop.remove(child);
+        drop.commitNowAllowingStateLoss();
+        // Two transactions: a detach and attach in one leave the view as it is.
+        getParentFragmentManager().beginTransaction().detach(this).commitAllowingStateLoss();
+        getParentFragmentManager().beginTransaction().attach(this).commitAllowingStateLoss();
     }
 
     protected void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {}
@@ -87,7 +121,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
     }
 
     public boolean isLazyLoad() {
-        return false;
+        return true;
     }
 
     public boolean isPageCached() {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.welsalia.base.arch.BaseVMFragment;
@@ -80,11 +81,13 @@ public abstract class BaseListFragment<VB extends ViewBinding, VM extends BaseLi
 
     @Nullable
     private static View emptyView(RecyclerView list, int layout) {
-        if (layout == 0 || !(list.getParent() instanceof ViewGroup)) return null;
-        ViewGroup parent = (ViewGroup) list.getParent();
+        // A SwipeRefreshLayout measures only its list, so the empty view goes beside the refresh layout.
+        View anchor = list.getParent() instanceof SwipeRefreshLayout ? (View) list.getParent() : list;
+        if (layout == 0 || !(anchor.getParent() instanceof ViewGroup)) return null;
+        ViewGroup parent = (ViewGroup) anchor.getParent();
         View empty = LayoutInflater.from(list.getContext()).inflate(layout, parent, false);
         empty.setVisibility(View.GONE);
-        parent.addView(empty, parent.indexOfChild(list) + 1);
+        parent.addView(empty, parent.indexOfChild(anchor) + 1);
         return empty;
     }
 }

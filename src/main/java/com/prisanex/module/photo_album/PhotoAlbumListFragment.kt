@@ -130,7 +130,7 @@ class PhotoAlbumListFragment : MYBaseListFragment<PhotoAlbumFragmentListBinding,
                 currentActivity.setResult(Activity.RESULT_CANCELED)
                 currentActivity.finish()
             } else {
-                Logger.debug("IntentStarter activity is null or is finishing")
+                Logger.debug("IntentUtils activity is null or is finishing")
             }
         }
         // Always consumes the back press, even when nothing was finished.

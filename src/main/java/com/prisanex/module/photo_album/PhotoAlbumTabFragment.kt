@@ -125,10 +125,10 @@ class PhotoAlbumTabFragment : MYBaseFragment<FragmentPhotoAlbumTabBinding, Photo
         return true
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         // Unregisters before the base teardown, pairing the register in initView.
         EventBus.getDefault().unregister(this)
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     private fun hasItemsOfType(type: Int): Boolean {

@@ -71,7 +71,13 @@ class PhotoAlbumTest : WallpaperScreens() {
         waitFor("emptied list") { page.binding.recyclerView.adapter?.itemCount == 0 }
         assertEquals(listOf(false, false), LitePal.findAll(PhotoAlbumItem::class.java).map { it.collect })
         assertEquals(true, LitePal.where("url = ?", page.viewModel.items.firstOrNull()?.url ?: "${standin.WallpaperServer.baseUrl}files/img-1.png").findFirst(PhotoAlbumItem::class.java)!!.download)
-        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.is_empty).visibility)
+        assertShown(root.findViewById(R.id.is_empty))
+    }
+
+    /** The view is visible and measures more than nothing on a phone-sized screen. */
+    private fun assertShown(view: View) {
+        layout(view.rootView)
+        assertTrue(view.isShown && view.width > 0 && view.height > 0)
     }
 
     @Test
@@ -79,6 +85,7 @@ class PhotoAlbumTest : WallpaperScreens() {
         val page = list(collect = false, type = 2)
         waitFor("empty layout") { page.requireView().findViewById<View>(R.id.is_empty)?.visibility == View.VISIBLE }
         assertEquals(0, page.binding.recyclerView.adapter!!.itemCount)
+        assertShown(page.requireView().findViewById(R.id.is_empty))
     }
 
     /** Opens the details of the one collected row of [type] and sets it as desktop wallpaper. */

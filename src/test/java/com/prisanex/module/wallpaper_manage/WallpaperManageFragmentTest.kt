@@ -7,6 +7,13 @@ import com.prisanex.module.WallpaperScreens
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.StaticWallpaperDetailsFragment
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.StaticWallpaperListFragment
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.StaticWallpaperTabFragment
+import com.prisanex.R
+import com.prisanex.data.adapter.getZeroTimestamp
+import com.prisanex.data.bean.PhotoAlbumItem
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperDetailsFragment
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperListFragment
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperTabFragment
+import com.prisanex.module.photo_album.PhotoAlbumTabFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +34,35 @@ class WallpaperManageFragmentTest : WallpaperScreens() {
         mine.requireView().findViewById<android.view.View>(com.galvovia.valvarix.R.id.mine_wallpaper).performClick()
         val hub: WallpaperManageFragment = follow(main)
         assertEquals(8, hub.binding.tabTopLayout.tabCount)
+    }
+
+    private fun albumTabs(hub: WallpaperManageFragment): List<String>? =
+        hub.childFragmentManager.fragments.filterIsInstance<PhotoAlbumTabFragment>().firstOrNull { it.isResumed && it.view != null }
+            ?.binding?.tabTopLayout?.let { tabs -> (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() } }
+
+    /** 我的收藏 is made beside 精选动态 but built when shown, and built again when shown again. */
+    @Test
+    fun albumTabListsWhatWasCollectedBesideIt() {
+        val hub = show(WallpaperManageFragment())
+        hub.binding.viewPager.setCurrentItem(5, false)
+        idle()
+        val outside = hub.childFragmentManager.fragments.filterIsInstance<OutsideDynamicWallpaperTabFragment>().single()
+        val list = waitFor("list page") { outside.childFragmentManager.fragments.filterIsInstance<OutsideDynamicWallpaperListFragment>().firstOrNull { it.isResumed } }
+        waitFor("covers") { list.binding.recyclerView.adapter!!.itemCount > 0 }
+        row(list.binding.recyclerView, 0).performClick()
+        val details: OutsideDynamicWallpaperDetailsFragment = follow(host)
+        waitFor("details") { details.binding.viewPager2.adapter?.itemCount ?: 0 > 0 }
+        layout(details.requireView())
+        tapInPage(details.binding.viewPager2, R.id.img_collect)
+
+        hub.binding.viewPager.setCurrentItem(6, false)
+        assertEquals(listOf("动态"), waitFor("album tabs") { albumTabs(hub)?.takeIf { it.isNotEmpty() } })
+
+        hub.binding.viewPager.setCurrentItem(5, false)
+        idle()
+        PhotoAlbumItem(9L, getZeroTimestamp(), 3, "${standin.WallpaperServer.baseUrl}files/img-9.png", null, null, true, false).save()
+        hub.binding.viewPager.setCurrentItem(6, false)
+        assertEquals(listOf("静态", "动态"), waitFor("album tabs again") { albumTabs(hub)?.takeIf { it.size == 2 } })
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import listener.ItemClickListener
@@ -14,7 +15,7 @@ import listener.ItemClickListener
 /**
  * Data-bound list adapter: each row's layout (getLayoutId) gets the item under [variableId], the
  * click handler under [clickVariableId] and every entry of [variables]; the row binding follows
- * [lifecycleOwner] when one is given.
+ * [lifecycleOwner], or the list's view tree owner when none is given.
  */
 abstract class CommonAdapter<T : Any>(
     private val variableId: Int,
@@ -31,7 +32,7 @@ abstract class CommonAdapter<T : Any>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding: ViewDataBinding =
             DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
-        binding.lifecycleOwner = lifecycleOwner
+        binding.lifecycleOwner = lifecycleOwner ?: parent.findViewTreeLifecycleOwner()
         return BaseViewHolder(binding)
     }
 

@@ -13,6 +13,7 @@ import android.os.Looper
 import android.view.Surface
 import android.view.SurfaceHolder
 import android.view.View
+import android.view.ViewGroup
 import android.widget.VideoView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -180,6 +181,22 @@ class RanDomWallpaperFragmentTest {
         assertTrue(player.isLooping)
         assertTrue(player.isPlaying)
         assertEquals(0f, shadowOf(player).leftVolume)
+    }
+
+    @Test
+    fun playIconFollowsPauseAndPlay() {
+        // the prepared player starts the video (PageSelectRunnable2); Robolectric's VideoView never prepares
+        fragment.viewModel.videoView!!.start()
+        val pager = fragment.binding.viewPager2
+        val row = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as ViewGroup
+        // the play icon: the page's third child, it has no id
+        val playIcon = row.getChildAt(2)
+        assertFalse(playIcon.isShown)
+
+        tap(R.id.video_pause)
+        assertTrue(playIcon.isShown)
+        tap(R.id.video_pause)
+        assertFalse(playIcon.isShown)
     }
 
     private fun tap(id: Int) {
