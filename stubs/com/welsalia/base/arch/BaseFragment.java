@@ -10,8 +10,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewbinding.ViewBinding;
 
@@ -29,7 +27,6 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
     private VB binding;
     private QMUITopBar topBar;
     private boolean built;
-    private boolean shown;
     @Nullable
     private Bundle viewState;
 
@@ -66,34 +63,20 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         built = false;
-        shown = false;
         viewState = savedInstanceState;
         if (!isLazyLoad()) build();
     }
 
-    /** Shown: a lazy page is built now; a page that is not cached is built again when shown again. */
+    /** Shown: a lazy page is built now. */
     @Override
     public void onResume() {
         super.onResume();
         if (!built) build();
-        else if (shown && !isPageCached()) rebuild();
-        shown = true;
     }
 
     private void build() {
         built = true;
         initView(requireView(), viewState);
-    }
-
-    /** Drops the page's child pages and view; the new view is built when it shows. */
-    private void rebuild() {
-        FragmentManager children = getChildFragmentManager();
-        FragmentTransaction drop = children.beginTransaction();
-        for (Fragment child : children.getFragments()) drop.remove(child);
-        drop.commitNowAllowingStateLoss();
-        // Two transactions: a detach and attach in one leave the view as it is.
-        getParentFragmentManager().beginTransaction().detach(this).commitAllowingStateLoss();
-        getParentFragmentManager().beginTransaction().attach(this).commitAllowingStateLoss();
     }
 
     protected void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {}

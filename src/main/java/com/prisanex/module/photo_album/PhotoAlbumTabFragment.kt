@@ -125,10 +125,10 @@ class PhotoAlbumTabFragment : MYBaseFragment<FragmentPhotoAlbumTabBinding, Photo
         return true
     }
 
-    override fun onDestroyView() {
+    override fun onDestroy() {
         // Unregisters before the base teardown, pairing the register in initView.
         EventBus.getDefault().unregister(this)
-        super.onDestroyView()
+        super.onDestroy()
     }
 
     private fun hasItemsOfType(type: Int): Boolean {

@@ -5,6 +5,9 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
+import com.welsalia.base.arch.BaseFragment
 import com.prisanex.R
 import com.prisanex.databinding.FragmentWallpagerManageBinding
 import com.prisanex.module.base.MYBaseFragment
@@ -39,7 +42,16 @@ class WallpaperManageFragment : MYBaseFragment<FragmentWallpagerManageBinding, W
             override fun getItem(position: Int): Fragment = pageAt(position)
 
             override fun getPageTitle(position: Int): CharSequence = viewModel.titles[position]
+
+            // A page that is not cached is made anew each time a page is selected.
+            override fun getItemPosition(page: Any) =
+                if ((page as? BaseFragment<*>)?.isPageCached() == false) PagerAdapter.POSITION_NONE else PagerAdapter.POSITION_UNCHANGED
         }
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                binding.viewPager.adapter?.notifyDataSetChanged()
+            }
+        })
         binding.tabTopLayout.setTabTextColors(
             ContextCompat.getColor(requireContext(), R.color.manage_color),
             ContextCompat.getColor(requireContext(), R.color.manage_select_color)
