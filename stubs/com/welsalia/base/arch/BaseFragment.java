@@ -21,11 +21,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fragment that inflates its page binding (under an optional top bar), calls initView once the
- * view exists and offers a coroutine scope tied to its lifecycle.
+ * view exists (a lazy page: when first shown) and offers a coroutine scope tied to its lifecycle.
  */
 public abstract class BaseFragment<VB extends ViewBinding> extends Fragment implements CoroutineScope {
     private VB binding;
     private QMUITopBar topBar;
+    private boolean built;
+    @Nullable
+    private Bundle viewState;
 
     public VB getBinding() {
         return binding;
@@ -59,7 +62,21 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        initView(view, savedInstanceState);
+        built = false;
+        viewState = savedInstanceState;
+        if (!isLazyLoad()) build();
+    }
+
+    /** Shown: a lazy page is built now. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!built) build();
+    }
+
+    private void build() {
+        built = true;
+        initView(requireView(), viewState);
     }
 
     protected void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {}
@@ -87,7 +104,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
     }
 
     public boolean isLazyLoad() {
-        return false;
+        return true;
     }
 
     public boolean isPageCached() {
