@@ -1,4 +1,4 @@
-// Stand-in for the APM crash SDK (not served here): only what the in-tree code calls.
+// Stand-in for the APM crash SDK (not served): only what the app's code calls.
 package com.apm.insight;
 
 public enum CrashType {

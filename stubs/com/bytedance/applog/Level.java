@@ -1,7 +1,7 @@
-// Stand-in for the applog analytics SDK (not served here): only what the in-tree pieces use.
+// Stand-in for the applog analytics SDK (not served): only what the app's pieces use.
 package com.bytedance.applog;
 
-/** Log level the API takes; no member of it is read in the tree. */
+/** Log level the API takes; no member of it is read. */
 public final class Level {
     private Level() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the applog analytics engine (not served here): the engine state the in-tree
+// Stand-in for the applog analytics engine (not served): the engine state the app's
 // event pieces read, with no upload to any server.
 package com.bytedance.bdtracker;
 

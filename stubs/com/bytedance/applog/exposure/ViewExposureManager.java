@@ -1,4 +1,4 @@
-// Stand-in for the applog analytics SDK (not served here): only what the in-tree pieces use.
+// Stand-in for the applog analytics SDK (not served): only what the app's pieces use.
 package com.bytedance.applog.exposure;
 
 public class ViewExposureManager {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): only the members the bridges call; no ad is ever served.
+// Stand-in for the ad SDK (not served): only the members the bridges call; no ad is ever served.
 package com.bytedance.sdk.openadsdk;
 
 public interface TTDrawFeedAd extends TTFeedAd {

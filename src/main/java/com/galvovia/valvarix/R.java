@@ -498,7 +498,7 @@ public final class R {
         public static final int network_security_config = 2132082694;
     }
 
-    /** View ids the plain view-binding classes look up by name; pinned in res/values/bindings_public.xml. */
+    /** View ids the plain view-binding classes look up by name; pinned in res/values/public.xml. */
     public static final class id {
         public static final int content_layout = 2131362151;
         public static final int pross_bar = 0x7f0a1f20;
@@ -705,7 +705,7 @@ public final class R {
         public static final int tv_text_yzhmai = 2131370164;
     }
 
-    /** Layouts the plain view-binding classes inflate by name; pinned in res/values/bindings_public.xml. */
+    /** Layouts the plain view-binding classes inflate by name; pinned in res/values/public.xml. */
     public static final class layout {
         public static final int activity_main = 0x7f0d0f20;
         public static final int activity_splash = 2131558451;

@@ -1,5 +1,5 @@
 // Stand-in for the R class of the Huawei audio editor UI kit (not served): the resources the
-// in-tree code names, with the values pinned in res/values/audio_public.xml and public.xml.
+// audio editor code names, with the values pinned in res/values/public.xml.
 package com.huawei.hms.audioeditor.ui;
 
 public final class R {

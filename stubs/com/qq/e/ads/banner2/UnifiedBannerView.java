@@ -1,4 +1,4 @@
-// Stand-in for the GDT ad SDK (not served here): only the members the banner bridge calls; it never has an ad.
+// Stand-in for the GDT ad SDK (not served): only the members the banner bridge calls; it never has an ad.
 package com.qq.e.ads.banner2;
 
 import android.content.Context;

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** A material cloud on this machine: answers each path with a set JSON text and records the request bodies. */
+/** A material cloud on loopback: answers each path with a set JSON text and records the request bodies. */
 public final class LoopbackCloud implements AutoCloseable {
     public static final String LIST = "/v1/audioeditor/download/material/list";
     public static final String DETAIL = "/v1/audioeditor/download/material/detail";

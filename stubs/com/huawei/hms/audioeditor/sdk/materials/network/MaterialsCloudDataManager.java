@@ -1,5 +1,5 @@
 // Stand-in for the Huawei audio editor SDK's material cloud manager (SDK and cloud not served):
-// builds the detail request from the in-tree events, sends it through CloudRequester and maps the
+// builds the detail request from the app's events, sends it through CloudRequester and maps the
 // answer.
 package com.huawei.hms.audioeditor.sdk.materials.network;
 

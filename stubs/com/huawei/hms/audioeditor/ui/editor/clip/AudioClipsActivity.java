@@ -1,5 +1,5 @@
 // Stand-in for the Huawei audio editor UI kit's editor screen (UI kit not served): plain stand-in
-// with the members the in-tree code calls; the observed-value handlers do nothing. Opening it starts
+// with the members the app's code calls; the observed-value handlers do nothing. Opening it starts
 // the network kit's connectivity monitor with the screen's context.
 package com.huawei.hms.audioeditor.ui.editor.clip;
 

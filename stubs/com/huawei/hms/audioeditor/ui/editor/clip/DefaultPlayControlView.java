@@ -1,5 +1,5 @@
 // Stand-in for the Huawei audio editor UI kit's play control bar (UI kit not served): a play button
-// and two seek buttons; holding a seek button repeats the seek through the in-tree touch listeners.
+// and two seek buttons; holding a seek button repeats the seek through the app's touch listeners.
 package com.huawei.hms.audioeditor.ui.editor.clip;
 
 import android.content.Context;

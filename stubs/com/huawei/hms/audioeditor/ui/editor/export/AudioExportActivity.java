@@ -1,5 +1,5 @@
 // Stand-in for the Huawei audio editor UI kit's export screen (UI kit not served): a name field
-// guarded by the in-tree ExportNameWatcher and a preview row driven by ExportPlayCallback; the
+// guarded by the app's ExportNameWatcher and a preview row driven by ExportPlayCallback; the
 // export itself belongs to the engine and is not rebuilt.
 package com.huawei.hms.audioeditor.ui.editor.export;
 

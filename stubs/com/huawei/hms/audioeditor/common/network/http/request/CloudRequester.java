@@ -1,6 +1,6 @@
 // Stand-in for the Huawei audio editor network kit's transport (kit and material cloud not served):
 // posts an event as JSON to <base URL><event path> and maps the answer with Gson. The base URL
-// comes from the system property hms.audioeditor.cloud.url and defaults to this machine.
+// comes from the system property hms.audioeditor.cloud.url and defaults to the loopback address.
 package com.huawei.hms.audioeditor.common.network.http.request;
 
 import com.google.gson.Gson;

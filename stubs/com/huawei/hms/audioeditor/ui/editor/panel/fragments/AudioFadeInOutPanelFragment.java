@@ -1,5 +1,5 @@
 // Stand-in for the Huawei audio editor UI kit's fade in/out panel (UI kit not served): plain
-// stand-in with the state the in-tree listeners read and write, and a fade bar wired to its
+// stand-in with the state the app's listeners read and write, and a fade bar wired to its
 // listener.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Huawei audio editor UI kit's material panel (UI kit not served): plain stand-in
-// with the members the in-tree listeners call; the click and observed-value handlers do nothing.
+// with the members the app's listeners call; the click and observed-value handlers do nothing.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.view.View;

@@ -1,5 +1,5 @@
 // Stand-in for the Huawei audio editor UI kit's material search panel (UI kit not served): a search
-// field and a result list wired to the in-tree search listeners, whose network listener hears the
+// field and a result list wired to the app's search listeners, whose network listener hears the
 // network kit's monitor; results are paged from the material cloud stand-in. Playing and
 // downloading belong to the engine and are not rebuilt.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;

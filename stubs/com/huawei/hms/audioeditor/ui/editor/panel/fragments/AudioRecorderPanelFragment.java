@@ -1,5 +1,5 @@
 // Stand-in for the Huawei audio editor UI kit's recorder panel (UI kit not served): plain stand-in
-// with the members the in-tree listeners call; the switch, the record button and the recorder are
+// with the members the app's listeners call; the switch, the record button and the recorder are
 // wired to those listeners, the other click and observed-value handlers do nothing. The microphone
 // recorder is a device service and is not rebuilt: a recording ends as it starts, with nothing
 // recorded.

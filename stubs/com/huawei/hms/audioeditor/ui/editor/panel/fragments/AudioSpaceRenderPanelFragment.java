@@ -1,5 +1,5 @@
 // Stand-in for the Huawei audio editor UI kit's space render panel (UI kit not served): plain
-// stand-in with the state the in-tree listeners read and write. The render model download belongs
+// stand-in with the state the app's listeners read and write. The render model download belongs
 // to the engine and is not rebuilt.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Huawei audio editor UI kit's text-to-speech panel (UI kit and cloud TTS not
-// served): the views and state the in-tree TTS listeners read and write, wired to those listeners;
+// served): the views and state the app's TTS listeners read and write, wired to those listeners;
 // the audition button hands the text to the dubbing engine.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 

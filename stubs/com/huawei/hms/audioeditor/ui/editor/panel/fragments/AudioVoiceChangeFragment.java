@@ -1,5 +1,5 @@
 // Stand-in for the Huawei audio editor UI kit's voice change panel (UI kit not served): plain
-// stand-in with the members the in-tree listeners call; the click and observed-value handlers do
+// stand-in with the members the app's listeners call; the click and observed-value handlers do
 // nothing.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 

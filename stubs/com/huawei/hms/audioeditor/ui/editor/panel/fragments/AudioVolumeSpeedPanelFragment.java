@@ -1,5 +1,5 @@
 // Stand-in for the Huawei audio editor UI kit's volume and speed panel (UI kit not served): plain
-// stand-in with the state the in-tree listeners read and write, and a volume and a speed bar wired
+// stand-in with the state the app's listeners read and write, and a volume and a speed bar wired
 // to those listeners.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 

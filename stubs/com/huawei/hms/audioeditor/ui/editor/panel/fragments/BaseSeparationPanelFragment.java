@@ -1,5 +1,5 @@
 // Stand-in for the Huawei audio editor UI kit's sound separation panel base (UI kit not served):
-// plain stand-in with the members the in-tree listeners call; the click and observed-value handlers
+// plain stand-in with the members the app's listeners call; the click and observed-value handlers
 // do nothing. Separation itself runs in the cloud engine and is not rebuilt.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Huawei audio editor UI kit's AI type list adapter (UI kit not served): a text
-// row per type; a click selects that row only, through the in-tree AiTypeItemClickListener.
+// row per type; a click selects that row only, through the app's AiTypeItemClickListener.
 package com.huawei.hms.audioeditor.ui.editor.trackview.adapter;
 
 import android.view.View;
