@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ import com.huawei.hms.videoeditor.ai.HVEAIApplication;
 import com.huawei.hms.videoeditor.ai.humantracking.AIDownloadModel;
 import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTrackingAnalyzer;
 import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTrackingAnalyzerFactory;
+import com.huawei.hms.videoeditor.ai.humantracking.download.strategy.ConfigManager;
 import com.huawei.hms.videoeditor.ai.humantracking.download.strategy.FileManager;
 
 import java.io.File;
@@ -40,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.json.JSONObject;
@@ -108,9 +111,15 @@ public class HostedParts {
         };
         System.out.println("no model folder:");
         AIHumanTrackingAnalyzerFactory.getInstance().getHumanTrackingAnalyzer(callback);
-        String folder = new FileManager().getModelFolderPath(new AIDownloadModel.Factory("humantrack-app").create());
-        new File(app.getFilesDir(), folder).mkdirs();
-        System.out.println("model folder files/" + folder + ":");
+        // The model's strategies name the config file that holds its version, and its folder and file.
+        AIDownloadModel model = new AIDownloadModel.Factory("humantrack-app").create();
+        SharedPreferences config = app.getSharedPreferences(new ConfigManager().getConfigFileName(model), Context.MODE_PRIVATE);
+        config.edit().putString("humantrack-app-model-version", "3").commit();
+        FileManager files = new FileManager();
+        @SuppressWarnings("unchecked")
+        String path = files.getModelFolderPath(model) + "/" + files.getModelFilePath(model, (Map<String, String>) config.getAll());
+        new File(app.getFilesDir(), path).mkdirs();
+        System.out.println("model folder files/" + path + ":");
         AIHumanTrackingAnalyzerFactory.getInstance().getHumanTrackingAnalyzer(callback);
     }
 
