@@ -3,14 +3,23 @@ package com.galvovia.valvarix;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AppUtils;
 import app.analytics.EventDbHelper;
@@ -25,10 +34,16 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.huawei.hms.audioeditor.EditorHost;
 import com.huawei.hms.audioeditor.LoopbackCloud;
 import com.huawei.hms.audioeditor.MainLooperWait;
 import com.huawei.hms.audioeditor.ui.R;
-import com.huawei.hms.audioeditor.ui.api.HAEUIManager;
+import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioFadeInOutPanelFragment;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioMaterialSearchPanelFragment;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioRecorderPanelFragment;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioTextToSpeechPanelFragment;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioVolumeSpeedPanelFragment;
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.SoundEffectPanelFragment;
 import com.huawei.hms.videoeditor.ai.HVEAIApplication;
 import com.huawei.hms.videoeditor.ai.humantracking.AIDownloadModel;
@@ -48,9 +63,10 @@ import java.util.stream.Collectors;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The hosted parts example (not a test: Surefire's default includes do not match it):
@@ -61,6 +77,9 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostedParts {
+    /** The audio editor classes on the stack when a traced view's text was last set. */
+    private static String textSetBy = "";
+
     @Test
     public void play() throws Exception {
         audioEditor();
@@ -71,16 +90,11 @@ public class HostedParts {
 
     private static void audioEditor() throws Exception {
         System.out.println("== audio editor");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HAEUIManager.getInstance().launchEditorActivity(host);
-        Intent started = shadowOf(host).getNextStartedActivity();
-        System.out.println("HAEUIManager.launchEditorActivity started " + started.getComponent().getClassName());
-        FragmentActivity editor = (FragmentActivity) Robolectric.buildActivity(
-                Class.forName(started.getComponent().getClassName()).asSubclass(FragmentActivity.class), started).setup().get();
+        AudioClipsActivity editor = EditorHost.launch();
+        System.out.println("HAEUIManager.launchEditorActivity started " + editor.getIntent().getComponent().getClassName());
         try (LoopbackCloud cloud = new LoopbackCloud()) {
             cloud.answers.put(LoopbackCloud.LIST, LoopbackCloud.materialList("rain", "wind", "bell"));
-            SoundEffectPanelFragment panel = new SoundEffectPanelFragment();
-            editor.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
+            SoundEffectPanelFragment panel = open(editor, new SoundEffectPanelFragment());
             ViewGroup tabs = panel.requireView().findViewById(R.id.tab_top_layout);
             MainLooperWait.until(() -> tabs.getChildCount() == 3);
             List<String> names = new ArrayList<>();
@@ -88,7 +102,81 @@ public class HostedParts {
             System.out.println(panel.getClass().getSimpleName() + " \""
                     + ((TextView) panel.requireView().findViewById(R.id.tv_title)).getText() + "\" in "
                     + editor.getClass().getSimpleName() + ", tabs from the material cloud: " + names);
+
+            cloud.answers.put(LoopbackCloud.LIST, LoopbackCloud.materialList("rain", "rain on the roof"));
+            AudioMaterialSearchPanelFragment search = open(editor, new AudioMaterialSearchPanelFragment());
+            EditText field = AudioMaterialSearchPanelFragment.getSearchEditText(search);
+            field.setText("rain");
+            field.requestFocus();
+            shadowOf(editor).setCurrentFocus(field);
+            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            MainLooperWait.until(() -> AudioMaterialSearchPanelFragment.getMaterialList(search).size() == 2);
+            RecyclerView list = (RecyclerView) ((ViewGroup) search.requireView()).getChildAt(1);
+            layOut(list);
+            TextView row = (TextView) ((ViewGroup) list.findViewHolderForAdapterPosition(1).itemView).getChildAt(0);
+            row.performClick();
+            layOut(list);
+            System.out.println(search.getClass().getSimpleName() + " \"rain\", tap \"" + row.getText() + "\": row selected "
+                    + list.findViewHolderForAdapterPosition(1).itemView.isSelected() + " via "
+                    + listenerOf(AudioMaterialSearchPanelFragment.getAdapter(search), "listener") + " on the list");
         }
+
+        ViewGroup volumeSpeed = (ViewGroup) open(editor, new AudioVolumeSpeedPanelFragment()).requireView();
+        stepRight("AudioVolumeSpeedPanelFragment volume", (SeekBar) volumeSpeed.getChildAt(0), (TextView) volumeSpeed.getChildAt(1));
+        stepRight("AudioVolumeSpeedPanelFragment speed", (SeekBar) volumeSpeed.getChildAt(2), (TextView) volumeSpeed.getChildAt(3));
+        ViewGroup fade = (ViewGroup) open(editor, new AudioFadeInOutPanelFragment()).requireView();
+        stepRight("AudioFadeInOutPanelFragment fade", (SeekBar) fade.getChildAt(0), (TextView) fade.getChildAt(1));
+
+        AudioRecorderPanelFragment recorder = open(editor, new AudioRecorderPanelFragment());
+        Switch keep = AudioRecorderPanelFragment.getSwitchView(recorder);
+        keep.performClick();
+        System.out.println("AudioRecorderPanelFragment switch tapped: on " + keep.isChecked() + ", kept for the recorder "
+                + AudioRecorderPanelFragment.getSwitchState(recorder) + " via " + listenerOf(keep, "mOnCheckedChangeListener") + " on the switch");
+        TextView time = traced(AudioRecorderPanelFragment.getTimeTextView(recorder));
+        ((ViewGroup) recorder.requireView()).getChildAt(3).performClick();
+        System.out.println("AudioRecorderPanelFragment record tapped, no microphone: time \"" + time.getText() + "\" via " + textSetBy);
+
+        AudioTextToSpeechPanelFragment tts = open(editor, new AudioTextToSpeechPanelFragment());
+        ((EditText) ((ViewGroup) tts.requireView()).getChildAt(0)).setText("你好");
+        TextView audition = traced(AudioTextToSpeechPanelFragment.getAuditionButton(tts));
+        audition.performClick();
+        System.out.println("AudioTextToSpeechPanelFragment \"你好\" auditioned: toast \"" + ShadowToast.getTextOfLatestToast()
+                + "\", button \"" + audition.getText() + "\" via " + textSetBy);
+    }
+
+    private static <T extends Fragment> T open(FragmentActivity editor, T panel) {
+        editor.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
+        return panel;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 600);
+    }
+
+    /** Presses the bar's right arrow once and prints what its text shows. */
+    private static void stepRight(String bar, SeekBar seekBar, TextView shown) {
+        traced(shown);
+        seekBar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        System.out.println(bar + " bar one step right: \"" + shown.getText() + "\" via " + textSetBy);
+    }
+
+    private static <T extends TextView> T traced(T view) {
+        view.addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+            @Override public void afterTextChanged(Editable s) {
+                textSetBy = trail("com.huawei.hms.audioeditor.");
+            }
+        });
+        return view;
+    }
+
+    /** The class of the listener the view holds in the given field. */
+    private static String listenerOf(Object view, String field) {
+        return ReflectionHelpers.getField(view, field).getClass().getSimpleName();
     }
 
     private static void aiAnalyzer() {
