@@ -1,5 +1,5 @@
 package analytics;
 
-/** Hears the analytics client's data and sessions (AppLogApi.addDataListener/addCallback); the app calls none of its members. */
+/** Hears the analytics client's events (AppLogApi.addDataListener/addCallback/addSessionListener); the app calls none of its members. */
 public interface DataListener {
 }

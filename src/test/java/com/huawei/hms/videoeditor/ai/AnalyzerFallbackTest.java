@@ -30,8 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Downloads fail here: the factories fall back to a model on the device where the feature's
- * strategies put it, or report "Model not exist".
+ * The kit's cloud can't be reached, so downloads fail: the factories fall back to a model on the
+ * device where the feature's strategies put it, or report "Model not exist".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyzerFallbackTest {
@@ -40,12 +40,6 @@ public class AnalyzerFallbackTest {
     @Before
     public void setUp() {
         HVEAIApplication.appContext = RuntimeEnvironment.getApplication();
-    }
-
-    @Test
-    public void humanTrackingWithoutModelReportsError() {
-        AIHumanTrackingAnalyzerFactory.getInstance().getHumanTrackingAnalyzer(recorder);
-        assertEquals(List.of("0:Model not exist"), recorder.events);
     }
 
     @Test

@@ -51,7 +51,7 @@ public class MaterialSearchPanelTest {
         EditText search = AudioMaterialSearchPanelFragment.getSearchEditText(fragment);
         search.setText("rain");
         search.requestFocus();
-        // Robolectric keeps the focused view apart from the view tree
+        // the search needs the activity's focused view, which Robolectric does not take from requestFocus
         shadowOf(fragment.requireActivity()).setCurrentFocus(search);
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         MainLooperWait.until(() -> AudioMaterialSearchPanelFragment.getMaterialList(fragment).size() == 20);
