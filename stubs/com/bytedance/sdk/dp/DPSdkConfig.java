@@ -1,4 +1,4 @@
-// Stand-in for the short-video content SDK (not served): it starts, but has no content to give.
+// Stand-in for the short-video content SDK (not served): it starts and gives a placeholder feed, no videos.
 package com.bytedance.sdk.dp;
 
 import android.app.Application;
