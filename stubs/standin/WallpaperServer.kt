@@ -1,5 +1,5 @@
 // Stand-in for the wallpaper servers (the app's own MainApi host and the third-party OutsideApi
-// host), which cannot be reached from here: a loopback HTTP server answering every endpoint the
+// host), which are not rebuilt: a loopback HTTP server answering every endpoint the
 // two APIs call, with JSON built from the small files it ships (placeholder PNGs, one short MP4),
 // and serving those files. Started by the tests and the start command (after the app has set
 // ServerConfig): start() points ServerConfig, and so both API clients, at this server.
