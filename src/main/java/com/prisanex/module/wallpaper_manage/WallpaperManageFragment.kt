@@ -2,6 +2,7 @@ package com.prisanex.module.wallpaper_manage
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -46,6 +47,12 @@ class WallpaperManageFragment : MYBaseFragment<FragmentWallpagerManageBinding, W
             // A page that is not cached is made anew each time a page is selected.
             override fun getItemPosition(page: Any) =
                 if ((page as? BaseFragment<*>)?.isPageCached() == false) PagerAdapter.POSITION_NONE else PagerAdapter.POSITION_UNCHANGED
+
+            // A page made anew starts from no saved state: it leaves before the adapter would keep one.
+            override fun destroyItem(container: ViewGroup, position: Int, page: Any) {
+                childFragmentManager.beginTransaction().remove(page as Fragment).commitNowAllowingStateLoss()
+                super.destroyItem(container, position, page)
+            }
         }
         binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {

@@ -13,6 +13,7 @@ import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperDetailsFragment
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperListFragment
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperTabFragment
+import com.prisanex.module.photo_album.PhotoAlbumListFragment
 import com.prisanex.module.photo_album.PhotoAlbumTabFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,9 +37,15 @@ class WallpaperManageFragmentTest : WallpaperScreens() {
         assertEquals(8, hub.binding.tabTopLayout.tabCount)
     }
 
-    private fun albumTabs(hub: WallpaperManageFragment): List<String>? =
-        hub.childFragmentManager.fragments.filterIsInstance<PhotoAlbumTabFragment>().firstOrNull { it.isResumed && it.view != null }
-            ?.binding?.tabTopLayout?.let { tabs -> (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() } }
+    /** Each shown album tab's title with the wallpaper types of the rows its list page holds. */
+    private fun albumTabs(hub: WallpaperManageFragment): List<Pair<String, List<Int?>>>? =
+        hub.childFragmentManager.fragments.filterIsInstance<PhotoAlbumTabFragment>().firstOrNull { it.isResumed && it.view != null }?.let { album ->
+            val tabs = album.binding.tabTopLayout
+            (0 until tabs.tabCount).map { i ->
+                val list = album.childFragmentManager.findFragmentByTag("android:switcher:${album.binding.viewPager.id}:$i") as? PhotoAlbumListFragment
+                tabs.getTabAt(i)!!.text.toString() to (list?.viewModel?.items?.map { it.wallpaperType }?.distinct() ?: emptyList())
+            }
+        }
 
     /** 我的收藏 is made beside 精选动态 but built when shown, and built again when shown again. */
     @Test
@@ -56,13 +63,14 @@ class WallpaperManageFragmentTest : WallpaperScreens() {
         tapInPage(details.binding.viewPager2, R.id.img_collect)
 
         hub.binding.viewPager.setCurrentItem(6, false)
-        assertEquals(listOf("动态"), waitFor("album tabs") { albumTabs(hub)?.takeIf { it.isNotEmpty() } })
+        assertEquals(listOf("动态" to listOf(2)), waitFor("album tabs") { albumTabs(hub)?.takeIf { tabs -> tabs.isNotEmpty() && tabs.all { it.second.isNotEmpty() } } })
 
         hub.binding.viewPager.setCurrentItem(5, false)
         idle()
         PhotoAlbumItem(9L, getZeroTimestamp(), 3, "${standin.WallpaperServer.baseUrl}files/img-9.png", null, null, true, false).save()
         hub.binding.viewPager.setCurrentItem(6, false)
-        assertEquals(listOf("静态", "动态"), waitFor("album tabs again") { albumTabs(hub)?.takeIf { it.size == 2 } })
+        // each tab lists the rows of its own type: 静态 the static just stored, 动态 the video
+        assertEquals(listOf("静态" to listOf(3), "动态" to listOf(2)), waitFor("album tabs again") { albumTabs(hub)?.takeIf { tabs -> tabs.size == 2 && tabs.all { it.second.isNotEmpty() } } })
     }
 
     @Test
