@@ -17,8 +17,6 @@ import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AppUtils;
@@ -94,7 +92,7 @@ public class HostedParts {
         System.out.println("HAEUIManager.launchEditorActivity started " + editor.getIntent().getComponent().getClassName());
         try (LoopbackCloud cloud = new LoopbackCloud()) {
             cloud.answers.put(LoopbackCloud.LIST, LoopbackCloud.materialList("rain", "wind", "bell"));
-            SoundEffectPanelFragment panel = open(editor, new SoundEffectPanelFragment());
+            SoundEffectPanelFragment panel = EditorHost.open(editor, new SoundEffectPanelFragment());
             ViewGroup tabs = panel.requireView().findViewById(R.id.tab_top_layout);
             MainLooperWait.until(() -> tabs.getChildCount() == 3);
             List<String> names = new ArrayList<>();
@@ -104,7 +102,7 @@ public class HostedParts {
                     + editor.getClass().getSimpleName() + ", tabs from the material cloud: " + names);
 
             cloud.answers.put(LoopbackCloud.LIST, LoopbackCloud.materialList("rain", "rain on the roof"));
-            AudioMaterialSearchPanelFragment search = open(editor, new AudioMaterialSearchPanelFragment());
+            AudioMaterialSearchPanelFragment search = EditorHost.open(editor, new AudioMaterialSearchPanelFragment());
             EditText field = AudioMaterialSearchPanelFragment.getSearchEditText(search);
             field.setText("rain");
             field.requestFocus();
@@ -121,13 +119,13 @@ public class HostedParts {
                     + listenerOf(AudioMaterialSearchPanelFragment.getAdapter(search), "listener") + " on the list");
         }
 
-        ViewGroup volumeSpeed = (ViewGroup) open(editor, new AudioVolumeSpeedPanelFragment()).requireView();
+        ViewGroup volumeSpeed = (ViewGroup) EditorHost.open(editor, new AudioVolumeSpeedPanelFragment()).requireView();
         stepRight("AudioVolumeSpeedPanelFragment volume", (SeekBar) volumeSpeed.getChildAt(0), (TextView) volumeSpeed.getChildAt(1));
         stepRight("AudioVolumeSpeedPanelFragment speed", (SeekBar) volumeSpeed.getChildAt(2), (TextView) volumeSpeed.getChildAt(3));
-        ViewGroup fade = (ViewGroup) open(editor, new AudioFadeInOutPanelFragment()).requireView();
+        ViewGroup fade = (ViewGroup) EditorHost.open(editor, new AudioFadeInOutPanelFragment()).requireView();
         stepRight("AudioFadeInOutPanelFragment fade", (SeekBar) fade.getChildAt(0), (TextView) fade.getChildAt(1));
 
-        AudioRecorderPanelFragment recorder = open(editor, new AudioRecorderPanelFragment());
+        AudioRecorderPanelFragment recorder = EditorHost.open(editor, new AudioRecorderPanelFragment());
         Switch keep = AudioRecorderPanelFragment.getSwitchView(recorder);
         keep.performClick();
         System.out.println("AudioRecorderPanelFragment switch tapped: on " + keep.isChecked() + ", kept for the recorder "
@@ -136,17 +134,12 @@ public class HostedParts {
         ((ViewGroup) recorder.requireView()).getChildAt(3).performClick();
         System.out.println("AudioRecorderPanelFragment record tapped, no microphone: time \"" + time.getText() + "\" via " + textSetBy);
 
-        AudioTextToSpeechPanelFragment tts = open(editor, new AudioTextToSpeechPanelFragment());
+        AudioTextToSpeechPanelFragment tts = EditorHost.open(editor, new AudioTextToSpeechPanelFragment());
         ((EditText) ((ViewGroup) tts.requireView()).getChildAt(0)).setText("你好");
         TextView audition = traced(AudioTextToSpeechPanelFragment.getAuditionButton(tts));
         audition.performClick();
         System.out.println("AudioTextToSpeechPanelFragment \"你好\" auditioned: toast \"" + ShadowToast.getTextOfLatestToast()
                 + "\", button \"" + audition.getText() + "\" via " + textSetBy);
-    }
-
-    private static <T extends Fragment> T open(FragmentActivity editor, T panel) {
-        editor.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
-        return panel;
     }
 
     private static void layOut(View view) {

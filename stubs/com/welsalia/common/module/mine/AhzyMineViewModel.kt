@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 
-/** oIsNeedUpdate: a newer version is published (no update server here: never). */
+/** oIsNeedUpdate: a newer version is published (the update check is not rebuilt: never). */
 open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
     val oIsNeedUpdate = MutableLiveData(false)
 }

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
@@ -42,7 +41,7 @@ public abstract class AhzyLoginActivity<VB extends ViewBinding> extends BaseVMAc
                 (android.app.Application) context.getApplicationContext(), Collections.singletonList(LoginChannel.WECHAT));
     }
 
-    /** Follows the page that waits for a sign-in. */
-    public static class LoginResultLauncherLifecycleObserver implements DefaultLifecycleObserver {
+    /** What the app hands to startLogin; with no sign-in reported it has nothing to follow. */
+    public static class LoginResultLauncherLifecycleObserver {
     }
 }

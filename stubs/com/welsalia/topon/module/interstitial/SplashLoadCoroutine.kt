@@ -1,5 +1,5 @@
 // Stand-in for the maker's ad framework (com.welsalia.topon, not served): written from its callers.
-// Ads are not rebuilt: a candidate that did load cannot be shown here, so the failed-to-show path runs.
+// Ads are not rebuilt: a candidate that did load cannot be shown, so the failed-to-show path runs.
 package com.welsalia.topon.module.interstitial
 
 import androidx.fragment.app.FragmentActivity

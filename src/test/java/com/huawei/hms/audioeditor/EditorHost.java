@@ -27,7 +27,11 @@ public final class EditorHost {
     }
 
     public static <T extends Fragment> T open(T panel) {
-        launch().getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
+        return open(launch(), panel);
+    }
+
+    public static <T extends Fragment> T open(FragmentActivity editor, T panel) {
+        editor.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
         return panel;
     }
 }

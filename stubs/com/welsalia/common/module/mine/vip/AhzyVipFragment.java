@@ -31,11 +31,8 @@ import kotlin.LazyKt;
  * show as selected.
  */
 public abstract class AhzyVipFragment extends BaseVMFragment<ViewDataBinding, BaseViewModel> {
-    public final Lazy<AhzyLoginActivity.LoginResultLauncherLifecycleObserver> loginObserverLazy = LazyKt.lazy(() -> {
-        AhzyLoginActivity.LoginResultLauncherLifecycleObserver observer = new AhzyLoginActivity.LoginResultLauncherLifecycleObserver();
-        getLifecycle().addObserver(observer);
-        return observer;
-    });
+    public final Lazy<AhzyLoginActivity.LoginResultLauncherLifecycleObserver> loginObserverLazy =
+            LazyKt.lazy(AhzyLoginActivity.LoginResultLauncherLifecycleObserver::new);
 
     public abstract int getItemVariableId();
 

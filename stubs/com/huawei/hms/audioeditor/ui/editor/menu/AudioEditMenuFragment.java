@@ -1,5 +1,5 @@
 // Stand-in for AudioEditMenuFragment of the Huawei audio editor UI kit (not served): plain stand-in
-// with only the members the audio editor code calls; the handlers do nothing.
+// with only the members the app's code calls; the handlers do nothing.
 package com.huawei.hms.audioeditor.ui.editor.menu;
 
 import android.view.View;

@@ -1,5 +1,5 @@
 // Stand-in for ExportFragment of the Huawei video editor UI kit/SDK (not served): plain stand-in
-// with only the members the audio editor code calls; the handlers do nothing.
+// with only the members the app's code calls; the handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaexport.fragment;
 
 import android.view.View;

@@ -2,10 +2,7 @@
 package com.huawei.hms.audioeditor.sdk.materials.network.exception;
 
 public class MaterialsException extends Exception {
-    private final int errorCode;
-
     public MaterialsException(String message, int errorCode) {
         super(message);
-        this.errorCode = errorCode;
     }
 }

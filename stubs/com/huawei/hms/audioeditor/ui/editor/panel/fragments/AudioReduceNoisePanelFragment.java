@@ -1,5 +1,5 @@
 // Stand-in for AudioReduceNoisePanelFragment of the Huawei audio editor UI kit (not served): plain
-// stand-in with only the members the audio editor code calls; the handlers do nothing.
+// stand-in with only the members the app's code calls; the handlers do nothing.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.view.View;
