@@ -60,9 +60,9 @@ public abstract class BaseEditFragment extends Fragment {
         ViewModelProvider viewModelProvider = new ViewModelProvider(activity, viewModelFactory);
         viewModel = viewModelProvider.get(TrackViewModel.class);
         initData();
-        // The activity is the lifecycle owner here, so position updates follow the activity's
-        // lifecycle rather than this fragment's. Type 0 routes to updatePosition.
-        viewModel.getPlayPosition().observe(activity,
+        // This fragment is the lifecycle owner here, so position updates follow the fragment's
+        // lifecycle rather than the activity's. Type 0 routes to updatePosition.
+        viewModel.getPlayPosition().observe(this,
                 new ObserverDispatcher(this, 0));
     }
 
