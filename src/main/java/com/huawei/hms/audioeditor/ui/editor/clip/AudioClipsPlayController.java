@@ -335,7 +335,7 @@ public class AudioClipsPlayController implements HuaweiAudioEditor.PlayCallback 
             editor.seekTimeLine(startTime);
             clipViewModel.setCurrentTime(-1L);
             clipViewModel.setPlaying(false);
-            clipViewModel.setEnded(false);
+            clipViewModel.setEnded(true);
         }
     }
 
