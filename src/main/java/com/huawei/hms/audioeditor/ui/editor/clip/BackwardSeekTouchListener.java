@@ -29,7 +29,7 @@ class BackwardSeekTouchListener implements View.OnTouchListener {
             playControlView.backwardHandler = new Handler();
             playControlView.backwardRunnable = new BackwardSeekRunnable(this);
             playControlView.backwardHandler.postDelayed(playControlView.backwardRunnable, 100L);
-        } else if (action == MotionEvent.ACTION_UP) {
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             playControlView.backwardHandler.removeCallbacks(playControlView.backwardRunnable);
         }
         return false;
