@@ -29,7 +29,7 @@ class ForwardSeekTouchListener implements View.OnTouchListener {
             playControlView.forwardHandler = new Handler();
             playControlView.forwardRunnable = new ForwardSeekRunnable(this);
             playControlView.forwardHandler.postDelayed(playControlView.forwardRunnable, 100L);
-        } else if (action == MotionEvent.ACTION_UP) {
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             playControlView.forwardHandler.removeCallbacks(playControlView.forwardRunnable);
         }
         return false;
