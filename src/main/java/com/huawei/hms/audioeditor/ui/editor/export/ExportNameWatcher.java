@@ -10,7 +10,7 @@ import com.huawei.hms.audioeditor.ui.common.utils.ContextTextFormatter;
 import java.util.Locale;
 
 /**
- * Caps the export name at 127 characters by snapshotting the text while it sits exactly at the
+ * Caps the export name at 127 characters by snapshotting the text while it is within the
  * limit and restoring that snapshot when an edit pushes past it.
  */
 class ExportNameWatcher implements TextWatcher {
@@ -22,7 +22,7 @@ class ExportNameWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        // Over 127 characters: restore the last name at the limit and tell the user
+        // Over 127 characters: restore the last name within the limit and tell the user
         if (editable.toString().length() > 127) {
             // setText re-enters this watcher, but the restored text is at most 127 characters
             // long, so the branch does not run again.
@@ -39,8 +39,8 @@ class ExportNameWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        // Remember the name and cursor position while the name is at the limit
-        if (charSequence.toString().length() == 127) {
+        // Remember the name and cursor position while the name is within the limit
+        if (charSequence.toString().length() <= 127) {
             AudioExportActivity.setLastValidName(this.activity, charSequence.toString());
             AudioExportActivity.setLastSelection(this.activity, start);
         }

@@ -24,4 +24,16 @@ public class ExportNameWatcherTest {
         assertEquals(atLimit, name.getText().toString());
         assertEquals("名称不能超过 127 个字符", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void pasteThatPassesTheLimitKeepsTheNameBeforeIt() {
+        AudioExportActivity activity = Robolectric.buildActivity(AudioExportActivity.class).setup().get();
+        EditText name = AudioExportActivity.getNameEdit(activity);
+        String shorter = "a".repeat(120);
+        name.setText(shorter);
+
+        name.append("b".repeat(10));
+
+        assertEquals(shorter, name.getText().toString());
+    }
 }
