@@ -141,8 +141,7 @@ public class MaterialsDownloadResourceEvent {
     }
 
     /**
-     * Unlike the response beans, this prints encryptionKey and checksum unmasked, and it also
-     * prints the Context.
+     * This masks encryptionKey and checksum, but it still prints the Context.
      */
     @Override
     public String toString() {
@@ -154,8 +153,8 @@ public class MaterialsDownloadResourceEvent {
                 ", categoryId='" + categoryId + '\'' +
                 ", categoryName='" + categoryName + '\'' +
                 ", contentName='" + contentName + '\'' +
-                ", encryptionKey='" + encryptionKey + '\'' +
-                ", checksum='" + checksum + '\'' +
+                ", encryptionKey='***'" +
+                ", checksum='***'" +
                 ", isUpdate=" + isUpdate +
                 '}';
     }
