@@ -66,6 +66,13 @@ public class DownloadUtilTest {
         assertEquals("exists", second.event);
     }
 
+    @Test
+    public void requestThatCannotBeBuiltIsReportedAsFailed() {
+        Listener listener = new Listener();
+        DownloadUtil.download(RuntimeEnvironment.getApplication(), "", folder.getRoot().getPath(), "m.zip", listener);
+        assertTrue(listener.event.startsWith("failed"));
+    }
+
     private static class Listener implements MaterialsDownloadListener {
         final CountDownLatch done = new CountDownLatch(1);
         volatile String event;

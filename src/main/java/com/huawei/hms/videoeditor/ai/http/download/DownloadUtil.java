@@ -84,7 +84,7 @@ public class DownloadUtil {
      * @param name 模型名称
      * @param listener 下载事件监听器
      */
-    public static void download(Context context,
+    public static synchronized void download(Context context,
                                 String url,
                                 String path,
                                 String name,
@@ -111,8 +111,7 @@ public class DownloadUtil {
                 .build();
         // 创建下载请求
         try {
-            // If building fails, the request keeps its previous value (or null), and the lines
-            // below go on using it.
+            // If building fails, the listener is told and nothing below runs.
             request = DownloadManager.newGetRequestBuilder()
                     .filePath(path + File.separator + name)
                     .config(config)
@@ -120,6 +119,8 @@ public class DownloadUtil {
                     .build();
         } catch (FileManagerException e) {
             SmartLog.w(TAG, "init request builder fail " + e.getMessage());
+            listener.onDownloadFailed(e);
+            return;
         }
 
         // 创建下载管理器实例
