@@ -55,6 +55,8 @@ public class ModelStrategyTest {
         assertFalse(config.isModelFileNeedUpdate(model, items));
         items.put("humantrack-app-model-version", "1");
         assertTrue(config.isModelFileNeedUpdate(model, items));
+        items.put("humantrack-app-model-version", "10");
+        assertFalse("10 is above 2", config.isModelFileNeedUpdate(model, items));
         assertTrue("server has 3", config.isModelVersionNeedUpdated(model, RESPONSE, items));
         items.put("humantrack-app-model-version", "3");
         assertFalse(config.isModelVersionNeedUpdated(model, RESPONSE, items));

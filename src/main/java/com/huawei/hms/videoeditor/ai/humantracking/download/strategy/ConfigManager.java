@@ -103,9 +103,17 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         } else if (!originHash.equals(currentHash)) {
             return true;
         } else {
-            // Compares strings, not numbers. Stored version "10" is less than level "9", so that
-            // would force an update. A null stored version throws here.
-            return !(((String) d.f(model, new StringBuilder(), "-model-version", configItem)).compareTo(String.valueOf(ModelLevelUtils.getModelLevel())) >= 0);
+            // Compares as numbers when the stored version parses, otherwise as strings. A null
+            // stored version throws here.
+            return !(compareVersion((String) d.f(model, new StringBuilder(), "-model-version", configItem), ModelLevelUtils.getModelLevel()) >= 0);
+        }
+    }
+
+    private static int compareVersion(String version, int level) {
+        try {
+            return Long.compare(Long.parseLong(version), level);
+        } catch (NumberFormatException e) {
+            return version.compareTo(String.valueOf(level));
         }
     }
 
