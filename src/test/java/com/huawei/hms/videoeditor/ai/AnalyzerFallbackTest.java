@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,9 @@ import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTrackingAnalyzer;
 import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTrackingAnalyzerFactory;
 import com.huawei.hms.videoeditor.ai.humantracking.AIHumanTrackingAnalyzerSetting;
 import com.huawei.hms.videoeditor.ai.humantracking.download.utils.CpuTypeUtils;
+import com.huawei.hms.videoeditor.ai.imageedit.AIImageEditAnalyzer;
+import com.huawei.hms.videoeditor.ai.imageedit.AIImageEditAnalyzerSetting;
+import com.huawei.hms.videoeditor.ai.imageedit.download.utils.PhoneTypeDetector;
 import com.huawei.hms.videoeditor.ai.sdk.videoselection.AIVideoSelectionAnalyzer;
 import com.huawei.hms.videoeditor.ai.sdk.videoselection.AIVideoSelectionAnalyzerFactory;
 import com.huawei.hms.videoeditor.ai.sdk.videoselection.AIVideoSelectionAnalyzerSetting;
@@ -70,6 +74,19 @@ public class AnalyzerFallbackTest {
         SparseArray<AIHumanTracking> result =
                 analyzer.analyseFrame(AIFrame.fromBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
         assertEquals(0, result.size());
+    }
+
+    @Test
+    public void imageEditTextureFilterWithoutResultFails() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("videoeditorkit", Context.MODE_PRIVATE).edit()
+                .putString("imageedit-model-version", "1").commit();
+        assertTrue(new File(context.getFilesDir(), "videoeditorkit/imageedit/videoeditorkit-imageedit-"
+                + PhoneTypeDetector.getPhoneType() + "-1").mkdirs());
+        AIImageEditAnalyzer analyzer = AIImageEditAnalyzer.create(AIApplication.getInstance(),
+                new AIImageEditAnalyzerSetting.Factory().create());
+        // The engine stand-in gives no result, which counts as a failed filter.
+        assertFalse(analyzer.applyTextIdFilter(1, new byte[16], 8, 8, 0f));
     }
 
     private static class Recorder implements AIHumanTrackingAnalyzerFactory.AIHumanTrackingCallback,

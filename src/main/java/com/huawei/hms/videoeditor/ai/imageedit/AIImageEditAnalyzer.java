@@ -186,7 +186,8 @@ public class AIImageEditAnalyzer extends AIAnalyzer<AIImageEdit> {
             imageEditOptionsParcel.degree = degree;
             // No frame is passed; the texture fields of the options carry the input. Only the
             // first result's success flag is read.
-            isSuccess = convert(com.huawei.hms.mlsdk.imageedit.i.e.b().a(this.app.getAppContext(), null, imageEditOptionsParcel)).get(0).getIsSuccess();
+            List<AIImageEdit> results = convert(com.huawei.hms.mlsdk.imageedit.i.e.b().a(this.app.getAppContext(), null, imageEditOptionsParcel));
+            isSuccess = !results.isEmpty() && results.get(0).getIsSuccess();
         } else {
             SmartLog.e(TAG, "applyTextIdFilter|model is null!");
             isSuccess = false;
