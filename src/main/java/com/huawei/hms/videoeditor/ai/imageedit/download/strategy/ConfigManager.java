@@ -96,11 +96,19 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         if (!originHash.equals(currentHash)) {
             return true;
         }
-        // Versions are compared as strings, so "10" sorts before "9". A null stored version throws
-        // here. When ModelLevelUtils fails, phoneLevel is -1, giving "-1".
+        // Versions are compared as numbers when the stored one parses, otherwise as strings. A
+        // null stored version throws here. When ModelLevelUtils fails, phoneLevel is -1.
         String originModelVersion = configItem.get(remoteModel.getModelName() + "-model-version");
         int phoneLevel = ModelLevelUtils.getModelLevel();
-        return originModelVersion.compareTo(String.valueOf(phoneLevel)) < 0;
+        return compareVersion(originModelVersion, phoneLevel) < 0;
+    }
+
+    private static int compareVersion(String version, int level) {
+        try {
+            return Long.compare(Long.parseLong(version), level);
+        } catch (NumberFormatException e) {
+            return version.compareTo(String.valueOf(level));
+        }
     }
 
     @KeepOriginal
