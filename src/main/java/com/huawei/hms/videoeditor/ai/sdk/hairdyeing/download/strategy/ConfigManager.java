@@ -79,12 +79,24 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         }
         String localModelVersion = configItem.get(aiRemoteModel.getModelName() + "-model-version");
         int modelLevel = ModelLevelUtils.getModelLevel();
-        // The version and device level are compared as strings. The file is kept when the stored
-        // version sorts at or after the level.
-        if (localModelVersion.compareTo(String.valueOf(modelLevel)) >= 0) {
+        if (localModelVersion == null || localModelVersion.isEmpty()) {
+            SmartLog.i("ConfigManager", "isModelFileNeedUpdate localModelVersion invalid");
+            return true;
+        }
+        // The version and device level are compared as numbers when the version parses, otherwise
+        // as strings. The file is kept when the stored version is at or above the level.
+        if (compareVersion(localModelVersion, modelLevel) >= 0) {
             return false;
         } else {
             return true;
+        }
+    }
+
+    private static int compareVersion(String version, int level) {
+        try {
+            return Long.compare(Long.parseLong(version), level);
+        } catch (NumberFormatException e) {
+            return version.compareTo(String.valueOf(level));
         }
     }
 
