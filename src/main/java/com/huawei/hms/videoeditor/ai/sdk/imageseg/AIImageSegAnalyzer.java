@@ -48,8 +48,8 @@ public class AIImageSegAnalyzer extends AIAnalyzer<AIImageSeg> {
     AIImageSegAnalyzerSetting setting;
 
     /**
-     * Only analyseFrame(frame, pointlist) sets this, and nothing clears it. Every later
-     * convert(frame) on this analyzer sends that list.
+     * Only analyseFrame(frame, pointlist) sets this, and it clears it again once convert(frame)
+     * has copied it. Other convert(frame) calls on this analyzer send no points.
      */
     private List<Point> point;
 
@@ -233,8 +233,10 @@ public class AIImageSegAnalyzer extends AIAnalyzer<AIImageSeg> {
 
         // This must be set before convert(frame) below, which copies it into the parcel.
         this.point = pointlist;
+        ImageSegFrameParcel frameParcel = convert(frame);
+        this.point = null;
 
-        List<ImageSegParcel> parcels = remote.detect2(app.getAppContext(), convert(frame), options);
+        List<ImageSegParcel> parcels = remote.detect2(app.getAppContext(), frameParcel, options);
         List<AIImageSeg> segs = convert(parcels);
         if (segs.isEmpty()) {
             SmartLog.e(TAG, "analyseFrame|results is empty!");
