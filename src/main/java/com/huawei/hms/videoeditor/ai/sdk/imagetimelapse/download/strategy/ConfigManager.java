@@ -105,14 +105,22 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         } else if (!originHash.equals(currentHash)) {
             return true;
         } else {
-            // String comparison, not numeric: "10" sorts below "9", so double-digit versions
-            // compare wrongly against single-digit levels. When the level lookup fails the level
-            // is -1, and "-" sorts below digits, so any digit-led version passes.
-            if (((String) d.f(model, new StringBuilder(), "-model-version", map))
-                    .compareTo(String.valueOf(ModelLevelUtils.getModelLevel())) >= 0) {
+            // Numeric comparison of the stored version with the device model level (a text one
+            // when the version does not parse). When the level lookup fails the level is -1, so
+            // any non-negative version passes.
+            if (compareVersion((String) d.f(model, new StringBuilder(), "-model-version", map),
+                    ModelLevelUtils.getModelLevel()) >= 0) {
                 return false;
             }
             return true;
+        }
+    }
+
+    private static int compareVersion(String version, int level) {
+        try {
+            return Long.compare(Long.parseLong(version), level);
+        } catch (NumberFormatException e) {
+            return version.compareTo(String.valueOf(level));
         }
     }
 
