@@ -100,10 +100,17 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         }
         String modelVersion = map.get(remoteModel.getModelName() + "-model-version");
         int level = ModelLevelUtils.getModelLevel();
-        // This compares strings, not numbers: "10" sorts before "9", so multi-digit versions or
-        // levels give lexical results. A null stored version throws here. A level of -1 gives
-        // "-1", which sorts before digits.
-        return modelVersion.compareTo(String.valueOf(level)) < 0;
+        // Numeric versions are compared as numbers; a non-numeric version falls back to string
+        // comparison. A null stored version throws here.
+        return compareVersion(modelVersion, level) < 0;
+    }
+
+    private static int compareVersion(String version, int level) {
+        try {
+            return Long.compare(Long.parseLong(version), level);
+        } catch (NumberFormatException e) {
+            return version.compareTo(String.valueOf(level));
+        }
     }
 
     /**
