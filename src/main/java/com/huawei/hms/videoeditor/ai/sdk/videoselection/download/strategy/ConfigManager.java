@@ -103,12 +103,20 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             return true;
         }
         String currentModelVersion = condition.get(model.getModelName() + "-model-version");
-        // Compares the version against the model level as strings, lexically: "10" sorts before
-        // "9". No update is needed when the version is at or above the level.
-        if (currentModelVersion.compareTo(String.valueOf(ModelLevelUtils.getModelLevel())) >=0) {
+        // Compares the version against the model level as numbers when the version parses,
+        // otherwise as strings. No update is needed when the version is at or above the level.
+        if (compareVersion(currentModelVersion, ModelLevelUtils.getModelLevel()) >= 0) {
             return false;
         }
         return true;
+    }
+
+    private static int compareVersion(String version, int level) {
+        try {
+            return Long.compare(Long.parseLong(version), level);
+        } catch (NumberFormatException e) {
+            return version.compareTo(String.valueOf(level));
+        }
     }
 
     /**
