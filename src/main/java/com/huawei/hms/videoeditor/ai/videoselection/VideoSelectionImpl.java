@@ -68,9 +68,10 @@ public class VideoSelectionImpl extends IRemoteVideoSelectionDelegate.Stub {
             throw d.e(TAG, "analyzeVideo|library not loaded","analyzeVideo|library not loaded");
         }
 
-        // The boolean result is ignored, so analysis still reaches the native call even when kit
-        // initialization threw.
-        initModel();
+        // Analysis stops here when kit initialization threw.
+        if (!initModel()) {
+            throw d.e(TAG, "analyzeVideo|initModel failed","analyzeVideo|initModel failed");
+        }
 
         long requestAnalyzeVideoTime = System.currentTimeMillis();
         videoSelectionJNI.analyzeVideo(videoPath);
@@ -244,10 +245,10 @@ public class VideoSelectionImpl extends IRemoteVideoSelectionDelegate.Stub {
     private boolean initModel() {
         try {
             if (!isInitialized) {
-                // The flag is set before the native call. If initializeKit throws, later calls
-                // return true without retrying, and destroy will still call unloadModels.
-                isInitialized = true;
+                // The flag is set only after the native call succeeds, so a failed call is
+                // retried on the next use.
                 videoSelectionJNI.initializeKit(folderPath);
+                isInitialized = true;
             }
             return true;
         } catch (Exception e) {
