@@ -262,15 +262,17 @@ public class HumanTrackingImpl extends IRemoteHumanTrackingDelegate.Stub {
 
             SmartLog.i(TAG, "preDetect|image input.");
             try {
-                // The flag is set before the native call, so a failing or throwing init is not
-                // retried and later calls run against an uninitialized native state.
+                // The flag is set only after a successful native call, so a failing or throwing
+                // init is retried on the next call.
                 if (!isInitialized) {
-                    isInitialized = true;
-                    // The initInt code is only logged. A nonzero result does not stop inference
-                    // below.
+                    // A nonzero initInt code is logged and stops inference below.
                     int initRet = humanTrackingJNI.initialize(
                         mContext, image, detectionModelPath, reidModelPath, portraitSegPath);
                     SmartLog.i(TAG, "initialize result:" + initRet);
+                    if (initRet != 0) {
+                        return new ArrayList<>();
+                    }
+                    isInitialized = true;
                 }
             } catch (Exception e) {
                 SmartLog.e(TAG, "Initialize failed " + e.getMessage());
