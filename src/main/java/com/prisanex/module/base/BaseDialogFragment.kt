@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import com.welsalia.base.util.ViewBindingUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import listener.BackInterceptListener
 import kotlin.coroutines.CoroutineContext
 
@@ -54,9 +54,9 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Coro
 
     final override fun onDetach() {
         super.onDetach()
-        // Cancels mainScope, so coroutines launched on this fragment do not outlive its
-        // attachment.
-        cancel()
+        // Cancels the coroutines running in mainScope, so coroutines launched on this fragment do
+        // not outlive its attachment.
+        coroutineContext.cancelChildren()
     }
 
 
