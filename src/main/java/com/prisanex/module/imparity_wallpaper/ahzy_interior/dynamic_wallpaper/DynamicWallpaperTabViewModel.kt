@@ -20,7 +20,7 @@ class DynamicWallpaperTabViewModel(
     init {
         execute { myApi.getWallpaperTabs().data }
             .onSuccess { list ->
-                tabs.value = list?.toMutableList()
+                tabs.value = list?.toMutableList() ?: mutableListOf()
             }.onError {
                 // Failures leave the current tab list unchanged.
             }
