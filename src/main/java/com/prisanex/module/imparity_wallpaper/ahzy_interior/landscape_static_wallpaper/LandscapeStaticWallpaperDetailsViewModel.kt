@@ -64,7 +64,11 @@ class LandscapeStaticWallpaperDetailsViewModel(
             wallpapers.addAll(list)
             action()
         }.onError {
-            // 请求失败时不做处理
+            // 请求失败时记录错误，回退已前进的页码，并照常回调
+            Logger.error(it)
+            val page = currentPosition.value
+            if (page != null && page > position) currentPosition.value = page - 1
+            action()
         }
     }
 
