@@ -23,7 +23,7 @@ class LandscapeStaticWallpaperTabViewModel(
                 // When the check passes, only the tab with id 4 is kept.
                 tabList.retainAll { it.id == 4 }
             }
-            tabs.value = tabList
+            tabs.value = tabList ?: ArrayList()
         }
     }
 
