@@ -41,15 +41,15 @@ class WallpaperItemClickListener(private val fragment: RanDomWallpaperFragment) 
                 fragment.navigateBack()
             }
             R.id.img_download -> {
-                // Picks storage permissions by both device and target SDK level.
+                // Picks storage permissions by the device SDK level.
                 PermissionHelper.request(
                     fragment, if (Build.VERSION.SDK_INT < 33) {
-                        // Below API 33, an app targeting 33 or higher still asks for media
-                        // permissions; the !! throws if the fragment has no context.
+                        // Below API 33, storage permissions are asked for whatever the target
+                        // SDK; the !! throws if the fragment has no context.
                         if (fragment.context?.applicationInfo?.targetSdkVersion!! < 33) {
                             listOf<String>(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
                         } else {
-                            listOf<String>(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO)
+                            listOf<String>(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
                         }
                     } else {
                         listOf<String>(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO)
