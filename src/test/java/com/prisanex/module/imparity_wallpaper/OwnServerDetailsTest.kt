@@ -15,6 +15,14 @@ import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.Sta
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.StaticWallpaperListFragment
 import android.os.Bundle
 import standin.WallpaperServer
+import serverconfig.ServerConfig
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.StaticWallpaperTabFragment
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import ad.InterstitialAd
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import com.prisanex.service.VideoWallpaper
 import com.welsalia.common.util.ValidityChecker
 import org.junit.Assert.assertEquals
@@ -64,6 +72,22 @@ class OwnServerDetailsTest : WallpaperScreens() {
 
         tapInPage(pager, R.id.img_collect)
         assertEquals(true, albumRow(item.url)!!.collect)
+    }
+
+    @Test
+    fun staticDownloadBehindAnAdSavesTheWallpaper() {
+        // an ad that has nothing to show, as when the ad network gives no fill
+        loadKoinModules(module { single<InterstitialAd> { object : InterstitialAd {
+            override fun load() {}
+            override fun show() {}
+            override fun showAdThenAction(action: () -> Unit) = action()
+        } } })
+        val page = open(StaticWallpaperDetailsFragment::class.java, *keys(1))
+        val pager = page.binding.viewPager2
+        waitFor("contents") { pager.adapter?.itemCount == 10 }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        tapInPage(pager, R.id.img_download)
+        assertEquals(true, waitFor("downloaded row") { albumRow(page.viewModel.contents[0].url) }.download)
     }
 
     @Test

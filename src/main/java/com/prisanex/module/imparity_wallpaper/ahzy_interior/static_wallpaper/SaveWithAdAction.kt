@@ -54,12 +54,13 @@ class SaveWithAdAction(
                 }
             }
         }
-        // With a pageTracker present only show() runs here, so the save waits on that path; with
-        // none the save runs at once.
+        // With a pageTracker present show() runs first and the save follows; with none the save
+        // runs at once.
         fragment.pageTracker?.let {
-            // Wrapper around the save action; it is created but not handed to show().
+            // Wrapper around the save action; it is called right after show().
             val afterShow = { saveToGallery() }
             it.show()
+            afterShow()
         } ?: saveToGallery()
     }
 }
