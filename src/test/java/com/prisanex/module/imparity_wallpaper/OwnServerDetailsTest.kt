@@ -53,6 +53,20 @@ class OwnServerDetailsTest : WallpaperScreens() {
     }
 
     @Test
+    fun tabAnswerWithoutAListShowsNoTabs() {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { e -> e.use { e.sendResponseHeaders(200, 0); e.responseBody.write("{\"data\":null}".toByteArray()) } }
+        server.start()
+        ServerConfig.port = server.address.port
+        val tab = show(StaticWallpaperTabFragment())
+        var answers = 0
+        tab.viewModel.tabs.observeForever { answers++ }
+        waitFor("the answer") { answers == 2 }
+        server.stop(0)
+        assertEquals(0, tab.binding.tabLayout.tabCount)
+    }
+
+    @Test
     fun staticSetsLockScreenDownloadsAndCollectsAsType3() {
         val page = open(StaticWallpaperDetailsFragment::class.java, *keys(1))
         val pager = page.binding.viewPager2

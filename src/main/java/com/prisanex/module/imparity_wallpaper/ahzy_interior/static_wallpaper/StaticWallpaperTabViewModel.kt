@@ -14,12 +14,12 @@ class StaticWallpaperTabViewModel(app: Application, myApi: MainApi) : MYBaseView
     init {
         onTabLoaderInit { list ->
             val tabList = list?.toMutableList()
-            // When restricted, tabs with a null or empty name are dropped; a null list is passed
-            // through unchanged.
+            // When restricted, tabs with a null or empty name are dropped; a null list is posted
+            // as an empty list.
             if (ValidityChecker.isRestricted() && tabList != null) {
                 tabList.removeAll { it.name.isNullOrEmpty() }
             }
-            tabs.value = tabList
+            tabs.value = tabList ?: ArrayList()
         }
     }
 
