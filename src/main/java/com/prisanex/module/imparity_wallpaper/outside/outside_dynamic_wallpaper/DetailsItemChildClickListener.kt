@@ -75,14 +75,13 @@ class DetailsItemChildClickListener(
     }
 
     /**
-     * When interstitialAd is null the share download starts at once. Otherwise only the gate's show()
-     * is called here.
+     * When interstitialAd is null the share download starts at once. Otherwise it starts after the
+     * gate's ad.
      */
     private fun handleShare(item: OutsideWallpaperBean) {
         val shareAction = DownloadForShareAction(item, fragment)
         fragment.interstitialAd?.run {
-            UnitActionWrapper(shareAction)
-            show()
+            showAdThenAction(UnitActionWrapper(shareAction))
             // Returning Unit keeps the run result non-null, so the shareAction fallback runs only
             // when interstitialAd is null.
             Unit
@@ -104,8 +103,7 @@ class DetailsItemChildClickListener(
         val setWallpaperAction = { fragment.launch { downloadWallpaperCoroutine(fragment, item) } }
         val adGate = fragment.interstitialAd
         if (adGate != null) {
-            JobActionWrapper(setWallpaperAction)
-            adGate.show()
+            adGate.showAdThenAction(JobActionWrapper(setWallpaperAction))
         } else {
             setWallpaperAction()
         }
@@ -125,8 +123,7 @@ class DetailsItemChildClickListener(
                 if (it > MAX_COLLECT_COUNT) {
                     val adGate = fragment.interstitialAd
                     if (adGate != null) {
-                        ObjectActionWrapper(collectAction)
-                        adGate.show()
+                        adGate.showAdThenAction(ObjectActionWrapper(collectAction))
                     } else {
                         collectAction()
                     }
