@@ -7,13 +7,13 @@ class DownloadWithGateAction(
     private val fragment: OutsideDynamicWallpaperDetailsFragment
 ) : () -> Unit {
     /**
-     * With no interstitialAd the download runs immediately. Returning Unit stops the elvis fallback
-     * from running when a gate exists.
+     * With no interstitialAd the download runs immediately, otherwise after the ad. Returning Unit
+     * stops the elvis fallback from running when a gate exists.
      */
     override fun invoke() {
         val downloadAction = DownloadVideoToGalleryAction(item, fragment)
         fragment.interstitialAd?.run {
-            show()
+            showAdThenAction(downloadAction)
             Unit
         } ?: downloadAction()
     }
