@@ -29,10 +29,11 @@ class SaveDownloadedVideoAction(
         val contentUri = Uri.fromFile(File(destFileDie + destFileName))
         intent.data = contentUri
         fragment.requireContext().sendBroadcast(intent)
-        // A row with the same url keeps its collect state and path and only gets a new timestamp
+        // A row with the same url keeps its collect state and gets the new path, a new timestamp
         // and download = true. Otherwise a new row is added with collect false.
         LitePal.where("url = ?", item.url).findFirst(PhotoAlbumItem::class.java)?.apply {
             this.timestamp = Date().time
+            path = destFileDie + destFileName
             download = true
             save()
         } ?: run {
