@@ -13,8 +13,7 @@ class DownloadWithDialogAction(
     override fun invoke() {
         DownloadWallpaperAction(item, fragment).let { action ->
             fragment.bootstrap?.let {
-                DownloadActionWrapper(action)
-                it.showAdThenAction()
+                it.showAdThenAction(DownloadActionWrapper(action))
             } ?: action()
         }
     }
