@@ -64,8 +64,10 @@ class OutsideLandscapeStaticWallpaperDetailsViewModel(
             }
             action()
         }
-        // On failure action is not called, so callers waiting on it get no signal.
+        // On failure the error is logged and action still runs, so callers always get a signal.
         coroutine.onError {
+            Logger.error(it)
+            action()
         }
     }
 
