@@ -37,8 +37,8 @@ class WallpaperDetailsChildClickListener(
                 PermissionHelper.request(
                     fragment,
                     when {
-                        // On devices below Android 13, the legacy storage permissions apply only
-                        // if the app also targets below Android 13. Otherwise the media
+                        // On devices below Android 13, the legacy storage permissions apply
+                        // whatever the app targets. On Android 13 and later the media
                         // permissions are requested.
                         Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU -> {
                             when {
@@ -51,8 +51,8 @@ class WallpaperDetailsChildClickListener(
                                     )
                                 }
                                 else -> listOf(
-                                    Manifest.permission.READ_MEDIA_IMAGES,
-                                    Manifest.permission.READ_MEDIA_VIDEO
+                                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                                    Manifest.permission.WRITE_EXTERNAL_STORAGE
                                 )
                             }
                         }
