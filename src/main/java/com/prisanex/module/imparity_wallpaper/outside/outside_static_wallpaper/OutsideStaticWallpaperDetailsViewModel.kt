@@ -66,8 +66,11 @@ class OutsideStaticWallpaperDetailsViewModel(
                 }
                 action()
             }
-            // Errors are swallowed and action is not called.
-            onError { }
+            // Errors are logged and action still runs, as with an empty result.
+            onError {
+                Logger.error(it)
+                action()
+            }
         }
     }
 
