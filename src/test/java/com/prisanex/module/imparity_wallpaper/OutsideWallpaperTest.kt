@@ -2,6 +2,7 @@ package com.prisanex.module.imparity_wallpaper
 
 import android.Manifest
 import android.app.WallpaperManager
+import android.os.Build
 import android.view.View
 import com.prisanex.R
 import com.prisanex.data.bean.PhotoAlbumItem
@@ -20,6 +21,7 @@ import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import standin.WallpaperServer
 import java.io.File
 
@@ -45,6 +47,22 @@ class OutsideWallpaperTest : WallpaperScreens() {
         tapInPage(pager, R.id.tv_set_wallpaper)
         pickInDialog(R.id.set_wallpaper_and_lock_screen)
         waitFor("both wallpapers") { shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_LOCK) }
+    }
+
+    @Test
+    fun staticDownloadBelowAndroid13AsksForStoragePermissions() {
+        val page = open(OutsideStaticWallpaperDetailsFragment::class.java, "mTabType" to 1, "page" to 1, "size" to 15, "position" to 0)
+        val pager = page.binding.viewPager2
+        waitFor("details") { pager.adapter?.itemCount == 15 }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S)
+        try {
+            tapInPage(pager, R.id.img_download)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        assertEquals(true, waitFor("downloaded row") { albumRow(page.viewModel.wallpapers[0].url) }.download)
     }
 
     @Test

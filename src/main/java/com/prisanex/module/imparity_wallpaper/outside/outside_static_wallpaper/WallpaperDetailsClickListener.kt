@@ -42,8 +42,8 @@ class WallpaperDetailsClickListener(private val fragment: OutsideStaticWallpaper
             }
 
             R.id.img_download -> {
-                // Below API 33 the choice depends on targetSdkVersion; a null context here throws
-                // from the non-null assertion.
+                // Below API 33 the storage permissions are requested whatever the targetSdkVersion;
+                // a null context here throws from the non-null assertion.
                 val permissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     if (fragment.context?.applicationInfo?.targetSdkVersion!! < Build.VERSION_CODES.TIRAMISU) {
                         listOf(
@@ -51,8 +51,8 @@ class WallpaperDetailsClickListener(private val fragment: OutsideStaticWallpaper
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                         )
                     } else listOf(
-                        Manifest.permission.READ_MEDIA_IMAGES,
-                        Manifest.permission.READ_MEDIA_VIDEO
+                        Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                 } else listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
                 PermissionHelper.request(
