@@ -17,9 +17,10 @@ import com.welsalia.teenager.module.setpwd.AhzyTeenagerInputPwdCommonFragment
  * Teenager mode is on: closing it asks for the password; the page closes once the mode is off.
  */
 class AhzyTeenagerOpenedFragment : Fragment() {
-    private val containerId = View.generateViewId()
+    private var containerId = View.generateViewId()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        savedInstanceState?.let { containerId = it.getInt("containerId", containerId) }
         val context = inflater.context
         val intro = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
@@ -42,6 +43,11 @@ class AhzyTeenagerOpenedFragment : Fragment() {
             setBackgroundColor(0xFFFFFFFF.toInt())
             addView(intro)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("containerId", containerId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
