@@ -20,7 +20,17 @@ import com.welsalia.teenager.module.setpwd.AhzyTeenagerSetPwdFragment
  * a password; the page closes once the mode is on.
  */
 class AhzyTeenagerUnOpenFragment : Fragment() {
-    private val containerId = View.generateViewId()
+    private var containerId = View.generateViewId()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { containerId = it.getInt(KEY_CONTAINER_ID, containerId) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CONTAINER_ID, containerId)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
@@ -58,5 +68,9 @@ class AhzyTeenagerUnOpenFragment : Fragment() {
 
     private fun showPage(page: Fragment) {
         childFragmentManager.beginTransaction().replace(containerId, page).addToBackStack(null).commit()
+    }
+
+    private companion object {
+        const val KEY_CONTAINER_ID = "containerId"
     }
 }
