@@ -89,15 +89,23 @@ public class ConfigManager extends ModelConfigManagerStrategy {
                     if (!str3.equals(str2)) {
                         return true;
                     }
-                    // The stored version is compared to the device model level as strings, so "10"
-                    // sorts before "9"; versions below the level trigger an update. A missing
-                    // version entry throws here.
-                    return ((String) map.get(aiRemoteModel.getModelName() + "-model-version")).compareTo(String.valueOf(ModelLevelUtils.getModelLevel())) >= 0 ? false : true;
+                    // The stored version is compared to the device model level as numbers when it
+                    // parses, otherwise as strings; versions below the level trigger an update. A
+                    // missing version entry throws here.
+                    return compareVersion((String) map.get(aiRemoteModel.getModelName() + "-model-version"), ModelLevelUtils.getModelLevel()) >= 0 ? false : true;
                 }
                 SmartLog.i("ConfigManager", "isModelFileNeedUpdate originHash invalid");
             }
         }
         return true;
+    }
+
+    private static int compareVersion(String version, int level) {
+        try {
+            return Long.compare(Long.parseLong(version), level);
+        } catch (NumberFormatException e) {
+            return version.compareTo(String.valueOf(level));
+        }
     }
 
     @KeepOriginal
