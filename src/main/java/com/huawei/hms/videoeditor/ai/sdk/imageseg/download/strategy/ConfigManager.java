@@ -96,15 +96,23 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             if (originHash.equals(currentHash)) {
                 String format2 = "-model-version";
                 String modelVersion = (String) d.f(aiRemoteModel, new StringBuilder(), format2, configItem);
-                // This is a String.compareTo, not a numeric one. If ModelLevelUtils fails it
-                // returns -1, so "-1" is the bound; a version such as "2" sorts above it, and no
-                // update is needed.
-                if (modelVersion.compareTo(String.valueOf(ModelLevelUtils.getModelLevel())) >= 0) {
+                // Compared as numbers when the version parses, otherwise as strings. If
+                // ModelLevelUtils fails it returns -1, so a version such as "2" is above it, and
+                // no update is needed.
+                if (compareVersion(modelVersion, ModelLevelUtils.getModelLevel()) >= 0) {
                     return false;
                 }
             }
         }
         return true;
+    }
+
+    private static int compareVersion(String version, int level) {
+        try {
+            return Long.compare(Long.parseLong(version), level);
+        } catch (NumberFormatException e) {
+            return version.compareTo(String.valueOf(level));
+        }
     }
 
     @Override
