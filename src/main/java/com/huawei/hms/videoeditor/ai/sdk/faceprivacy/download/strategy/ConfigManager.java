@@ -91,9 +91,17 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         } else if (!originHash.equals(currentHash)) {
             return true;
         } else {
-            // When the hashes match, update only if the stored version sorts below the current
-            // model level. The two are compared as strings, in lexicographic order.
-            return ((String) d.f(model, new StringBuilder(), "-model-version", configItem)).compareTo(String.valueOf(ModelLevelUtils.getModelLevel())) < 0;
+            // When the hashes match, update only if the stored version is below the current
+            // model level: as numbers when the version parses, otherwise as strings.
+            return compareVersion((String) d.f(model, new StringBuilder(), "-model-version", configItem), ModelLevelUtils.getModelLevel()) < 0;
+        }
+    }
+
+    private static int compareVersion(String version, int level) {
+        try {
+            return Long.compare(Long.parseLong(version), level);
+        } catch (NumberFormatException e) {
+            return version.compareTo(String.valueOf(level));
         }
     }
 
