@@ -132,15 +132,18 @@ public class ImageSegImpl extends IRemoteImageSegDelegate.Stub {
             }
             if (imageSegOptionsParcel.analyzerMode == 0) {
                 try {
-                    // The flag is set before native initialization. A failed or throwing init is
-                    // therefore not retried until destroy(). The model path, and so segPart, only
-                    // matters on that first call.
+                    // The flag is set only after a successful native initialization, so a failed
+                    // or throwing init is retried on the next call. The model path, and so segPart,
+                    // only matters until an init succeeds.
                     if (!this.isPortraitCutoutNitialized) {
-                        this.isPortraitCutoutNitialized = true;
                         Long initStart = Long.valueOf(System.currentTimeMillis());
                         SmartLog.d(TAG, "imagesegJNI.initialize pathName1: " + modelPath);
                         int initialize = this.imagesegJNI.initialize(this.context, imageData, modelPath, "", "");
                         SmartLog.i(TAG, "model initialize result:" + initialize + "；time cost:" + (System.currentTimeMillis() - initStart.longValue()));
+                        if (initialize != 0) {
+                            return new ArrayList();
+                        }
+                        this.isPortraitCutoutNitialized = true;
                     }
                 } catch (Exception e) {
                     SmartLog.e(TAG, "Initialize failed " + e.getMessage());
