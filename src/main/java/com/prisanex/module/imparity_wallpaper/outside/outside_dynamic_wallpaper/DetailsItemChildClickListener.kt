@@ -54,13 +54,13 @@ class DetailsItemChildClickListener(
     }
 
     private fun handleDownload(item: OutsideWallpaperBean) {
-        // storage permissions below API 33 unless the app targets API 33 or higher, media permissions otherwise
+        // storage permissions below API 33 whatever the app targets, media permissions otherwise
         val permissions = if (Build.VERSION.SDK_INT < 33) {
             val targetSdkVersion = fragment.context?.applicationInfo?.targetSdkVersion
             if (targetSdkVersion!! < 33) {
                 listOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
             } else {
-                listOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+                listOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
             }
         } else {
             listOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
