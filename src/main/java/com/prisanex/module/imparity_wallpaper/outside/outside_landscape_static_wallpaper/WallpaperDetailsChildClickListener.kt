@@ -24,12 +24,11 @@ class WallpaperDetailsChildClickListener(
         item as OutsideWallpaperBean
         when (view.id) {
             R.id.tv_set_wallpaper -> {
-                // When the fragment has a bootstrap, showAdThenAction is called; without one, the
-                // action runs immediately.
+                // When the fragment has a bootstrap, the action runs after its ad; without one,
+                // the action runs immediately.
                 { fragment.launch { ShowSetWallpaperDialogCoroutine(fragment, itemView)(this) } }.let { action ->
                     fragment.bootstrap?.let {
-                        SetWallpaperActionWrapper(action)
-                        it.showAdThenAction()
+                        it.showAdThenAction(SetWallpaperActionWrapper(action))
                     } ?: action()
                 }
             }
@@ -76,8 +75,7 @@ class WallpaperDetailsChildClickListener(
                             // collected. Up to five collections go straight to the action.
                             size > 5 -> {
                                 fragment.bootstrap?.let {
-                                    CollectActionWrapper(action)
-                                    it.showAdThenAction()
+                                    it.showAdThenAction(CollectActionWrapper(action))
                                 } ?: action()
                             }
                             else -> action()
@@ -88,8 +86,7 @@ class WallpaperDetailsChildClickListener(
             R.id.img_share -> {
                 PrepareShareAction(item, fragment).let { action->
                     fragment.bootstrap?.let {
-                        ShareActionWrapper(action)
-                        it.showAdThenAction()
+                        it.showAdThenAction(ShareActionWrapper(action))
                     } ?: action()
                 }
             }
