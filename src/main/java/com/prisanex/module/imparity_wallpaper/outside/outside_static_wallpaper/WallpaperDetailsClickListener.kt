@@ -35,8 +35,8 @@ class WallpaperDetailsClickListener(private val fragment: OutsideStaticWallpaper
                 // have collect set to true; at five or fewer the toggle always runs directly.
                 ToggleCollectAction(wallpaperItem, fragment).let { action ->
                     if (LitePal.findAll(PhotoAlbumItem::class.java).filter { it.collect == true }.count() > 5) {
-                        // An attached tracker takes over instead of running the action
-                        fragment.tracker?.show() ?: action.invoke()
+                        // An attached tracker runs the action after its ad
+                        fragment.tracker?.showAdThenAction { action.invoke() } ?: action.invoke()
                     } else action.invoke()
                 }
             }
@@ -106,9 +106,9 @@ class WallpaperDetailsClickListener(private val fragment: OutsideStaticWallpaper
                                 ).save()
                             }
                         }
-                        // A non-null tracker takes over and the save is skipped; saveToGallery
-                        // runs only when tracker is null.
-                        fragment.tracker?.show() ?: saveToGallery()
+                        // A non-null tracker runs saveToGallery after its ad; without one it runs
+                        // at once.
+                        fragment.tracker?.showAdThenAction(::saveToGallery) ?: saveToGallery()
                     })
             }
 
@@ -142,13 +142,13 @@ class WallpaperDetailsClickListener(private val fragment: OutsideStaticWallpaper
                         fragment.requireContext().startActivity(Intent.createChooser(shareIntent, "Share Image"))
                     }
                 }
-                // As with download, an attached tracker replaces the share entirely.
-                fragment.tracker?.show() ?: prepareShareImage()
+                // As with download, an attached tracker runs the share after its ad.
+                fragment.tracker?.showAdThenAction(::prepareShareImage) ?: prepareShareImage()
             }
 
             R.id.tv_set_wallpaper -> {
                 SetWallpaperDialogLambda(fragment, itemView).let {
-                    fragment.tracker?.show() ?: it()
+                    fragment.tracker?.showAdThenAction(it::invoke) ?: it()
                 }
             }
         }
