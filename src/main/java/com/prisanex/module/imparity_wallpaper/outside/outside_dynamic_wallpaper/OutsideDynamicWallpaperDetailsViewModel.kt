@@ -50,7 +50,9 @@ class OutsideDynamicWallpaperDetailsViewModel(
                 }
                 action.invoke()
             }.onError {
-
+                // A failed request is logged and action still runs, as with an empty result.
+                Logger.error(it)
+                action.invoke()
             }
     }
 
