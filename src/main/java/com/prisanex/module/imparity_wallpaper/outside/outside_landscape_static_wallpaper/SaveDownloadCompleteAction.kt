@@ -29,10 +29,11 @@ class SaveDownloadCompleteAction(
         )
         //把下载的壁纸保存到数据库
         LitePal.where("url = ?", item.url).findFirst(PhotoAlbumItem::class.java).apply {
-            // Reuses an existing row with the same url, refreshing its timestamp and download
+            // Reuses an existing row with the same url, refreshing its timestamp, path and download
             // flag. Otherwise a new row is inserted with collect false and download true.
             this?.run {
                 timestamp = Date().time
+                path = "$destFileDie$destFileName"
                 download = true
                 save()
             } ?: PhotoAlbumItem(
