@@ -90,8 +90,9 @@ class WallpaperDetailsClickListener(private val fragment: OutsideStaticWallpaper
                                     ?.also {
                                         // An existing row keyed by the same url is updated in
                                         // place, so repeated downloads never create duplicate
-                                        // rows.
+                                        // rows; the path becomes the new file.
                                         it.timestamp = Date().time
+                                        it.path = saveDir + saveFileName
                                         it.download = true
                                         it.save()
                                     } ?: PhotoAlbumItem(
