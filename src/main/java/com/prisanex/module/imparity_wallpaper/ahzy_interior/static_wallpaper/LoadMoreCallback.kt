@@ -22,15 +22,15 @@ class LoadMoreCallback(val detailsFragment: StaticWallpaperDetailsFragment) : It
 
         R.id.img_download -> {
 
-          // Below API 33, the target SDK decides between legacy storage and media permissions;
-          // from 33 on, only media permissions apply.
+          // Below API 33, legacy storage permissions apply whatever the target SDK; from 33 on,
+          // only media permissions apply.
           val permissions = if (Build.VERSION.SDK_INT < 33) {
             val context = detailsFragment.context
             // Throws if the fragment is detached, since context is then null.
             val tarSdkVersion = (context?.applicationInfo?.targetSdkVersion)!!
             if (tarSdkVersion < 33) {
               listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            } else listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+            } else listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
           } else {
             listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
           }
