@@ -21,7 +21,7 @@ class PhotoAlbumPC(private val fragment: PhotoAlbumDetailsFragment) : ItemClickL
             R.id.img_back -> fragment.navigateBack()
             R.id.img_collect -> PhotoAlbumCollectToggleLambda(item, fragment)()
             R.id.img_download -> {
-                val permissions = if (Build.VERSION.SDK_INT < 33 && fragment.requireContext().applicationInfo.targetSdkVersion < 33) {
+                val permissions = if (Build.VERSION.SDK_INT < 33) {
                     listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 } else {
                     listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
