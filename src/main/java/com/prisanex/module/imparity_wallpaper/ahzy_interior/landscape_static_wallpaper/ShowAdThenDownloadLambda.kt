@@ -9,10 +9,11 @@ class ShowAdThenDownloadLambda(
 ) : () -> Unit {
     override fun invoke() {
         val downloadAction = DownloadToDcimLambda(item, fragment)
-        // When no interstitial ad is present, the elvis branch runs the download immediately.
+        // With an interstitial ad the download follows show(); without one the elvis branch runs it
+        // immediately.
         fragment.interstitialAd?.let {
-            AdActionWrapper(downloadAction)
             it.show()
+            AdActionWrapper(downloadAction)()
         } ?: downloadAction()
     }
 }
