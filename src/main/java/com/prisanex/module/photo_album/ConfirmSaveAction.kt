@@ -8,14 +8,11 @@ class ConfirmSaveAction(
 ) : () -> Unit {
     override fun invoke() {
         val saveAction = SaveMediaAction(item, fragment)
-        // The save runs directly only when the fragment holds no tracker.
+        // When the fragment holds a tracker, show() runs first and the save follows.
         val ad = fragment.tracker
-        // When a tracker exists, only show() runs here. The save is not invoked from this method
-        // in that branch.
         if (ad != null) {
             ad.show()
-        } else {
-            saveAction.invoke()
         }
+        saveAction.invoke()
     }
 }
