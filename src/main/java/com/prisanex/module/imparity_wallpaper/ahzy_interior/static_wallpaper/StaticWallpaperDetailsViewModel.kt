@@ -39,8 +39,13 @@ class StaticWallpaperDetailsViewModel(
             }
             action()
         }
-        // Load failures are ignored here
-        coroutine.onError { }
+        // A failure is logged, the advanced page counter is stepped back, and action still runs
+        coroutine.onError {
+            Logger.error(it)
+            val current = positionData.value
+            if (current != null && current > page) positionData.value = current - 1
+            action()
+        }
     }
 
     fun downloadWallpaper(
