@@ -59,6 +59,11 @@ class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, gptApi:
             }
             action()
         }.onError {
+            // A failure is logged, the advanced page counter is stepped back, and action still runs.
+            Logger.error(it)
+            val current = position.value
+            if (current != null && current > initialPosition) position.value = current - 1
+            action()
         }
     }
 
