@@ -15,12 +15,16 @@ import com.welsalia.base.arch.BaseFragment;
 /** Hosts one fragment page started by {@link IntentStarter#startFragment}; the extras are its arguments. */
 public final class FragmentContainerActivity extends AppCompatActivity {
     static final String EXTRA_FRAGMENT = "com.welsalia.base.fragment";
+    private static final String KEY_CONTAINER_ID = "containerId";
+    private int containerId;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        // A recreated page restores into the container id it was saved with.
+        containerId = savedInstanceState == null ? View.generateViewId() : savedInstanceState.getInt(KEY_CONTAINER_ID);
+        container.setId(containerId);
         setContentView(container);
         if (savedInstanceState == null) {
             Bundle args = getIntent().getExtras() == null ? new Bundle() : new Bundle(getIntent().getExtras());
@@ -38,5 +42,11 @@ public final class FragmentContainerActivity extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, containerId);
     }
 }

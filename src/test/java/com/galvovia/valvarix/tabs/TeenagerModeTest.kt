@@ -3,6 +3,7 @@ package com.galvovia.valvarix.tabs
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.galvovia.valvarix.tabs.Pages.host
+import com.galvovia.valvarix.tabs.Pages.hostController
 import com.galvovia.valvarix.tabs.Pages.idle
 import com.galvovia.valvarix.tabs.Pages.nextStarted
 import com.galvovia.valvarix.tabs.Pages.withText
@@ -74,6 +75,18 @@ class TeenagerModeTest {
         idle()
         assertTrue(opened.isFinishing)
         assertEquals(true, TeenagerMode.openState().value)
+    }
+
+    @Test
+    fun passwordPageComesBackAfterRecreation() {
+        Pages.starter().startFragment(AhzyTeenagerUnOpenFragment::class.java, null)
+        val controller = hostController(nextStarted())
+        withText(controller.get().supportFragmentManager.fragments[0].requireView(), "开启青少年模式")!!.performClick()
+        idle()
+        controller.recreate()
+        val page = controller.get().supportFragmentManager.fragments[0]
+        val set = page.childFragmentManager.fragments.last() as AhzyTeenagerSetPwdFragment
+        assertTrue(set.requireView().isAttachedToWindow)
     }
 }
 
