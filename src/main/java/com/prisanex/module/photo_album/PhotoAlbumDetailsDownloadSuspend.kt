@@ -6,7 +6,7 @@ import toast.ToastUtil
  * 壁纸下载
  */
 suspend fun PhotoAlbumDetailsFragment.PhotoAlbumDetailsDownloadSuspend(item: PhotoAlbumItem) {
-    val destFileDie = requireContext().cacheDir.absolutePath + "/"
+    val destFileDir = requireContext().cacheDir.absolutePath + "/"
     val url = item.url
     // The file name is everything after the last slash of the URL, so a null URL or one without a
     // slash ends the download here.
@@ -20,7 +20,7 @@ suspend fun PhotoAlbumDetailsFragment.PhotoAlbumDetailsDownloadSuspend(item: Pho
     viewModel.downloadImage(
         requireActivity(),
         item.url,
-        destFileDie,
+        destFileDir,
         destFileName,
         false
     ) {
@@ -28,7 +28,7 @@ suspend fun PhotoAlbumDetailsFragment.PhotoAlbumDetailsDownloadSuspend(item: Pho
         com.rainy.dialog.bindDialog(
             LiveWallpaperDialogBinder(
                 requireActivity(),
-                destFileDie + destFileName,
+                destFileDir + destFileName,
                 {
                     // The toast is shown in case the live wallpaper chooser does not open.
                     ToastUtil.show(this@PhotoAlbumDetailsDownloadSuspend, "若无反应请前往设置打开壁纸权限")

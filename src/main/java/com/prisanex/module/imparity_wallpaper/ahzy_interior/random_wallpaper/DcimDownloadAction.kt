@@ -12,17 +12,17 @@ class DcimDownloadAction(private val item: WallpaperContentBean, private val fra
     override fun invoke() {
         // The trailing slash matters because the callbacks join the directory and the file name by
         // plain concatenation.
-        val destFileDie =
+        val destFileDir =
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath + "/"
         // A millisecond timestamp keeps file names distinct between downloads.
         val destFileName = "MP4_" + Date().time + ".mp4"
         fragment.viewModel.downloadWallpaper(
             fragment.requireActivity(),
             item.url,
-            destFileDie,
+            destFileDir,
             destFileName,
             true,
-            SaveDownloadAction(fragment, destFileDie, destFileName, item)
+            SaveDownloadAction(fragment, destFileDir, destFileName, item)
         )
     }
 }

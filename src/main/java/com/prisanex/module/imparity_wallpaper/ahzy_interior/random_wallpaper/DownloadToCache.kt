@@ -6,7 +6,7 @@ import com.prisanex.data.bean.WallpaperContentBean
  * 操作列表-下载到缓存位置
  */
 fun downloadToCache(fragment: RanDomWallpaperFragment, item: WallpaperContentBean) {
-    val destFileDie = fragment.requireContext().cacheDir.absolutePath + "/"
+    val destFileDir = fragment.requireContext().cacheDir.absolutePath + "/"
     val destFileName =
         item.url?.let { fragment.viewModel.getFileName(it) }
     // A null url or a null file name skips the download silently.
@@ -14,9 +14,9 @@ fun downloadToCache(fragment: RanDomWallpaperFragment, item: WallpaperContentBea
         // The file stays in the cache, and the wallpaper dialog opens when the download finishes.
         fragment.viewModel.downloadWallpaper(fragment.requireActivity(),
             url = item.url,
-            destFileDir = destFileDie,
+            destFileDir = destFileDir,
             destFileName = it,
             needToast = false,
-            action = SaveWallpaperAction(fragment, destFileDie, it))
+            action = SaveWallpaperAction(fragment, destFileDir, it))
     }
 }

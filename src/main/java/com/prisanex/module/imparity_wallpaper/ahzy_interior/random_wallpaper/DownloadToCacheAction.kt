@@ -9,15 +9,15 @@ import java.util.Date
 class DownloadToCacheAction(private val item: WallpaperContentBean, private val fragment: RanDomWallpaperFragment) : Function0<Unit> {
     override fun invoke() {
         // A cache subfolder needs no storage permission and is exposed through FileProvider.
-        val destFileDie = fragment.requireContext().cacheDir.toString() + "/Pictures/"
+        val destFileDir = fragment.requireContext().cacheDir.toString() + "/Pictures/"
         val destFileName = "MP4_" + Date().time + ".mp4"
         fragment.viewModel.downloadWallpaper(
             fragment.requireActivity(),
             item.url,
-            destFileDie,
+            destFileDir,
             destFileName,
             false,
-            ShareVideoAction(fragment, destFileDie, destFileName)
+            ShareVideoAction(fragment, destFileDir, destFileName)
         )
     }
 }

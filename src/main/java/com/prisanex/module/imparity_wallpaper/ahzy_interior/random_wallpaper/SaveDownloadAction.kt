@@ -14,13 +14,13 @@ import org.litepal.LitePal
  */
 class SaveDownloadAction(
     private val fragment: RanDomWallpaperFragment,
-    private val destFileDie: String,
+    private val destFileDir: String,
     private val destFileName: String,
     private val bean: WallpaperContentBean
 ) : () -> Unit {
     override fun invoke() {
         // The media scan broadcast makes the saved file show up in the gallery.
-        fragment.requireContext().sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(destFileDie + destFileName))))
+        fragment.requireContext().sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(destFileDir + destFileName))))
         val photoAlbumItem =
             LitePal.where("url = ?", bean.url).findFirst(PhotoAlbumItem::class.java)
         if (photoAlbumItem != null) {
@@ -37,7 +37,7 @@ class SaveDownloadAction(
                 wallpaperType = 2,
                 url = bean.url,
                 screenshotUrl = bean.screenshotUrl,
-                path = destFileDie + destFileName,
+                path = destFileDir + destFileName,
                 collect = false,
                 download = true
             ).save()

@@ -6,7 +6,7 @@ import java.io.File
 
 class ShareVideoAction(
     private val fragment: RanDomWallpaperFragment,
-    private val destFileDie: String,
+    private val destFileDir: String,
     private val destFileName: String
 ) : Function0<Unit> {
     override fun invoke() {
@@ -14,7 +14,7 @@ class ShareVideoAction(
         // must cover this path.
         val provider = FileProvider.getUriForFile(
             fragment.requireContext(), fragment.requireContext().packageName,
-            File(destFileDie + destFileName)
+            File(destFileDir + destFileName)
         )
         val intent = Intent()
         intent.setAction("android.intent.action.SEND")

@@ -17,13 +17,13 @@ class CacheAndShareAction(
     override fun invoke() {
         // The app cache is private, so the file reaches other apps only through the FileProvider
         // uri below.
-        val destFileDie = "${fragment.requireContext().cacheDir}/Pictures/"
+        val destFileDir = "${fragment.requireContext().cacheDir}/Pictures/"
         val destFileName = "PNG_${Date().time}.png"
-        fragment.viewModel.downloadWallpaper(fragment.requireActivity(), item.url, destFileDie, destFileName, false) {
+        fragment.viewModel.downloadWallpaper(fragment.requireActivity(), item.url, destFileDir, destFileName, false) {
             val context = fragment.requireContext()
             // The authority used here is the package name, so the FileProvider must be declared
             // with that same authority or this call throws.
-            val uri = FileProvider.getUriForFile(context, context.packageName, File("$destFileDie$destFileName"))
+            val uri = FileProvider.getUriForFile(context, context.packageName, File("$destFileDir$destFileName"))
             context.startActivity(
                 Intent.createChooser(
                     Intent().apply {

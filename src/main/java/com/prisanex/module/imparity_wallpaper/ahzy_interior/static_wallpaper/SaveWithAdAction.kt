@@ -20,15 +20,15 @@ class SaveWithAdAction(
 ) : () -> Unit {
     override fun invoke() {
         val saveToGallery = {
-            val destFileDie = "${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath}/"
+            val destFileDir = "${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath}/"
             val destFileName = "PNG_${Date().time}.png"
-            fragment.viewModel.downloadWallpaper(fragment.requireActivity(), item.url, destFileDie, destFileName, true) {
+            fragment.viewModel.downloadWallpaper(fragment.requireActivity(), item.url, destFileDir, destFileName, true) {
                 // Asks the media scanner to index the new file so the gallery shows it without
                 // waiting for a rescan.
                 fragment.requireContext().sendBroadcast(
                     Intent(
                         Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                        Uri.fromFile(File("$destFileDie$destFileName"))
+                        Uri.fromFile(File("$destFileDir$destFileName"))
                     )
                 )
                 // One album row per url: an existing row is stamped and marked downloaded,
@@ -46,7 +46,7 @@ class SaveWithAdAction(
                             3,
                             this,
                             item.screenshotUrl,
-                            "${destFileDie}$destFileName",
+                            "${destFileDir}$destFileName",
                             false,
                             true
                         ).save()

@@ -10,12 +10,12 @@ class DownloadForShareAction(
     override fun invoke() {
         // Share copies go under cacheDir/Pictures/, which the FileProvider paths must cover. The
         // millis-based name gives each share its own file.
-        val destFileDie =
+        val destFileDir =
             fragment.requireContext().cacheDir.toString() + "/Pictures/"
         val destFileName = "MP4_" + Date().time + ".mp4"
         fragment.viewModel.downloadWallpaper(
-            fragment.requireActivity(), item.url, destFileDie, destFileName, false,
-            ShareVideoAction(fragment, destFileDie, destFileName)
+            fragment.requireActivity(), item.url, destFileDir, destFileName, false,
+            ShareVideoAction(fragment, destFileDir, destFileName)
         )
     }
 }

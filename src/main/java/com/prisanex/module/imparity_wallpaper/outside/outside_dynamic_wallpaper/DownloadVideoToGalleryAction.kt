@@ -13,13 +13,13 @@ class DownloadVideoToGalleryAction(
      * "MP4_<millis>.mp4", so each download writes a new file.
      */
     override fun invoke() {
-        val destFileDie =
+        val destFileDir =
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath + "/"
         val destFileName = "MP4_" + Date().time + ".mp4"
 
         fragment.viewModel.downloadWallpaper(
-            fragment.requireActivity(), item.url, destFileDie, destFileName, true,
-            SaveDownloadedVideoAction(fragment, destFileDie, destFileName, item)
+            fragment.requireActivity(), item.url, destFileDir, destFileName, true,
+            SaveDownloadedVideoAction(fragment, destFileDir, destFileName, item)
         )
     }
 }

@@ -6,7 +6,7 @@ suspend fun downloadWallpaperCoroutine(
     fragment: OutsideDynamicWallpaperDetailsFragment,
     item: OutsideWallpaperBean
 ) {
-    val destFileDie = fragment.requireContext().cacheDir.absolutePath + "/"
+    val destFileDir = fragment.requireContext().cacheDir.absolutePath + "/"
     // file name is the part of the url after the last "/"
     val destFileName = item.url?.let { path ->
         fragment.viewModel.run {
@@ -21,11 +21,11 @@ suspend fun downloadWallpaperCoroutine(
         fragment.viewModel.downloadWallpaper(
             fragment.requireActivity(),
             item.url,
-            destFileDie,
+            destFileDir,
             destFileName,
             false,
             ShowWallpaperDialogAction(
-                fragment, destFileDie, destFileName
+                fragment, destFileDir, destFileName
             )
         )
     }

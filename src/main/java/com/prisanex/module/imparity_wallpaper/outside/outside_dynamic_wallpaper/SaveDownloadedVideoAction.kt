@@ -15,7 +15,7 @@ import java.util.Date
  */
 class SaveDownloadedVideoAction(
     private val fragment: OutsideDynamicWallpaperDetailsFragment,
-    private val destFileDie: String,
+    private val destFileDir: String,
     private val destFileName: String,
     private val item: OutsideWallpaperBean
 ) : () -> Unit {
@@ -25,15 +25,15 @@ class SaveDownloadedVideoAction(
 
     override fun invoke() {
         val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-        // The path is joined by plain concatenation, so destFileDie must end with "/".
-        val contentUri = Uri.fromFile(File(destFileDie + destFileName))
+        // The path is joined by plain concatenation, so destFileDir must end with "/".
+        val contentUri = Uri.fromFile(File(destFileDir + destFileName))
         intent.data = contentUri
         fragment.requireContext().sendBroadcast(intent)
         // A row with the same url keeps its collect state and gets the new path, a new timestamp
         // and download = true. Otherwise a new row is added with collect false.
         LitePal.where("url = ?", item.url).findFirst(PhotoAlbumItem::class.java)?.apply {
             this.timestamp = Date().time
-            path = destFileDie + destFileName
+            path = destFileDir + destFileName
             download = true
             save()
         } ?: run {
@@ -43,7 +43,7 @@ class SaveDownloadedVideoAction(
                 wallpaperType = TYPE_DYNAMIC_WALLPAPER,
                 url = item.url,
                 screenshotUrl = item.cover,
-                path = destFileDie + destFileName, collect = false, download = true
+                path = destFileDir + destFileName, collect = false, download = true
             ).save()
         }
     }

@@ -6,12 +6,12 @@ import java.io.File
 
 class ShareVideoAction(
     private val fragment: OutsideDynamicWallpaperDetailsFragment,
-    private val destFileDie: String,
+    private val destFileDir: String,
     private val destFileName: String
 ) : () -> Unit {
     override fun invoke() {
         val context = fragment.requireContext()
-        val videoFile = File(destFileDie + destFileName)
+        val videoFile = File(destFileDir + destFileName)
         // The FileProvider authority is the package name. The manifest provider must declare that
         // authority and a path covering the file, or getUriForFile throws.
         val uri = fragment.viewModel.run {

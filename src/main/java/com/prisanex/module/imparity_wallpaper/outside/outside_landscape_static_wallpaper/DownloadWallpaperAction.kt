@@ -11,16 +11,16 @@ import java.util.Date
 class DownloadWallpaperAction(private val item: OutsideWallpaperBean,private val fragment: OutsideLandscapeStaticWallpaperDetailsFragment) : () -> Unit {
     override fun invoke() {
         //保存路径的文件dir
-        val destFileDie =
+        val destFileDir =
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath + "/"
         //保存的文件名称
         val destFileName: String = "PNG_" + Date().time + ".png"
         // The true flag is passed for gallery saves, unlike the share path. Completion triggers
         // the media scan and database record.
         fragment.viewModel.downloadWallpaper(
-            fragment.requireActivity(),item.url, destFileDie, destFileName,
+            fragment.requireActivity(),item.url, destFileDir, destFileName,
             true,
-            SaveDownloadCompleteAction(fragment,destFileDie,destFileName,item)
+            SaveDownloadCompleteAction(fragment,destFileDir,destFileName,item)
         )
     }
 }

@@ -10,15 +10,15 @@ class PrepareShareAction(private val item: OutsideWallpaperBean,private val frag
     override fun invoke() {
         fragment.requireContext().let {
             //保存路径的文件dir
-            val destFileDie = it.getCacheDir().toString() + "/Pictures/"
+            val destFileDir = it.getCacheDir().toString() + "/Pictures/"
             //保存的文件名称
             val destFileName: String = "PNG_" + Date().time + ".png"
             // The false flag is passed for the share path. ShareImageAction receives the same dir
             // and name so it can locate the file.
             fragment.viewModel.downloadWallpaper(
-                fragment.requireActivity(),item.url, destFileDie, destFileName,
+                fragment.requireActivity(),item.url, destFileDir, destFileName,
                 false,
-                ShareImageAction(fragment,destFileDie,destFileName)
+                ShareImageAction(fragment,destFileDir,destFileName)
             )
         }
     }

@@ -15,7 +15,7 @@ import java.util.Date
  */
 class SaveDownloadCompleteAction(
     private val fragment: OutsideLandscapeStaticWallpaperDetailsFragment,
-    private val destFileDie: String,
+    private val destFileDir: String,
     private val destFileName: String,
     private val item: OutsideWallpaperBean
 ) : () -> Unit {
@@ -24,7 +24,7 @@ class SaveDownloadCompleteAction(
         fragment.requireContext().sendBroadcast(
             Intent(
                 Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                Uri.fromFile(File("$destFileDie$destFileName"))
+                Uri.fromFile(File("$destFileDir$destFileName"))
             )
         )
         //把下载的壁纸保存到数据库
@@ -33,7 +33,7 @@ class SaveDownloadCompleteAction(
             // flag. Otherwise a new row is inserted with collect false and download true.
             this?.run {
                 timestamp = Date().time
-                path = "$destFileDie$destFileName"
+                path = "$destFileDir$destFileName"
                 download = true
                 save()
             } ?: PhotoAlbumItem(
@@ -42,7 +42,7 @@ class SaveDownloadCompleteAction(
                 1,
                 item.url,
                 item.cover,
-                "$destFileDie$destFileName",
+                "$destFileDir$destFileName",
                 false,
                 true
             ).save()

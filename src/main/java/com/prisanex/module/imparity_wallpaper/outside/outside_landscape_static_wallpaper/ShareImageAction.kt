@@ -6,7 +6,7 @@ import java.io.File
 
 class ShareImageAction(
     private val fragment: OutsideLandscapeStaticWallpaperDetailsFragment,
-    private val destFileDie: String,
+    private val destFileDir: String,
     private val destFileName: String
 ) : () -> Unit {
     override fun invoke() {
@@ -17,7 +17,7 @@ class ShareImageAction(
             val photoURI = FileProvider.getUriForFile(
                 context,
                 context.packageName,
-                File("$destFileDie$destFileName")
+                File("$destFileDir$destFileName")
             )
             //系统提供的分享功能
             Intent().apply {
