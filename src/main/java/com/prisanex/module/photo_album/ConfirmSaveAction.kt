@@ -8,10 +8,10 @@ class ConfirmSaveAction(
 ) : () -> Unit {
     override fun invoke() {
         val saveAction = SaveMediaAction(item, fragment)
-        // When the fragment holds a tracker, show() runs first and the save follows.
-        val ad = fragment.tracker
-        if (ad != null) {
-            ad.show()
+        // When the fragment holds an interstitialAd, show() runs first and the save follows.
+        val interstitialAd = fragment.interstitialAd
+        if (interstitialAd != null) {
+            interstitialAd.show()
         }
         saveAction.invoke()
     }

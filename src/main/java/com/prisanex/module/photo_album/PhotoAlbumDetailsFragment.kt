@@ -30,7 +30,7 @@ class PhotoAlbumDetailsFragment  : MYBaseFragment<FragmentPhotoAlbumDetailsBindi
     private val pageViewModel: PhotoAlbumDetailsViewModel by viewModel { parametersOf(arguments) }
 
     // Stays null when Koin is not started or has no binding for it
-    val tracker: InterstitialAd? = try {
+    val interstitialAd: InterstitialAd? = try {
         GlobalContext.get().koin.get<InterstitialAd>()
     } catch (e: Exception) {
         null
@@ -148,8 +148,8 @@ class PhotoAlbumDetailsFragment  : MYBaseFragment<FragmentPhotoAlbumDetailsBindi
         // false jumps straight to the page without a scroll animation.
         binding.viewPager2.setCurrentItem(current, false)
 
-        // Does nothing when no interstitial tracker could be resolved.
-        tracker?.show()
+        // Does nothing when no interstitial ad could be resolved.
+        interstitialAd?.show()
     }
 
 }

@@ -48,13 +48,13 @@ class LoadMoreCallback(val detailsFragment: StaticWallpaperDetailsFragment) : It
 
         R.id.img_share -> {
           CacheAndShareAction(data, detailsFragment)
-                  .let { shareAction -> detailsFragment.pageTracker?.showAdThenAction(ShareDelegateWrapper(shareAction)) ?: shareAction() }
+                  .let { shareAction -> detailsFragment.interstitialAd?.showAdThenAction(ShareDelegateWrapper(shareAction)) ?: shareAction() }
         }
 
         R.id.tv_set_wallpaper -> {
 
           { ShowSetWallpaperDialogAction(detailsFragment, data) }
-                  .let { jobSupplier -> detailsFragment.pageTracker?.showAdThenAction(JobActionWrapper(jobSupplier)) ?: jobSupplier() }
+                  .let { jobSupplier -> detailsFragment.interstitialAd?.showAdThenAction(JobActionWrapper(jobSupplier)) ?: jobSupplier() }
         }
 
         R.id.img_collect -> {
@@ -64,7 +64,7 @@ class LoadMoreCallback(val detailsFragment: StaticWallpaperDetailsFragment) : It
             val photoAlbumList = LitePal.findAll(PhotoAlbumItem::class.java).filter { item -> item.collect == true }
             // The wrapper is used only with 6 or more collected albums.
             if (photoAlbumList.size > 5) {
-              detailsFragment.pageTracker?.showAdThenAction(CollectActionWrapper(collectBlock)) ?: collectBlock()
+              detailsFragment.interstitialAd?.showAdThenAction(CollectActionWrapper(collectBlock)) ?: collectBlock()
             } else {
               collectBlock()
             }

@@ -54,9 +54,9 @@ class SaveWithAdAction(
                 }
             }
         }
-        // With a pageTracker present show() runs first and the save follows; with none the save
+        // With an interstitialAd present show() runs first and the save follows; with none the save
         // runs at once.
-        fragment.pageTracker?.let {
+        fragment.interstitialAd?.let {
             // Wrapper around the save action; it is called right after show().
             val afterShow = { saveToGallery() }
             it.show()

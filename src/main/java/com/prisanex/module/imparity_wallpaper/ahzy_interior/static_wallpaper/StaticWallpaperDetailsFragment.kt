@@ -27,7 +27,7 @@ class StaticWallpaperDetailsFragment :
     private val pageViewModel: StaticWallpaperDetailsViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     // Resolved eagerly from Koin; stays null when Koin is not started or has no such definition
-    val pageTracker: InterstitialAd? = try {
+    val interstitialAd: InterstitialAd? = try {
         GlobalContext.get().koin.get<InterstitialAd>()
     } catch (e: Exception) {
         null
@@ -105,6 +105,6 @@ class StaticWallpaperDetailsFragment :
         }
         // Runs straight after the load request is made, without waiting for the contents to
         // arrive.
-        pageTracker?.show()
+        interstitialAd?.show()
     }
 }

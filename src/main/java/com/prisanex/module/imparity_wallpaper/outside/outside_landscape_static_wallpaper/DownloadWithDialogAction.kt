@@ -3,8 +3,8 @@ package com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_
 import com.prisanex.data.bean.OutsideWallpaperBean
 
 /**
- * Runs once storage permission is granted, putting the download behind the ad flow when a
- * bootstrap exists.
+ * Runs once storage permission is granted, putting the download behind the ad flow when
+ * an interstitialAd exists.
  */
 class DownloadWithDialogAction(
     private val item: OutsideWallpaperBean,
@@ -12,7 +12,7 @@ class DownloadWithDialogAction(
 ) : () -> Unit {
     override fun invoke() {
         DownloadWallpaperAction(item, fragment).let { action ->
-            fragment.bootstrap?.let {
+            fragment.interstitialAd?.let {
                 it.showAdThenAction(DownloadActionWrapper(action))
             } ?: action()
         }

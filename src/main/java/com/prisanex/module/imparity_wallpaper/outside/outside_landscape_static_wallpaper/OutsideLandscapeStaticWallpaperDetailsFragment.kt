@@ -84,7 +84,7 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
         }
         // The ad is shown straight away, whether or not loading has finished; it is skipped if
         // creation failed.
-        bootstrap?.show()
+        interstitialAd?.show()
     }
 
     override fun isTopBarVisible(): Boolean {
@@ -92,10 +92,10 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
     }
 
     /**
-     * Any exception from get is caught, leaving bootstrap null, so the page works with no ad
+     * Any exception from get is caught, leaving interstitialAd null, so the page works with no ad
      * registered.
      */
-    val bootstrap: InterstitialAd? = try {
+    val interstitialAd: InterstitialAd? = try {
         get<InterstitialAd>()
     } catch (e: Exception) {
         null

@@ -24,10 +24,10 @@ class WallpaperDetailsChildClickListener(
         item as OutsideWallpaperBean
         when (view.id) {
             R.id.tv_set_wallpaper -> {
-                // When the fragment has a bootstrap, the action runs after its ad; without one,
+                // When the fragment has an interstitialAd, the action runs after its ad; without one,
                 // the action runs immediately.
                 { fragment.launch { ShowSetWallpaperDialogCoroutine(fragment, itemView)(this) } }.let { action ->
-                    fragment.bootstrap?.let {
+                    fragment.interstitialAd?.let {
                         it.showAdThenAction(SetWallpaperActionWrapper(action))
                     } ?: action()
                 }
@@ -74,7 +74,7 @@ class WallpaperDetailsChildClickListener(
                             // The ad path applies only when six or more items are already
                             // collected. Up to five collections go straight to the action.
                             size > 5 -> {
-                                fragment.bootstrap?.let {
+                                fragment.interstitialAd?.let {
                                     it.showAdThenAction(CollectActionWrapper(action))
                                 } ?: action()
                             }
@@ -85,7 +85,7 @@ class WallpaperDetailsChildClickListener(
             }
             R.id.img_share -> {
                 PrepareShareAction(item, fragment).let { action->
-                    fragment.bootstrap?.let {
+                    fragment.interstitialAd?.let {
                         it.showAdThenAction(ShareActionWrapper(action))
                     } ?: action()
                 }

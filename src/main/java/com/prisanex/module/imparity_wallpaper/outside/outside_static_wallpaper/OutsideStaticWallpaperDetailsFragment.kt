@@ -25,7 +25,7 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
     override fun isTopBarVisible() = false
 
     // Optional dependency: stays null when Koin is not started or cannot provide it
-    val tracker: InterstitialAd? = try {
+    val interstitialAd: InterstitialAd? = try {
         GlobalContext.get().koin.get<InterstitialAd>()
     } catch (e: Exception) {
         null
@@ -93,6 +93,6 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
             }
         }
         // Shown after setup only if the optional dependency was resolved.
-        tracker?.show()
+        interstitialAd?.show()
     }
 }

@@ -31,12 +31,12 @@ class WallpaperDetailsClickListener(private val fragment: OutsideStaticWallpaper
             }
 
             R.id.img_collect -> {
-                // The tracker check only applies once more than five stored PhotoAlbumItem rows
+                // The interstitialAd check only applies once more than five stored PhotoAlbumItem rows
                 // have collect set to true; at five or fewer the toggle always runs directly.
                 ToggleCollectAction(wallpaperItem, fragment).let { action ->
                     if (LitePal.findAll(PhotoAlbumItem::class.java).filter { it.collect == true }.count() > 5) {
-                        // An attached tracker runs the action after its ad
-                        fragment.tracker?.showAdThenAction { action.invoke() } ?: action.invoke()
+                        // An attached interstitialAd runs the action after its ad
+                        fragment.interstitialAd?.showAdThenAction { action.invoke() } ?: action.invoke()
                     } else action.invoke()
                 }
             }
@@ -107,9 +107,9 @@ class WallpaperDetailsClickListener(private val fragment: OutsideStaticWallpaper
                                 ).save()
                             }
                         }
-                        // A non-null tracker runs saveToGallery after its ad; without one it runs
+                        // A non-null interstitialAd runs saveToGallery after its ad; without one it runs
                         // at once.
-                        fragment.tracker?.showAdThenAction(::saveToGallery) ?: saveToGallery()
+                        fragment.interstitialAd?.showAdThenAction(::saveToGallery) ?: saveToGallery()
                     })
             }
 
@@ -143,13 +143,13 @@ class WallpaperDetailsClickListener(private val fragment: OutsideStaticWallpaper
                         fragment.requireContext().startActivity(Intent.createChooser(shareIntent, "Share Image"))
                     }
                 }
-                // As with download, an attached tracker runs the share after its ad.
-                fragment.tracker?.showAdThenAction(::prepareShareImage) ?: prepareShareImage()
+                // As with download, an attached interstitialAd runs the share after its ad.
+                fragment.interstitialAd?.showAdThenAction(::prepareShareImage) ?: prepareShareImage()
             }
 
             R.id.tv_set_wallpaper -> {
                 SetWallpaperDialogLambda(fragment, itemView).let {
-                    fragment.tracker?.showAdThenAction(it::invoke) ?: it()
+                    fragment.interstitialAd?.showAdThenAction(it::invoke) ?: it()
                 }
             }
         }
