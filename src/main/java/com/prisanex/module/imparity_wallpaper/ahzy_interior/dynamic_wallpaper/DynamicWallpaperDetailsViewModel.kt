@@ -15,10 +15,10 @@ import logging.Logger
 import toast.ToastUtil
 import java.io.File
 
-class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, gptApi: MainApi) :
+class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, mainApi: MainApi) :
     MYBaseViewModel(app) {
 
-    val api: MainApi = gptApi
+    val api: MainApi = mainApi
 
     @JvmField val wallpaperId = lazy { bundle.getInt("position") }
 

@@ -6,7 +6,7 @@ import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.data.net.MainApi
 import com.prisanex.module.base.MYBaseListViewModel
 
-class DynamicWallpaperListViewModel(app: Application, bundle: Bundle, private val gptApi: MainApi) :
+class DynamicWallpaperListViewModel(app: Application, bundle: Bundle, private val mainApi: MainApi) :
     MYBaseListViewModel<WallpaperContentBean>(app) {
 
     val tabType by lazy { bundle.getInt("tabType") }
@@ -17,7 +17,7 @@ class DynamicWallpaperListViewModel(app: Application, bundle: Bundle, private va
      */
     override suspend fun loadData(): List<WallpaperContentBean> {
         pageIndex += 1
-        return gptApi.getStaticIconData(tabType,pageIndex,pageSize).data?.contents ?: listOf()
+        return mainApi.getStaticIconData(tabType,pageIndex,pageSize).data?.contents ?: listOf()
     }
 
     /**

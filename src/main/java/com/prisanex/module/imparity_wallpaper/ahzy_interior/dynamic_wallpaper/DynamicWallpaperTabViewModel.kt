@@ -8,7 +8,7 @@ import com.prisanex.module.base.MYBaseViewModel
 
 class DynamicWallpaperTabViewModel(
     app: Application,
-    val myApi: MainApi
+    val mainApi: MainApi
 ) : MYBaseViewModel(app) {
 
     val tabs: MutableLiveData<MutableList<WallpaperTabBean>> = MutableLiveData(mutableListOf())
@@ -18,7 +18,7 @@ class DynamicWallpaperTabViewModel(
      * list until the call succeeds.
      */
     init {
-        execute { myApi.getWallpaperTabs().data }
+        execute { mainApi.getWallpaperTabs().data }
             .onSuccess { list ->
                 tabs.value = list?.toMutableList() ?: mutableListOf()
             }.onError {

@@ -4,4 +4,4 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper
  * The type key selects dynamic wallpaper categories.
  */
 suspend fun DynamicWallpaperTabViewModel.fetchWallpaperTypes() =
-	myApi.getAllType("DYNAMIC_WALLPAPER")
+	mainApi.getAllType("DYNAMIC_WALLPAPER")

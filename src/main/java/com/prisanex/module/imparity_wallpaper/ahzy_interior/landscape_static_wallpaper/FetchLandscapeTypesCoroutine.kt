@@ -2,4 +2,4 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wa
 
 /** Lambda for fetching landscape types */
 suspend fun LandscapeStaticWallpaperTabViewModel.fetchLandscapeTypes() =
-    myApi.getAllType("LANDSCAPE_SCREEN_WALLPAPER")
+    mainApi.getAllType("LANDSCAPE_SCREEN_WALLPAPER")

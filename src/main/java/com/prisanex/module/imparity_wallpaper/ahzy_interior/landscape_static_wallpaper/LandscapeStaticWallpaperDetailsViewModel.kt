@@ -18,7 +18,7 @@ import java.util.Objects
 class LandscapeStaticWallpaperDetailsViewModel(
     app: Application,
     bundle: Bundle,
-    private val gptApi: MainApi
+    private val mainApi: MainApi
 ) : MYBaseViewModel(app) {
 
     /** Activity 参数：当前图片 Id */
@@ -58,7 +58,7 @@ class LandscapeStaticWallpaperDetailsViewModel(
         Objects.toString(currentPosition.value)
         // currentPosition is sent as the page argument, and the !! throws if it was set to null.
         // Results are appended to wallpapers, so repeated calls accumulate pages.
-        execute { gptApi.getStaticIconData(categoryId, currentPosition.value!!, pageSize) }.onSuccess {
+        execute { mainApi.getStaticIconData(categoryId, currentPosition.value!!, pageSize) }.onSuccess {
             val list = it?.data?.contents ?: mutableListOf()
             // A null response or null contents adds nothing, but action still runs.
             wallpapers.addAll(list)

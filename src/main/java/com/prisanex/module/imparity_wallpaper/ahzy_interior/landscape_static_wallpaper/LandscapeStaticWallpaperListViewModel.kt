@@ -9,7 +9,7 @@ import com.prisanex.module.base.MYBaseListViewModel
 class LandscapeStaticWallpaperListViewModel(
     app: Application,
     bundle: Bundle,
-    val gptApi: MainApi
+    val mainApi: MainApi
 ) : MYBaseListViewModel<WallpaperContentBean>(app) {
     /**
      * Read on first use. Bundle.getInt gives 0 if "tabType" is absent.
@@ -21,7 +21,7 @@ class LandscapeStaticWallpaperListViewModel(
         // The page counter advances before the request, so each call asks for the next page.
         // Missing data yields an empty page.
         val usedPageNum = ++pageIndex
-        return gptApi.getStaticIconData(tabType.value, usedPageNum, pageSize).data?.contents
+        return mainApi.getStaticIconData(tabType.value, usedPageNum, pageSize).data?.contents
             ?: listOf()
     }
 }

@@ -9,7 +9,7 @@ import com.prisanex.module.base.MYBaseViewModel
 
 class LandscapeStaticWallpaperTabViewModel(
     app: Application,
-    val myApi: MainApi
+    val mainApi: MainApi
 ) : MYBaseViewModel(app) {
 
     /**
@@ -30,7 +30,7 @@ class LandscapeStaticWallpaperTabViewModel(
     val tabs = MutableLiveData<List<WallpaperTabBean>>(ArrayList())
 
     private fun loadTabs(action: (List<WallpaperTabBean>?) -> Unit) {
-        val coroutine = execute { myApi.getStaticIconTab().data }
+        val coroutine = execute { mainApi.getStaticIconTab().data }
         coroutine.onSuccess { action(it) }
         // Errors are ignored, so tabs keeps its previous value, the empty initial list.
         coroutine.onError { }

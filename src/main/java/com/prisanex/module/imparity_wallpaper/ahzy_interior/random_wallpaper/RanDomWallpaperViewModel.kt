@@ -20,7 +20,7 @@ import java.io.File
 class RanDomWallpaperViewModel(
     app: Application,
     bundle: Bundle?,
-    val gptApi: MainApi
+    val mainApi: MainApi
 ) : MYBaseViewModel(app) {
 
     @SuppressLint("StaticFieldLeak")
@@ -39,7 +39,7 @@ class RanDomWallpaperViewModel(
     val videoViews = SparseArray<VideoView>()
     fun fetchWallpapers(action: () -> Unit) {
         pageNumber.value.toString()
-        execute { gptApi.getLiveIconData("10") }.onSuccess {
+        execute { mainApi.getLiveIconData("10") }.onSuccess {
             // The !! throws when the response or its data is null; the error handler then runs and
             // action is skipped.
             wallpaperList.addAll(it?.data?.map { WallpaperContentBean(it.duration, it.url, it.imgurl) }!!.toList())

@@ -15,7 +15,7 @@ import java.io.File
 class StaticWallpaperDetailsViewModel(
     app: Application,
     bundle: Bundle,
-    val gptApi: MainApi
+    val mainApi: MainApi
 ) : MYBaseViewModel(app) {
 
     val tabType by lazy { bundle.getInt("mTabType") }  //主题号
@@ -29,7 +29,7 @@ class StaticWallpaperDetailsViewModel(
     fun loadContents(action: () -> Unit) {
         val coroutine = execute {
             // positionData is the page counter: it starts at the "page" bundle value.
-            gptApi.getStaticIconData(tabType, positionData.value!!, size)
+            mainApi.getStaticIconData(tabType, positionData.value!!, size)
         }
         coroutine.onSuccess {
             // Results are appended, never cleared, so repeated loads accumulate entries; a null

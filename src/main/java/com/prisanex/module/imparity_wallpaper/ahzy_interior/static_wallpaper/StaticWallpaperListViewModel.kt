@@ -6,9 +6,9 @@ import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.data.net.MainApi
 import com.prisanex.module.base.MYBaseListViewModel
 
-class StaticWallpaperListViewModel(app: Application, bundle: Bundle, gptApi: MainApi) : MYBaseListViewModel<WallpaperContentBean>(app) {
+class StaticWallpaperListViewModel(app: Application, bundle: Bundle, mainApi: MainApi) : MYBaseListViewModel<WallpaperContentBean>(app) {
 
-    val mainApi: MainApi = gptApi
+    val mainApi: MainApi = mainApi
 
     val tabType by lazy {
         bundle.getInt("tabType")

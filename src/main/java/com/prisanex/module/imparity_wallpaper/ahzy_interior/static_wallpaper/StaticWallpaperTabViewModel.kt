@@ -7,9 +7,9 @@ import com.prisanex.data.bean.WallpaperTabBean
 import com.prisanex.data.net.MainApi
 import com.prisanex.module.base.MYBaseViewModel
 
-class StaticWallpaperTabViewModel(app: Application, myApi: MainApi) : MYBaseViewModel(app) {
+class StaticWallpaperTabViewModel(app: Application, mainApi: MainApi) : MYBaseViewModel(app) {
 
-    val mainApi: MainApi = myApi
+    val mainApi: MainApi = mainApi
 
     init {
         onTabLoaderInit { list ->
