@@ -19,7 +19,7 @@ class LandscapeStaticWallpaperDetailsFragment : MYBaseFragment<FragmentLandscape
 
     private val vm: LandscapeStaticWallpaperDetailsViewModel by viewModel { parametersOf(arguments) }
 
-    private val vipClick = LandscapeDetailsClickListener(this)
+    private val itemClickListener = LandscapeDetailsClickListener(this)
 
     // Stays null when Koin is not started or cannot provide the ad
     val interstitialAd: InterstitialAd? = try {
@@ -40,7 +40,7 @@ class LandscapeStaticWallpaperDetailsFragment : MYBaseFragment<FragmentLandscape
             binding.viewPager2.apply {
                 // Keeps as many neighbouring pages laid out as one fetch returns.
                 offscreenPageLimit = vm.pageSize
-                adapter = object : CommonAdapter<WallpaperContentBean>(21, 13, itemCallback = ListHelper.getSimpleItemCallback(), onItemClick = vipClick) {
+                adapter = object : CommonAdapter<WallpaperContentBean>(21, 13, itemCallback = ListHelper.getSimpleItemCallback(), onItemClick = itemClickListener) {
                     override fun getLayoutId(): Int {
                         return R.layout.landscape_static_wallpaper_details
                     }
