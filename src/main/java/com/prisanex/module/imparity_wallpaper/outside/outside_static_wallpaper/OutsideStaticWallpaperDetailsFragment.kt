@@ -50,7 +50,7 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
         // The pager and adapter are built only after the first data request completes.
         viewModel.requestData {
             binding.viewPager2.apply {
-                offscreenPageLimit = viewModel.sortOrder
+                offscreenPageLimit = viewModel.pageSize
                 adapter = object : CommonAdapter<OutsideWallpaperBean>(21, 13, itemCallback = ListHelper.getSimpleItemCallback(), onItemClick = WallpaperDetailsClickListener(this@OutsideStaticWallpaperDetailsFragment)) {
                     override fun getLayoutId(): Int = R.layout.outside_static_wallpaper_details
                 }
@@ -77,7 +77,7 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
                         if (viewModel.wallpapers.size - position == 3) {
                             // Advances the page counter before the request; if it is null it stays
                             // null.
-                            viewModel.currentPosition.value = viewModel.currentPosition.value?.plus(1)
+                            viewModel.currentPage.value = viewModel.currentPage.value?.plus(1)
                             // The refreshed list is submitted and then fully redrawn once the
                             // request completes.
                             viewModel.requestData {
@@ -88,8 +88,8 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
                     }
                 })
                 (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(viewModel.wallpapers)
-                // Opens on the page index held in title without animating.
-                setCurrentItem(viewModel.title, false)
+                // Opens on the page index held in startIndex without animating.
+                setCurrentItem(viewModel.startIndex, false)
             }
         }
         // Shown after setup only if the optional dependency was resolved.

@@ -25,20 +25,20 @@ class OutsideStaticWallpaperDetailsViewModel(
     private val outsideApi: OutsideApi
 ) : MYBaseViewModel(app) {
 
-    // 标题: the start index within the page
-    val title: Int by lazy { bundle.getInt("position") }
+    // the start index within the page
+    val startIndex: Int by lazy { bundle.getInt("position") }
 
     // 初始页面位置
-    private val initialPosition: Int by lazy { bundle.getInt("page") }
+    private val initialPage: Int by lazy { bundle.getInt("page") }
 
     // 当前页面位置
-    val currentPosition: MutableLiveData<Int> = MutableLiveData(initialPosition)
+    val currentPage: MutableLiveData<Int> = MutableLiveData(initialPage)
 
     // 壁纸分类id
     private val categoryId: Int by lazy { bundle.getInt("mTabType") }
 
     // 每页数量
-    val sortOrder: Int by lazy { bundle.getInt("size") }
+    val pageSize: Int by lazy { bundle.getInt("size") }
 
     val wallpapers = arrayListOf<OutsideWallpaperBean>()
 
@@ -56,8 +56,8 @@ class OutsideStaticWallpaperDetailsViewModel(
     /** 请求数据 */
     fun requestData(action: () -> Unit) {
         // Requests with the current page position; the value is never null because the LiveData is
-        // created holding initialPosition.
-        execute { outsideApi.getData(3, categoryId, currentPosition.value!!, sortOrder) }.apply {
+        // created holding initialPage.
+        execute { outsideApi.getData(3, categoryId, currentPage.value!!, pageSize) }.apply {
             onSuccess {
                 // Results are appended and the list is never cleared, so repeated calls accumulate
                 // pages; a null response or data list adds nothing but action still runs.
