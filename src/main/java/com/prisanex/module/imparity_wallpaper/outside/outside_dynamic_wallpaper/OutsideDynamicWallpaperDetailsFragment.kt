@@ -61,8 +61,8 @@ class OutsideDynamicWallpaperDetailsFragment :
             setTitle("")
         }
         viewModel.loadWallpapers {
-            // The pager keeps as many offscreen pages as the current sortType value.
-            binding.viewPager2.offscreenPageLimit = viewModel.sortType
+            // The pager keeps as many offscreen pages as the current pageSize value.
+            binding.viewPager2.offscreenPageLimit = viewModel.pageSize
             binding.viewPager2.adapter = object : CommonAdapter<OutsideWallpaperBean>(
                 21,
                 13,
@@ -139,9 +139,9 @@ class OutsideDynamicWallpaperDetailsFragment :
                 }
             });
             (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(viewModel.wallpapers)
-            // detailId is used as the starting pager index, and the jump is made without
+            // startIndex is used as the starting pager index, and the jump is made without
             // animation.
-            val position = viewModel.detailId
+            val position = viewModel.startIndex
             binding.viewPager2.setCurrentItem(position, false)
         }
         // The ad is shown right after the load is started, not after it completes.

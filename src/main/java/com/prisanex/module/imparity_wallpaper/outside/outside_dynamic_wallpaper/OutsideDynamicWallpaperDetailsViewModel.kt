@@ -24,7 +24,7 @@ class OutsideDynamicWallpaperDetailsViewModel(
     /**
      * Missing bundle keys fall back to 0.
      */
-    val detailId: Int by lazy { bundle.getInt("position", 0) }
+    val startIndex: Int by lazy { bundle.getInt("position", 0) }
     private val initialPage: Int by lazy { bundle.getInt("page", 1) }
     /**
      * Reading initialPage here forces the lazy bundle lookup at construction, so the first request
@@ -32,16 +32,16 @@ class OutsideDynamicWallpaperDetailsViewModel(
      */
     val currentPage = MutableLiveData(initialPage)
     val categoryId: Int by lazy { bundle.getInt("mTabType", 0) }
-    val sortType: Int by lazy { bundle.getInt("size", 0) }
+    val pageSize: Int by lazy { bundle.getInt("size", 0) }
     val wallpapers: ArrayList<OutsideWallpaperBean> = ArrayList()
     @JvmField val oVideoStatus = MutableLiveData(true)
 
     /** Start index as the binding reads it: the swipe hint shows on the first page only. */
-    @JvmField val playState = lazy { detailId }
+    @JvmField val playState = lazy { startIndex }
     val videoViews = SparseArray<VideoView>()
 
     fun loadWallpapers(action: () -> Unit) {
-        execute({ outsideApi.getData(2, categoryId, currentPage.value!!, sortType) })
+        execute({ outsideApi.getData(2, categoryId, currentPage.value!!, pageSize) })
             .onSuccess {
                 // Results are appended, never replaced, so successive pages accumulate. A null
                 // response or null data adds nothing, but action still runs.
