@@ -84,9 +84,9 @@ class LandscapeStaticWallpaperDetailsFragment : MYBaseFragment<FragmentLandscape
                 })
             }
             (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(vm.wallpapers)
-            // Jumps without animation to the starting index held in wallpaperId, after the list is
+            // Jumps without animation to the starting index held in startIndex, after the list is
             // submitted so the item exists.
-            binding.viewPager2.setCurrentItem(vm.wallpaperId, false)
+            binding.viewPager2.setCurrentItem(vm.startIndex, false)
         }
         // Without Koin the ad is null and loading is skipped.
         interstitialAd?.run {

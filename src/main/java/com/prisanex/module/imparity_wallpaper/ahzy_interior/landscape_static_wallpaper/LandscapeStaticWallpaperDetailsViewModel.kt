@@ -21,14 +21,14 @@ class LandscapeStaticWallpaperDetailsViewModel(
     private val mainApi: MainApi
 ) : MYBaseViewModel(app) {
 
-    /** Activity 参数：当前图片 Id */
-    val wallpaperId by bundle.arg<Int>("position")
+    /** Activity 参数：页内起始索引 */
+    val startIndex by bundle.arg<Int>("position")
 
-    /** Activity 参数：当前图片 Position */
-    val position by bundle.arg<Int>("page")
+    /** Activity 参数：起始页码 */
+    val initialPage by bundle.arg<Int>("page")
 
     /** VM 参数：当前图片 Position */
-    val currentPosition = MutableLiveData(position)
+    val currentPosition = MutableLiveData(initialPage)
 
     /** VM 参数：当前图片列表 */
     val wallpapers = mutableListOf<WallpaperContentBean>()
@@ -67,7 +67,7 @@ class LandscapeStaticWallpaperDetailsViewModel(
             // 请求失败时记录错误，回退已前进的页码，并照常回调
             Logger.error(it)
             val page = currentPosition.value
-            if (page != null && page > position) currentPosition.value = page - 1
+            if (page != null && page > initialPage) currentPosition.value = page - 1
             action()
         }
     }
