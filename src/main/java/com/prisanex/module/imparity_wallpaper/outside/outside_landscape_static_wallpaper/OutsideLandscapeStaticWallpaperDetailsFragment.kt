@@ -78,9 +78,9 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
 
             //初始化数据
             (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(viewModel.wallpapers)
-            // Jumps to the item at the wallpaperId index without animation, so wallpaperId must be
+            // Jumps to the item at startIndex without animation, so startIndex must be
             // in range of the list.
-            binding.viewPager2.setCurrentItem(viewModel.wallpaperId, false)
+            binding.viewPager2.setCurrentItem(viewModel.startIndex, false)
         }
         // The ad is shown straight away, whether or not loading has finished; it is skipped if
         // creation failed.

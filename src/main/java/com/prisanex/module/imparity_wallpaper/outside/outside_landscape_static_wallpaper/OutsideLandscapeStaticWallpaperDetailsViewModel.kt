@@ -21,7 +21,7 @@ class OutsideLandscapeStaticWallpaperDetailsViewModel(
     val api: OutsideApi,
 ) : MYBaseViewModel(app) {
 
-    val wallpaperId by lazy { bundle.wallpaperId }
+    val startIndex by lazy { bundle.startIndex }
     val initialPage by lazy { bundle.initialPage }
     /**
      * Seeded from initialPage when the ViewModel is built, so the lazy bundle value is read at
