@@ -73,10 +73,10 @@ class DynamicWallpaperDetailsFragment :
 
         // The adapter and pager are built only after the first load completes.
         getViewModel().loadStaticIcons {
-            // offscreenPageLimit takes the view model's pageIndex value, keeping that many
+            // offscreenPageLimit takes the view model's pageSize value, keeping that many
             // neighbouring pages alive.
             binding.viewPager2.offscreenPageLimit =
-                getViewModel().pageIndex
+                getViewModel().pageSize
             binding.viewPager2.adapter =
                 object : CommonAdapter<WallpaperContentBean>(
                     21,

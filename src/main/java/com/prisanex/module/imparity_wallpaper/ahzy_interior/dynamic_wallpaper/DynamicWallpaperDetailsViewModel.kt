@@ -31,7 +31,7 @@ class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, mainApi
 
     val categoryId by lazy { bundle.getInt("mTabType") }
 
-    val pageIndex by lazy { bundle.getInt("size") }
+    val pageSize by lazy { bundle.getInt("size") }
 
     val contents = ArrayList<WallpaperContentBean>()
 
@@ -49,7 +49,7 @@ class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, mainApi
             api.getStaticIconData(
                 categoryId,
                 position.value!!,
-                pageIndex
+                pageSize
             )
         }.onSuccess {
             // Results are appended, never replacing earlier entries, so repeated loads accumulate
