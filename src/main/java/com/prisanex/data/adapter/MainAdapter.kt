@@ -102,15 +102,15 @@ fun bindNetRotateUriToImage(imageView: ImageView, filePath: String?) {
     Glide.with(imageView).load(glideUrl).transform(RotateTransformation(90f)).into(imageView)
 }
 
-fun showSetWallpaperDialog(fragmentActivity: FragmentActivity, setModeStatus: Boolean, action0: () -> Unit, action1: () -> Unit, action2: () -> Unit ) {
+fun showSetWallpaperDialog(fragmentActivity: FragmentActivity, setModeStatus: Boolean, onClickDesktopAndLockScreen: () -> Unit, onClickLockScreen: () -> Unit, onClickDesktop: () -> Unit ) {
     bindDialog<DialogSetWallpaperBinding> {
         mLayoutId = R.layout.dialog_set_wallpaper      // 设置布局文件
         action(
             ShowSetWallpaperDialogAction(
                 setModeStatus,
-                action0,
-                action1,
-                action2
+                onClickDesktopAndLockScreen,
+                onClickLockScreen,
+                onClickDesktop
             )
         )
     }.show(fragmentActivity)

@@ -16,19 +16,19 @@ suspend fun PhotoAlbumDetailsFragment.PhotoAlbumSetWallpaperSuspend(itemView: Vi
     showSetWallpaperDialog(
         requireActivity(),
         false,
-        action2 = {
+        onClickDesktop = {
             viewModel.setDesktopWallpaper(
                 requireActivity(),
                 shownImage()
             )
         },
-        action1 = {
+        onClickLockScreen = {
             viewModel.setLockScreenWallpaper(
                 requireActivity(),
                 shownImage()
             )
         },
-        action0 = {
+        onClickDesktopAndLockScreen = {
             viewModel.setDesktopAndLockScreenWallpaper(
                 requireActivity(),
                 shownImage()
