@@ -85,9 +85,8 @@ fun isShow(view: View, isShow: Boolean) {
 fun bindNetUriToImage(imageView: ImageView, filePath: String?) {
     // A null path leaves the ImageView's current image unchanged.
     filePath ?: return
-    val shutCutUrl = filePath
     // 不带额外header的GlideUrl
-    val glideUrl = GlideUrl(shutCutUrl, LazyHeaders.Builder().build())
+    val glideUrl = GlideUrl(filePath, LazyHeaders.Builder().build())
 
     Glide.with(imageView).load(glideUrl).into(imageView)
 }
@@ -95,9 +94,8 @@ fun bindNetUriToImage(imageView: ImageView, filePath: String?) {
 @BindingAdapter("bindNetRotateUriToImage")
 fun bindNetRotateUriToImage(imageView: ImageView, filePath: String?) {
     filePath ?: return
-    val shutCutUrl = filePath
     // 不带额外header的GlideUrl
-    val glideUrl = GlideUrl(shutCutUrl, LazyHeaders.Builder().build())
+    val glideUrl = GlideUrl(filePath, LazyHeaders.Builder().build())
     // Turns the loaded image by 90 degrees before display.
     Glide.with(imageView).load(glideUrl).transform(RotateTransformation(90f)).into(imageView)
 }
