@@ -11,17 +11,17 @@ import toast.ToastUtil
  * Shows the set-wallpaper dialog for the image inside the given view. The three lambdas set both
  * screens, the lock screen only, and the desktop only, in that order.
  */
-fun SetWallpaperDialogCoroutine(feeds_detailsFragment: LandscapeStaticWallpaperDetailsFragment, it: View) {
-    val activity = feeds_detailsFragment.requireActivity()
+fun SetWallpaperDialogCoroutine(fragment: LandscapeStaticWallpaperDetailsFragment, itemView: View) {
+    val activity = fragment.requireActivity()
     showSetWallpaperDialog(activity,
         false,
         //桌面和锁屏壁纸
         {
             // The view model, activity and image view are looked up again when the option is
             // picked, not when the dialog is built.
-            val vm: LandscapeStaticWallpaperDetailsViewModel = feeds_detailsFragment.getViewModel()
-            val activity = feeds_detailsFragment.requireActivity()
-            val view = it.findViewById<ImageView>(R.id.img_wallpaper)
+            val vm: LandscapeStaticWallpaperDetailsViewModel = fragment.getViewModel()
+            val activity = fragment.requireActivity()
+            val view = itemView.findViewById<ImageView>(R.id.img_wallpaper)
             with(vm) {
                 showLoading("正在设置中,请稍后")
                 execute{
@@ -51,9 +51,9 @@ fun SetWallpaperDialogCoroutine(feeds_detailsFragment: LandscapeStaticWallpaperD
         },
         //锁屏壁纸
         {
-            val vm: LandscapeStaticWallpaperDetailsViewModel = feeds_detailsFragment.getViewModel()
-            val activity = feeds_detailsFragment.requireActivity()
-            val view = it.findViewById<ImageView>(R.id.img_wallpaper)
+            val vm: LandscapeStaticWallpaperDetailsViewModel = fragment.getViewModel()
+            val activity = fragment.requireActivity()
+            val view = itemView.findViewById<ImageView>(R.id.img_wallpaper)
             with(vm) {
                 showLoading("正在设置中,请稍后")
                 execute{
@@ -70,9 +70,9 @@ fun SetWallpaperDialogCoroutine(feeds_detailsFragment: LandscapeStaticWallpaperD
         },
         //桌面壁纸
         {
-            val vm: LandscapeStaticWallpaperDetailsViewModel = feeds_detailsFragment.getViewModel()
-            val activity = feeds_detailsFragment.requireActivity()
-            val view = it.findViewById<ImageView>(R.id.img_wallpaper)
+            val vm: LandscapeStaticWallpaperDetailsViewModel = fragment.getViewModel()
+            val activity = fragment.requireActivity()
+            val view = itemView.findViewById<ImageView>(R.id.img_wallpaper)
             with(vm) {
                 showLoading("正在设置中,请稍后")
                 execute(WallpaperViewBindAction(this,view)).onSuccess(SetDesktopWallpaperAction(activity)).onError(SetDesktopWallpaperFailedAction(activity))

@@ -10,7 +10,7 @@ import java.util.Date
 /**
  * Toggles whether the bean's url is collected. It saves a new collected record if none exists yet.
  */
-class ToggleCollectLambda(val bean: WallpaperContentBean, val feeds_detailsFragment: LandscapeStaticWallpaperDetailsFragment) : () -> Any? {
+class ToggleCollectLambda(val bean: WallpaperContentBean, val fragment: LandscapeStaticWallpaperDetailsFragment) : () -> Any? {
     override fun invoke(): Any? {
         // Records are matched by url, so only the first row for a url is read or changed.
         val photoAlbumItem = LitePal.where("url = ?", bean.url).findFirst(PhotoAlbumItem::class.java)
@@ -20,10 +20,10 @@ class ToggleCollectLambda(val bean: WallpaperContentBean, val feeds_detailsFragm
                 timestamp = Date().time
                 if(collect == false){
                     photoAlbumItem.collect = true
-                    ToastUtil.show(feeds_detailsFragment,"收藏成功")
+                    ToastUtil.show(fragment,"收藏成功")
                 }else{
                     photoAlbumItem.collect = false
-                    ToastUtil.show(feeds_detailsFragment,"取消收藏")
+                    ToastUtil.show(fragment,"取消收藏")
                 }
                 save()
             }
@@ -44,7 +44,7 @@ class ToggleCollectLambda(val bean: WallpaperContentBean, val feeds_detailsFragm
             ) {
                 save()
             }
-            ToastUtil.show(feeds_detailsFragment,"收藏成功");
+            ToastUtil.show(fragment,"收藏成功");
         }
     }
 
