@@ -11,7 +11,7 @@ import listener.ItemClickListener
 import org.litepal.LitePal
 
 class LoadMoreCallback(val detailsFragment: StaticWallpaperDetailsFragment) : ItemClickListener {
-    override fun onItemChildClick(adapter: View, view: View, data: Any, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, data: Any, position: Int) {
       // Any other data type throws ClassCastException.
       data as WallpaperContentBean
 
@@ -27,8 +27,8 @@ class LoadMoreCallback(val detailsFragment: StaticWallpaperDetailsFragment) : It
           val permissions = if (Build.VERSION.SDK_INT < 33) {
             val context = detailsFragment.context
             // Throws if the fragment is detached, since context is then null.
-            val tarSdkVersion = (context?.applicationInfo?.targetSdkVersion)!!
-            if (tarSdkVersion < 33) {
+            val targetSdkVersion = (context?.applicationInfo?.targetSdkVersion)!!
+            if (targetSdkVersion < 33) {
               listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             } else listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
           } else {
