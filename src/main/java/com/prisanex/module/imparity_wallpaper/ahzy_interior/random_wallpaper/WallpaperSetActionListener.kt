@@ -12,12 +12,12 @@ class WallpaperSetActionListener(private val fragmentActivity: FragmentActivity,
      * the third only dismisses.
      */
     override fun invoke(
-        p1: DialogLiveWallpaperSetLayoutBinding,
-        p2: Dialog?
+        binding: DialogLiveWallpaperSetLayoutBinding,
+        dialog: Dialog?
     ) {
-        // p2 may be null, and each listener guards its own dialog call.
-        p1.dialogLiveWallpaperSetSonicIc.setOnClickListener(SonicWallpaperClickListener(filePath, fragmentActivity, p2, action))
-        p1.dialogLiveWallpaperSetSilentIc.setOnClickListener(SilentWallpaperClickListener(filePath, fragmentActivity, p2, action))
-        p1.dialogWallpaperSetOther.setOnClickListener(DismissClickListener(p2))
+        // dialog may be null, and each listener guards its own dialog call.
+        binding.dialogLiveWallpaperSetSonicIc.setOnClickListener(SonicWallpaperClickListener(filePath, fragmentActivity, dialog, action))
+        binding.dialogLiveWallpaperSetSilentIc.setOnClickListener(SilentWallpaperClickListener(filePath, fragmentActivity, dialog, action))
+        binding.dialogWallpaperSetOther.setOnClickListener(DismissClickListener(dialog))
     }
 }
