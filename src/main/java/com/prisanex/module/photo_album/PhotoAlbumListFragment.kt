@@ -73,9 +73,9 @@ class PhotoAlbumListFragment : MYBaseListFragment<PhotoAlbumFragmentListBinding,
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as PhotoAlbumFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
-        (binding as PhotoAlbumFragmentListBinding).setPage(this)
-        (binding as PhotoAlbumFragmentListBinding).setViewModel(viewModel)
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
         viewModel.refresh()
         topBar?.setTitle("")
         // Registered here and unregistered in onDestroy, so events can still arrive after the view

@@ -39,9 +39,9 @@ class LandscapeStaticWallpaperListFragment : MYBaseListFragment<LandscapeStaticW
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (binding as LandscapeStaticWallpaperFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as LandscapeStaticWallpaperFragmentListBinding).page = this
-        (binding as LandscapeStaticWallpaperFragmentListBinding).viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
         // Pull-to-refresh is disabled, so the first page is loaded only by this call.
         viewModel.refresh() // 初次进来刷新一次
         topBar?.setTitle("")

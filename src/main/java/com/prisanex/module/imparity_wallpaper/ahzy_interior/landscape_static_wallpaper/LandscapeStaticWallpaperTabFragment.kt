@@ -24,9 +24,9 @@ class LandscapeStaticWallpaperTabFragment : MYBaseFragment<FragmentLandscapeStat
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (binding as FragmentLandscapeStaticWallpaperTabBinding).page = this
-        (binding as FragmentLandscapeStaticWallpaperTabBinding).viewModel = viewModel
-        (binding as FragmentLandscapeStaticWallpaperTabBinding).lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.setTitle("")
 
@@ -36,8 +36,8 @@ class LandscapeStaticWallpaperTabFragment : MYBaseFragment<FragmentLandscapeStat
             fun initTabAndPager() {
                 // A limit equal to the tab count keeps every tab's page attached, so switching
                 // tabs does not recreate the lists.
-                (binding as FragmentLandscapeStaticWallpaperTabBinding).viewPager.offscreenPageLimit = it.size
-                (binding as FragmentLandscapeStaticWallpaperTabBinding).viewPager.adapter =
+                binding.viewPager.offscreenPageLimit = it.size
+                binding.viewPager.adapter =
                     object : FragmentStatePagerAdapter(
                         childFragmentManager,
                         FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
@@ -70,8 +70,8 @@ class LandscapeStaticWallpaperTabFragment : MYBaseFragment<FragmentLandscapeStat
 
 
                 // 把TabLayout和ViewPager绑定起来
-                (binding as FragmentLandscapeStaticWallpaperTabBinding).tabLayout.setupWithViewPager(
-                    (binding as FragmentLandscapeStaticWallpaperTabBinding).viewPager
+                binding.tabLayout.setupWithViewPager(
+                    binding.viewPager
                 )
             }
 

@@ -38,9 +38,9 @@ class StaticWallpaperListFragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as StaticWallpaperFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as StaticWallpaperFragmentListBinding).page = this
-        (binding as StaticWallpaperFragmentListBinding).viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
         viewModel.refresh()
         topBar?.setTitle("")
     }
