@@ -60,13 +60,11 @@ class PhotoAlbumDetailsFragment  : MYBaseFragment<FragmentPhotoAlbumDetailsBindi
         // videoViews.
         binding.viewPager2.offscreenPageLimit = 3
 
-        val photoAlbumPC = PhotoAlbumPC(this@PhotoAlbumDetailsFragment)
-
         binding.viewPager2.adapter = object : CommonAdapter<PhotoAlbumItem>(
             21,
             13,
             itemCallback = ListHelper.getSimpleItemCallback(),
-            onItemClick = photoAlbumPC, variables = mapOf(5 to viewModel)
+            onItemClick = PhotoAlbumPC(this@PhotoAlbumDetailsFragment), variables = mapOf(5 to viewModel)
         ) {
             override fun getLayoutId(): Int = R.layout.photo_album_details
 
