@@ -18,8 +18,8 @@ class LiveWallpaperDialogConfigurer(
 			// Width is taken as 0.8 of the available size.
 			u(0.8f)
 			t()
-			// The sonic icon is given volumeEnabled 0, so it produces muted playback, and the
-			// silent icon produces sound.
+			// The sonic icon is given volumeEnabled 0, so it plays with sound, and the silent icon
+			// plays muted.
 			action { binding: DialogLiveWallpaperSetLayoutBinding, capturedDialog: Dialog? ->
 					binding.dialogLiveWallpaperSetSonicIc.setOnClickListener(
 						LiveWallpaperSonicClickListener(

@@ -19,7 +19,7 @@ class LiveWallpaperSonicClickListener(
 		// these static fields rather than intent extras.
 		when (volumeEnabled) {
 			0 -> {
-				// Zero selects muted playback; any other value turns sound on.
+				// Zero selects playback with sound; any other value mutes it.
 				VideoWallpaper.isVolume = false
 				VideoWallpaper.videoUrl = videoPath
 				val intent = Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER").apply {
