@@ -30,16 +30,15 @@ class OutsideStaticWallpaperListFragment :MYBaseListFragment<OutsideStaticWallpa
     override fun getAdapter() =  adapter
     private val adapter = createPageAdapter(R.layout.item_outside_wallpaper_bean)
     override fun onItemClick(view: View, v: View, item: OutsideWallpaperBean, position: Int) {
-        val mTabType = getViewModel().tabType.value
+        val tabType = getViewModel().tabType.value
         // Pages are 1-based and the index is 0-based within a page. With pageSize 15, position 32
         // gives page 3 and index 2, so the details screen can request that same page again.
-        val int = (position / getViewModel().pageSize )+1
-        val t = getViewModel().pageSize
+        val page = (position / getViewModel().pageSize )+1
         val indexInPage = position % getViewModel().pageSize
         val starter = IntentStarter(this)
-        starter.putExtra("mTabType",mTabType)
-        starter.putExtra("page",int)
-        starter.putExtra("size",t)
+        starter.putExtra("mTabType",tabType)
+        starter.putExtra("page",page)
+        starter.putExtra("size",getViewModel().pageSize)
         starter.putExtra("position",indexInPage)
         starter.startFragment(OutsideStaticWallpaperDetailsFragment::class.java, null)
     }
