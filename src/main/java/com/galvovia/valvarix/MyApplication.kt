@@ -106,7 +106,7 @@ class MyApplication : AhzyApplication() {
             // When the check fails the ad SDK is never started, but the loaded callback still
             // fires.
             if (ValidityChecker.isValid()) {
-                val provinceControl = CustomController()
+                val customController = CustomController()
 
                 val dpWidgetCallback = DpWidgetCallback(app)
                 val progressCallback = ProgressCallback(app)
@@ -118,7 +118,7 @@ class MyApplication : AhzyApplication() {
                     .allowShowNotify(true)
                     .supportMultiProcess(true)
                     .useMediation(true)
-                    .customController(provinceControl)
+                    .customController(customController)
                     .debug(false)
                     .build()
                 TTAdSdk.init(this, config)
