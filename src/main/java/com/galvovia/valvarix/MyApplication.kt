@@ -110,7 +110,7 @@ class MyApplication : AhzyApplication() {
 
                 val dpWidgetCallback = DpWidgetCallback(app)
                 val progressCallback = ProgressCallback(app)
-                val topOnCallback = NoOpStringCallback()
+                val errorCallback = NoOpStringCallback()
                 val config = TTAdConfig.Builder()
                     .appId("YOUR_APP_ID")
                     .appName(resources.getString(R.string.app_name))
@@ -128,7 +128,7 @@ class MyApplication : AhzyApplication() {
                     DrawInitCallback(
                         app,
                         dpWidgetCallback,
-                        topOnCallback,
+                        errorCallback,
                         progressCallback
                     )
                 )
