@@ -65,8 +65,8 @@ class MyApplication : AhzyApplication() {
 
     override fun initAdOption(adOptionLoadedCallback: suspend () -> Unit) {
         val plugin = StoreAdvertisingPlugin()
-        val c: Application = KoinJavaComponent.get(Application::class.java, null, null)
-        val sp = c.getSharedPreferences(c.packageName, Context.MODE_PRIVATE)
+        val application: Application = KoinJavaComponent.get(Application::class.java, null, null)
+        val sp = application.getSharedPreferences(application.packageName, Context.MODE_PRIVATE)
         // Ads may only start after the privacy agreement flag is stored; until then this throws
         // and nothing below runs.
         if (!sp.getBoolean("sp_is_agreement", false)) {
@@ -74,8 +74,8 @@ class MyApplication : AhzyApplication() {
         }
         // The plugin is published before initialize so later code reads it through AhzyCommon.
         AhzyCommon.storeAdvertisingPlugin = plugin
-        (c as IAhzyParamsProvider).isDebug()
-        AhzyCommon.storeAdvertisingPlugin?.initialize(c, "https://app-api.example")
+        (application as IAhzyParamsProvider).isDebug()
+        AhzyCommon.storeAdvertisingPlugin?.initialize(application, "https://app-api.example")
         // 设置广告获取超时阀值
         AhzyCommon.storeAdvertisingPlugin?.setTimeout(5000L)
 
