@@ -7,7 +7,7 @@ import com.welsalia.common.data.bean.LoginChannel
 /** The app's way to open its login screen. */
 interface LoginHandler {
     fun onRegister()
-    fun openLogin(any: Application, loginTypeList: List<LoginChannel>)
+    fun openLogin(application: Application, loginTypeList: List<LoginChannel>)
 }
 
 class LoginConfig(val handler: LoginHandler, id: Int)

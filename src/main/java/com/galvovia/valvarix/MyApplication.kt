@@ -169,11 +169,11 @@ class MyApplication : AhzyApplication() {
         override fun onRegister() {
         }
 
-        override fun openLogin(any: Application, loginTypeList: List<LoginChannel>) {
+        override fun openLogin(application: Application, loginTypeList: List<LoginChannel>) {
             // An empty channel list is rejected, since the login screen needs at least one
             // channel.
             if (loginTypeList.isEmpty()) throw Exception("loginTypeList must not empty")
-            val starter = IntentStarter(any)
+            val starter = IntentStarter(application)
             // Started from an Application context, so a new task flag is needed to launch an
             // activity.
             starter.flags = Intent.FLAG_ACTIVITY_NEW_TASK
