@@ -65,15 +65,15 @@ fun FragmentActivity.showMixedSplashAd(
     // The real display size includes system bars, unlike displayMetrics, so the splash image is
     // asked for at full-screen height.
     val wm = getSystemService(Context.WINDOW_SERVICE) as WindowManager
-    val screenHeight2 = Point()
-    wm.defaultDisplay.getRealSize(screenHeight2)
+    val realSize = Point()
+    wm.defaultDisplay.getRealSize(realSize)
 
     val adSlot = AdSlot.Builder()
         //广告位id
         .setCodeId(adId2)
         .setImageAcceptedSize(
             screenWidth,
-            screenHeight2.y
+            realSize.y
         )
         .build()
 
