@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref
 fun FragmentActivity.showMixedSplashAd(
     adOption: String?,
     adId: String,
-    adId2: String,
+    splashAdId: String,
     successAction: () -> Unit
 ) {
     val adOptionAction: (() -> Unit)? = {}
@@ -70,7 +70,7 @@ fun FragmentActivity.showMixedSplashAd(
 
     val adSlot = AdSlot.Builder()
         //广告位id
-        .setCodeId(adId2)
+        .setCodeId(splashAdId)
         .setImageAcceptedSize(
             screenWidth,
             realSize.y
@@ -123,7 +123,7 @@ fun MYBaseFragment<*, *>.showMixedSplashAdFromFragment(
     requireActivity().showMixedSplashAd(
         adOption = adOption,
         adId = "YOUR_PLACEMENT_ID",
-        adId2 = "YOUR_SPLASH_PLACEMENT_ID",
+        splashAdId = "YOUR_SPLASH_PLACEMENT_ID",
         successAction = successAction
     )
 }
