@@ -225,7 +225,7 @@ class FragmentUpLoadBindingImpl private constructor(
             val activity: FragmentActivity = value.requireActivity()
             PermissionNotice.showPermissionNotice(
                 activity,
-                PermissionNotice.permissionType,
+                PermissionNotice.STORAGE_PERMISSIONS,
                 StringOutline.concat(
                     StringBuilder("权限须知:存储权限\n该权限会获取您手机的照片视频，以用来"),
                     if (value.getViewModel().mIsAudioOrMd5.value == true) "提取音频" else "修改MD5",

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PermissionNotice {
     /** Storage permissions of the running system: media permissions from Android 13 on. */
-    public static final String[] permissionType = Build.VERSION.SDK_INT >= 33
+    public static final String[] STORAGE_PERMISSIONS = Build.VERSION.SDK_INT >= 33
             ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO}
             : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 

@@ -46,7 +46,7 @@ import java.security.MessageDigest
 @RunWith(RobolectricTestRunner::class)
 class UploadToolTest {
     @Before
-    fun grantStorage() = shadowOf(Pages.app).grantPermissions(*PermissionNotice.permissionType)
+    fun grantStorage() = shadowOf(Pages.app).grantPermissions(*PermissionNotice.STORAGE_PERMISSIONS)
 
     /** The Tool page's entry at index (1-3 editor menus, 4 extract audio, 5 MD5). */
     private fun toolEntry(index: Int): Pair<androidx.fragment.app.FragmentActivity, View> {
@@ -85,7 +85,7 @@ class UploadToolTest {
 
     @Test
     fun entryAsksForStorageBeforeThePicker() {
-        shadowOf(Pages.app).denyPermissions(*PermissionNotice.permissionType)
+        shadowOf(Pages.app).denyPermissions(*PermissionNotice.STORAGE_PERMISSIONS)
         val (activity, clip) = toolEntry(1)
         clip.performClick()
         val notice = ShadowDialog.getLatestDialog() as AlertDialog
@@ -93,11 +93,11 @@ class UploadToolTest {
         notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         Pages.idle()
         val asked = shadowOf(activity).lastRequestedPermission
-        assertEquals(PermissionNotice.permissionType.toList(), asked.requestedPermissions.toList())
+        assertEquals(PermissionNotice.STORAGE_PERMISSIONS.toList(), asked.requestedPermissions.toList())
         // the system's permission screen, not the picker yet
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).nextStartedActivityForResult.intent.action)
 
-        shadowOf(Pages.app).grantPermissions(*PermissionNotice.permissionType)
+        shadowOf(Pages.app).grantPermissions(*PermissionNotice.STORAGE_PERMISSIONS)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
             IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         assertEquals(MediaPickActivity::class.java.name,

@@ -39,7 +39,7 @@ class ToolFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
     fun requestStoragePermission(firstIndex: Int, secondIndex: Int) {
         firstMenuIndex = firstIndex
         secondMenuIndex = secondIndex
-        PermissionNotice.showPermissionNotice(requireActivity(), PermissionNotice.permissionType, "权限须知:存储权限\n" +
+        PermissionNotice.showPermissionNotice(requireActivity(), PermissionNotice.STORAGE_PERMISSIONS, "权限须知:存储权限\n" +
                 "该权限会获取您手机的照片视频，以用来编辑等相关操作，并且会把编辑的相关图片视频保存到本地，若您拒绝相关功能将无法使用。") {
             // The picked media come back in onActivityResult with request code 1001
             MediaPickActivity.startActivityForResultAd(this) { intent -> startActivityForResult(intent, 1001) }
