@@ -8,9 +8,9 @@ import com.galvovia.valvarix.commd.SelectResultListener
 import com.galvovia.valvarix.module.util.GlideImageLoader
 import com.luck.picture.lib.R
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.utils.DoubleUtils
 import picker.PictureSelectorHelper
-import pickerconfig.PickerConfig
 import pickerconfig.PickerConfigRegistry
 
 /**
@@ -39,7 +39,7 @@ class OpenPictureSelector(val fragment: UpLoadFragment) : () -> Unit {
         }
 
         val selector = PictureSelectorHelper(context as Activity)
-        val config = PickerConfig()
+        val config = SelectorConfig()
         // The config is registered before its fields are set; the registry holds the same object,
         // so the later changes are seen through it.
         PickerConfigRegistry.getInstance().configs.add(config)
