@@ -9,9 +9,9 @@ import com.galvovia.valvarix.module.util.GlideImageLoader
 import com.luck.picture.lib.R
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorConfig
+import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.utils.DoubleUtils
 import picker.PictureSelectorHelper
-import pickerconfig.PickerConfigRegistry
 
 /**
  * 打开图片选择器
@@ -42,7 +42,7 @@ class OpenPictureSelector(val fragment: UpLoadFragment) : () -> Unit {
         val config = SelectorConfig()
         // The config is registered before its fields are set; the registry holds the same object,
         // so the later changes are seen through it.
-        PickerConfigRegistry.getInstance().configs.add(config)
+        SelectorProviders.getInstance().addSelectorConfigQueue(config)
         config.chooseMode = 2
         config.selectionMode = 0
         config.imageEngine = GlideImageLoader.Holder.INSTANCE
