@@ -8,6 +8,7 @@ import com.galvovia.valvarix.commd.SelectResultListener
 import com.galvovia.valvarix.module.util.GlideImageLoader
 import com.luck.picture.lib.R
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.utils.DoubleUtils
@@ -43,7 +44,7 @@ class OpenPictureSelector(val fragment: UpLoadFragment) : () -> Unit {
         // The config is registered before its fields are set; the registry holds the same object,
         // so the later changes are seen through it.
         SelectorProviders.getInstance().addSelectorConfigQueue(config)
-        config.chooseMode = 2
+        config.chooseMode = SelectMimeType.TYPE_VIDEO
         config.selectionMode = 0
         config.imageEngine = GlideImageLoader.Holder.INSTANCE
         // Both limits are 1, so at most one item comes back to the callback.
@@ -61,7 +62,7 @@ class OpenPictureSelector(val fragment: UpLoadFragment) : () -> Unit {
             val activity = selector.activity ?: throw NullPointerException("Activity cannot be null")
             config.isResultListenerBack = true
             config.onResultCallListener = listener
-            if (config.imageEngine == null && config.chooseMode != 3) {
+            if (config.imageEngine == null && config.chooseMode != SelectMimeType.TYPE_AUDIO) {
                 throw NullPointerException("imageEngine is null,Please implement ImageEngine")
             }
             // The picker activity is launched directly and reads its options from the registered
