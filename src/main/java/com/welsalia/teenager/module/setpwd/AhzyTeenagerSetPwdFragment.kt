@@ -65,7 +65,7 @@ class AhzyTeenagerSetPwdFragment :
             VerifyCodeEditText.OnVerifyCodeChangedListener {
             override fun onCodeChanged(s: Editable) {
                 // Confirm is enabled only once all four digits are entered
-                if (s.length == 4) {
+                if (s.length == VerifyCodeEditText.CODE_LENGTH) {
                     getBinding().confirm.isEnabled = true
                     // Enabled state and background are updated together so the button's color
                     // matches whether it can be tapped.
