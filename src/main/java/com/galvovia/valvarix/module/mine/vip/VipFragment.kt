@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.galvovia.valvarix.BR
 import com.valvarix.databinding.FragmentVipBinding
 
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -19,7 +20,7 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
 
     override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun getItemVariableId(): Int = 21
+    override fun getItemVariableId(): Int = BR.viewModel
 
     // Raw resource id
     override fun getItemLayoutId(): Int = 2131560421
