@@ -10,6 +10,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.galvovia.valvarix.BR
+import com.galvovia.valvarix.R
 import com.valvarix.databinding.FragmentVipBinding
 
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -22,8 +23,7 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
 
     override fun getItemVariableId(): Int = BR.viewModel
 
-    // Raw resource id
-    override fun getItemLayoutId(): Int = 2131560421
+    override fun getItemLayoutId(): Int = R.layout.item_good
 
     /**
      * getAgreementTextView() and getRenewalAgreementTextView() hand back the same url view.
