@@ -36,36 +36,36 @@ public abstract class AbstractSettings {
      * Picks the value to use from the given value, the stored one and a fallback, saving it when
      * it should persist.
      */
-    public final <T> T resolve(T t, final T t2, ValueStore<T> valueStore) {
+    public final <T> T resolve(T given, final T fallback, ValueStore<T> valueStore) {
         Resolver resolver = this.delegate;
-        T t3 = valueStore.load();
-        boolean zValid = valueStore.isValid(t);
-        boolean zValid2 = valueStore.isValid(t3);
+        T stored = valueStore.load();
+        boolean givenValid = valueStore.isValid(given);
+        boolean storedValid = valueStore.isValid(stored);
         // An invalid given value is replaced by a valid stored one.
-        if (!zValid && zValid2) {
-            t = t3;
+        if (!givenValid && storedValid) {
+            given = stored;
         }
         if (resolver != null) {
             // With a resolver, its merged value wins and is saved only when it differs from what
             // is stored.
-            T t4 = (T) valueStore.merge(t, (T) t2, resolver);
-            if (!valueStore.isSame(t4, t3)) {
-                valueStore.save(t4);
+            T merged = (T) valueStore.merge(given, (T) fallback, resolver);
+            if (!valueStore.isSame(merged, stored)) {
+                valueStore.save(merged);
             }
-            return t4;
+            return merged;
         }
-        boolean z = true;
-        if (zValid || zValid2) {
-            z = false;
+        boolean neitherValid = true;
+        if (givenValid || storedValid) {
+            neitherValid = false;
         } else {
             // Neither value is valid, so the fallback is used and saved only if it is valid.
-            t = (T) t2;
+            given = (T) fallback;
         }
         // A valid given value that differs from the stored one overwrites storage.
-        if ((z && valueStore.isValid(t)) || (zValid && !valueStore.isSame(t, t3))) {
-            valueStore.save(t);
+        if ((neitherValid && valueStore.isValid(given)) || (givenValid && !valueStore.isSame(given, stored))) {
+            valueStore.save(given);
         }
-        return t;
+        return given;
     }
 
     public final void setHandler(Handler handler) {
