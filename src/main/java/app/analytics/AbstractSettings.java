@@ -16,7 +16,7 @@ public abstract class AbstractSettings {
 
         L load();
 
-        Object merge(Object obj, Object obj2, Resolver somResolver);
+        Object merge(Object obj, Object obj2, Resolver resolver);
 
         void save(L l);
     }
@@ -96,8 +96,8 @@ public abstract class AbstractSettings {
             }
 
             @Override
-            public final Object merge(Object obj, Object obj2, Resolver abstractSettings) {
-                return abstractSettings.getSerialNumber((String) obj, (String) obj2);
+            public final Object merge(Object obj, Object obj2, Resolver resolver) {
+                return resolver.getSerialNumber((String) obj, (String) obj2);
             }
 
             @Override
