@@ -25,9 +25,9 @@ public abstract class AbstractSettings {
 
     public abstract String[] getKeys();
 
-    public abstract String getString(String str);
+    public abstract String getString(String key);
 
-    public abstract void putString(String str, String str2);
+    public abstract void putString(String key, String value);
 
     public AbstractSettings() {
     }
@@ -77,8 +77,8 @@ public abstract class AbstractSettings {
         this.handler = handler;
     }
 
-    public final String getSerialNumber(String str, String str2) {
-        return (String) resolve(str, str2, new ValueStore<String>() {
+    public final String getSerialNumber(String serialNumber, String fallback) {
+        return (String) resolve(serialNumber, fallback, new ValueStore<String>() {
             @Override
             public final boolean isValid(String str3) {
                 // "unknown" is treated like an empty serial number and never saved.
