@@ -80,14 +80,14 @@ public abstract class AbstractSettings {
     public final String getSerialNumber(String serialNumber, String fallback) {
         return (String) resolve(serialNumber, fallback, new ValueStore<String>() {
             @Override
-            public final boolean isValid(String str3) {
+            public final boolean isValid(String value) {
                 // "unknown" is treated like an empty serial number and never saved.
-                return (TextUtils.isEmpty(str3) || TextUtils.equals(str3, "unknown")) ? false : true;
+                return (TextUtils.isEmpty(value) || TextUtils.equals(value, "unknown")) ? false : true;
             }
 
             @Override
-            public final boolean isSame(String str3, String str4) {
-                return CommonHelpers.equalStrings(str3, str4);
+            public final boolean isSame(String value, String other) {
+                return CommonHelpers.equalStrings(value, other);
             }
 
             @Override
@@ -101,8 +101,8 @@ public abstract class AbstractSettings {
             }
 
             @Override
-            public final void save(String str3) {
-                AbstractSettings.this.putString("serial_number", str3);
+            public final void save(String value) {
+                AbstractSettings.this.putString("serial_number", value);
             }
         });
     }
