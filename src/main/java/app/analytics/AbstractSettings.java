@@ -48,7 +48,7 @@ public abstract class AbstractSettings {
         if (resolver != null) {
             // With a resolver, its merged value wins and is saved only when it differs from what
             // is stored.
-            T merged = (T) valueStore.merge(given, (T) fallback, resolver);
+            T merged = (T) valueStore.merge(given, fallback, resolver);
             if (!valueStore.isSame(merged, stored)) {
                 valueStore.save(merged);
             }
@@ -59,7 +59,7 @@ public abstract class AbstractSettings {
             neitherValid = false;
         } else {
             // Neither value is valid, so the fallback is used and saved only if it is valid.
-            given = (T) fallback;
+            given = fallback;
         }
         // A valid given value that differs from the stored one overwrites storage.
         if ((neitherValid && valueStore.isValid(given)) || (givenValid && !valueStore.isSame(given, stored))) {
@@ -78,7 +78,7 @@ public abstract class AbstractSettings {
     }
 
     public final String getSerialNumber(String serialNumber, String fallback) {
-        return (String) resolve(serialNumber, fallback, new ValueStore<String>() {
+        return resolve(serialNumber, fallback, new ValueStore<String>() {
             @Override
             public final boolean isValid(String value) {
                 // "unknown" is treated like an empty serial number and never saved.
