@@ -26,10 +26,10 @@ public final class ClientUdidStore implements AbstractSettings.ValueStore {
     }
 
     @Override
-    public final Object merge(Object base, Object delegate, Resolver resolver) {
+    public final Object merge(Object base, Object fallback, Resolver resolver) {
         // Builds a fresh store around the resolver so the merge reads and writes the resolver's
         // copy of clientudid.
-        return (String) resolver.resolve((String) base, (String) delegate, new ClientUdidStore(resolver));
+        return (String) resolver.resolve((String) base, (String) fallback, new ClientUdidStore(resolver));
     }
 
     @Override
