@@ -103,14 +103,14 @@ public final class EventRepository {
                     a_2 eventV3 = (a_2) event;
                     EventObserverHub hub = ((c) mTracker).e_3.c_3;
 
-                    String str = eventV3.v;
+                    String eventName = eventV3.v;
                     String json = eventV3.t;
-                    JSONObject jSONObject = null;
+                    JSONObject params = null;
                     if (json != null) {
-                        jSONObject = new JSONObject(json);
+                        params = new JSONObject(json);
                     }
 
-                    hub.onEventV3(str, jSONObject);
+                    hub.onEventV3(eventName, params);
                 }
             }
         } catch (Throwable th) {
