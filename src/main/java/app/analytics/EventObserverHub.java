@@ -49,10 +49,10 @@ public final class EventObserverHub implements EventObserver, HeaderObserver {
     }
 
     @Override
-    public final void onEventV3(@NonNull String str, @Nullable JSONObject jSONObject) {
+    public final void onEventV3(@NonNull String event, @Nullable JSONObject params) {
         Iterator<AppUtils> it = listeners.iterator();
         while (it.hasNext()) {
-            ((EventObserver) it.next()).onEventV3(str, jSONObject);
+            ((EventObserver) it.next()).onEventV3(event, params);
         }
     }
 }
