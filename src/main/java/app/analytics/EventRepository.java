@@ -94,14 +94,14 @@ public final class EventRepository {
     }
 
     public final void notifyEventObservers(List<? extends BaseEvent> events) {
-        Object mTracker = this.tracker;
+        Object tracker = this.tracker;
         try {
             // Only eventv3 rows reach observers; one failing event or JSON parse stops
             // notification for the rest of the list.
             for (BaseEvent event : events) {
                 if ("eventv3".equals(event.tableName())) {
                     a_2 eventV3 = (a_2) event;
-                    EventObserverHub hub = ((c) mTracker).e_3.c_3;
+                    EventObserverHub hub = ((c) tracker).e_3.c_3;
 
                     String eventName = eventV3.v;
                     String json = eventV3.t;
@@ -114,7 +114,7 @@ public final class EventRepository {
                 }
             }
         } catch (Throwable th) {
-            ((c) mTracker).e_3.z.k(5, null, "Notify event observer failed", th);
+            ((c) tracker).e_3.z.k(5, null, "Notify event observer failed", th);
         }
     }
 
@@ -122,8 +122,8 @@ public final class EventRepository {
         if (events == null || events.isEmpty()) {
             return;
         }
-        c mTracker = (c) this.tracker;
-        AppContext appContext = mTracker.f;
+        c tracker = (c) this.tracker;
+        AppContext appContext = tracker.f;
         boolean trackEventEnabled = true;
         InitConfig initConfig;
         if (appContext != null && (initConfig = appContext.initConfig) != null) {
@@ -138,7 +138,7 @@ public final class EventRepository {
         ArrayList<PageEvent> pageEvents = new ArrayList<>(4);
         ArrayList<BaseEvent> eventV3Events = new ArrayList<>(4);
 
-        mTracker.e_3.getClass();
+        tracker.e_3.getClass();
         SQLiteDatabase db = null;
         try {
             db = ((EventDbHelper) this.storage).getWritableDatabase();
@@ -148,9 +148,9 @@ public final class EventRepository {
             for (BaseEvent event : events) {
                 // Events without a user key take the tracker's current one before being stored.
                 if (TextUtils.isEmpty(event.userKey)) {
-                    event.userKey = mTracker.e_3.m;
+                    event.userKey = tracker.e_3.m;
                 }
-                mTracker.E.a(event);
+                tracker.E.a(event);
 
                 String tableName = event.tableName();
                 // One ContentValues is reused and cleared per row to avoid an allocation per
@@ -180,8 +180,8 @@ public final class EventRepository {
             // unmarked so closing the database rolls the batch back.
             db.setTransactionSuccessful();
 
-            EventListener listener = mTracker.r;
-            String sessionId = mTracker.h();
+            EventListener listener = tracker.r;
+            String sessionId = tracker.h();
             if (!events.isEmpty()) {
                 if (listener != null) {
                     listener.onEvent(new BatchSavedEvent(events.size()));
@@ -192,10 +192,10 @@ public final class EventRepository {
             }
 
         } catch (Throwable th) {
-            mTracker.e_3.z.k(5, null, "Insert to table failed", th);
+            tracker.e_3.z.k(5, null, "Insert to table failed", th);
             // Errors are reported to the listener unless the batch starts with an f_2 event.
             if (events.size() > 0 && !(events.get(0) instanceof f_2)) {
-                PrefsUtils.reportError(mTracker.r, th);
+                PrefsUtils.reportError(tracker.r, th);
             }
         } finally {
             CommonHelpers.closeQuietly(db);
@@ -210,26 +210,26 @@ public final class EventRepository {
                 // A duration of -1 marks a page event whose header is removed; any other value
                 // announces it as ready.
                 if (pageEvent.duration == -1L) {
-                    mTracker.e_3.c_3.notifyHeaderRemoved(pageEvent.payload);
+                    tracker.e_3.c_3.notifyHeaderRemoved(pageEvent.payload);
                 } else {
-                    mTracker.e_3.c_3.notifyHeaderReady(pageEvent.payload);
+                    tracker.e_3.c_3.notifyHeaderReady(pageEvent.payload);
                 }
             }
         } catch (Throwable th2) {
-            mTracker.e_3.z.k(5, null, "Notify event observer failed", th2);
+            tracker.e_3.z.k(5, null, "Notify event observer failed", th2);
         }
 
         try {
             for (SessionEvent sessionEvent : sessionEvents) {
                 // Session rows are handed on with their row ids first, then header-changed
                 // notifications follow in a second pass.
-                mTracker.e_3.b_4.a(sessionEvent.rowId, sessionEvent.extra);
+                tracker.e_3.b_4.a(sessionEvent.rowId, sessionEvent.extra);
             }
             for (SessionEvent sessionEvent : sessionEvents) {
-                mTracker.e_3.c_3.notifyHeaderChanged(sessionEvent.payload);
+                tracker.e_3.c_3.notifyHeaderChanged(sessionEvent.payload);
             }
         } catch (Throwable th3) {
-            mTracker.e_3.z.k(5, null, "Notify session observer failed ", th3);
+            tracker.e_3.z.k(5, null, "Notify session observer failed ", th3);
         }
     }
 }
