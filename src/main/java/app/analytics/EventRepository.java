@@ -113,8 +113,8 @@ public final class EventRepository {
                     hub.onEventV3(eventName, params);
                 }
             }
-        } catch (Throwable th) {
-            ((c) tracker).e_3.z.k(5, null, "Notify event observer failed", th);
+        } catch (Throwable e) {
+            ((c) tracker).e_3.z.k(5, null, "Notify event observer failed", e);
         }
     }
 
@@ -191,11 +191,11 @@ public final class EventRepository {
                 }
             }
 
-        } catch (Throwable th) {
-            tracker.e_3.z.k(5, null, "Insert to table failed", th);
+        } catch (Throwable e) {
+            tracker.e_3.z.k(5, null, "Insert to table failed", e);
             // Errors are reported to the listener unless the batch starts with an f_2 event.
             if (events.size() > 0 && !(events.get(0) instanceof f_2)) {
-                PrefsUtils.reportError(tracker.r, th);
+                PrefsUtils.reportError(tracker.r, e);
             }
         } finally {
             CommonHelpers.closeQuietly(db);
@@ -215,8 +215,8 @@ public final class EventRepository {
                     tracker.e_3.c_3.notifyHeaderReady(pageEvent.payload);
                 }
             }
-        } catch (Throwable th2) {
-            tracker.e_3.z.k(5, null, "Notify event observer failed", th2);
+        } catch (Throwable e) {
+            tracker.e_3.z.k(5, null, "Notify event observer failed", e);
         }
 
         try {
@@ -228,8 +228,8 @@ public final class EventRepository {
             for (SessionEvent sessionEvent : sessionEvents) {
                 tracker.e_3.c_3.notifyHeaderChanged(sessionEvent.payload);
             }
-        } catch (Throwable th3) {
-            tracker.e_3.z.k(5, null, "Notify session observer failed ", th3);
+        } catch (Throwable e) {
+            tracker.e_3.z.k(5, null, "Notify session observer failed ", e);
         }
     }
 }
