@@ -22,11 +22,11 @@ class MaterialDownloadCallback implements CloudCallBackListener {
     final SoundSearchItemListener outerListener;
 
 
-    public MaterialDownloadCallback(SoundSearchItemListener soundSearchItemListener, MaterialsCutContent materialsCutContent, int i10, int i11) {
+    public MaterialDownloadCallback(SoundSearchItemListener soundSearchItemListener, MaterialsCutContent materialsCutContent, int previousPosition, int position) {
         this.outerListener = soundSearchItemListener;
         this.materialContent = materialsCutContent;
-        this.previousPosition = i10;
-        this.position = i11;
+        this.previousPosition = previousPosition;
+        this.position = position;
     }
 
     @Override

@@ -23,9 +23,9 @@ class SoundSearchItemListener implements MaterialSearchAdapter.OnItemActionListe
     }
 
     @Override
-    public void onUseClick(int i10, int i11) {
-        // i11 must be a valid index into the material list, otherwise get throws.
-        MaterialsCutContent materialsCutContent = AudioMaterialSearchPanelFragment.getMaterialList(materialSearchFragment).get(i11);
+    public void onUseClick(int position, int dataPosition) {
+        // dataPosition must be a valid index into the material list, otherwise get throws.
+        MaterialsCutContent materialsCutContent = AudioMaterialSearchPanelFragment.getMaterialList(materialSearchFragment).get(dataPosition);
 
         AudioMaterialSearchPanelFragment.getEditViewModel(materialSearchFragment).useMaterial(materialsCutContent);
 
@@ -47,40 +47,40 @@ class SoundSearchItemListener implements MaterialSearchAdapter.OnItemActionListe
     }
 
     @Override
-    public void onPlayClick(int i10, int i11) {
+    public void onPlayClick(int position, int dataPosition) {
         // The selected position is -1 when no row is selected, which is why it is checked before
         // notifying below.
-        int b = AudioMaterialSearchPanelFragment.getAdapter(materialSearchFragment).getSelectedPosition();
+        int previousPosition = AudioMaterialSearchPanelFragment.getAdapter(materialSearchFragment).getSelectedPosition();
         // A different row starts new playback. A click on the current row toggles pause and resume
         // on the existing player.
-        if (b != i10) {
-            AudioMaterialSearchPanelFragment.getAdapter(materialSearchFragment).setSelectedPosition(i10);
-            if (b != -1) {
-                AudioMaterialSearchPanelFragment.getAdapter(materialSearchFragment).notifyItemChanged(b);
+        if (previousPosition != position) {
+            AudioMaterialSearchPanelFragment.getAdapter(materialSearchFragment).setSelectedPosition(position);
+            if (previousPosition != -1) {
+                AudioMaterialSearchPanelFragment.getAdapter(materialSearchFragment).notifyItemChanged(previousPosition);
             }
-            AudioMaterialSearchPanelFragment.getAdapter(materialSearchFragment).notifyItemChanged(i10);
+            AudioMaterialSearchPanelFragment.getAdapter(materialSearchFragment).notifyItemChanged(position);
 
             // Selection and redraw come before playMaterial so the row shows as selected while the
             // player prepares.
-            AudioMaterialSearchPanelFragment.playMaterial(materialSearchFragment, i11, AudioMaterialSearchPanelFragment.getMaterialList(materialSearchFragment).get(i11));
+            AudioMaterialSearchPanelFragment.playMaterial(materialSearchFragment, dataPosition, AudioMaterialSearchPanelFragment.getMaterialList(materialSearchFragment).get(dataPosition));
         } else if (AudioMaterialSearchPanelFragment.getMediaPlayer(materialSearchFragment) != null) {
             if (AudioMaterialSearchPanelFragment.getMediaPlayer(materialSearchFragment).isPlaying()) {
                 AudioMaterialSearchPanelFragment.getMediaPlayer(materialSearchFragment).pause();
-                AudioMaterialSearchPanelFragment.updatePlayState(materialSearchFragment, i10, false);
+                AudioMaterialSearchPanelFragment.updatePlayState(materialSearchFragment, position, false);
             } else if (!AudioMaterialSearchPanelFragment.isPlayerPreparing(materialSearchFragment)) {
                 AudioMaterialSearchPanelFragment.getMediaPlayer(materialSearchFragment).start();
-                AudioMaterialSearchPanelFragment.updatePlayState(materialSearchFragment, i10, true);
+                AudioMaterialSearchPanelFragment.updatePlayState(materialSearchFragment, position, true);
             }
         }
     }
 
     @Override
-    public void onDownloadClick(int i10, int i11) {
+    public void onDownloadClick(int position, int dataPosition) {
         // The old selection is read before it is overwritten so the download callback can restore
         // it if the request fails.
-        int b = AudioMaterialSearchPanelFragment.getAdapter(materialSearchFragment).getSelectedPosition();
-        AudioMaterialSearchPanelFragment.getAdapter(materialSearchFragment).setSelectedPosition(i10);
-        MaterialsCutContent materialsCutContent = AudioMaterialSearchPanelFragment.getMaterialList(materialSearchFragment).get(i11);
+        int previousPosition = AudioMaterialSearchPanelFragment.getAdapter(materialSearchFragment).getSelectedPosition();
+        AudioMaterialSearchPanelFragment.getAdapter(materialSearchFragment).setSelectedPosition(position);
+        MaterialsCutContent materialsCutContent = AudioMaterialSearchPanelFragment.getMaterialList(materialSearchFragment).get(dataPosition);
         // With no download URL yet, one is fetched first and the download continues from
         // MaterialDownloadCallback; the early return keeps the direct download path from running
         // with an empty URL.
@@ -91,7 +91,7 @@ class SoundSearchItemListener implements MaterialSearchAdapter.OnItemActionListe
             materialsDownLoadEvent.setMaterialType("sound_section");
             MaterialsCloudDataManager.setUI(true);
 
-            MaterialsCloudDataManager.getDownLoadUrlById(materialsDownLoadEvent, new MaterialDownloadCallback(this, materialsCutContent, b, i10));
+            MaterialsCloudDataManager.getDownLoadUrlById(materialsDownLoadEvent, new MaterialDownloadCallback(this, materialsCutContent, previousPosition, position));
             return;
         }
 
@@ -99,6 +99,6 @@ class SoundSearchItemListener implements MaterialSearchAdapter.OnItemActionListe
         // its state right away.
         AudioMaterialSearchPanelFragment.getAdapter(materialSearchFragment).addDownloadingMaterial(materialsCutContent);
 
-        AudioMaterialSearchPanelFragment.getDownloadViewModel(materialSearchFragment).downloadMaterial(b, i10, materialsCutContent);
+        AudioMaterialSearchPanelFragment.getDownloadViewModel(materialSearchFragment).downloadMaterial(previousPosition, position, materialsCutContent);
     }
 }
