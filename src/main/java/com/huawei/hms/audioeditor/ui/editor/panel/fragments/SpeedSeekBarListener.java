@@ -15,21 +15,21 @@ class SpeedSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
-    public void onProgressChanged(SeekBar seekBar, int i10, boolean z10) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // The seek bar counts from 0, so 50 is added: progress 0 becomes 50 and maps to 0.5x, and
         // progress 50 becomes 100 and maps to 1.0x.
-        int i11 = i10 + 50;
-        float f10 = i11 / 100.0f;
+        int speedPercent = progress + 50;
+        float speed = speedPercent / 100.0f;
 
         // The speed is stored as the integer percentage, for example 150, rather than the float
         // factor.
-        AudioTextToSpeechPanelFragment.setSpeed(textToSpeechFragment, i11);
+        AudioTextToSpeechPanelFragment.setSpeed(textToSpeechFragment, speedPercent);
         // In right-to-left layouts the "x" comes before the number, so after mirroring it still
         // reads as after the number.
         if (LayoutDirectionUtil.isRtl()) {
-            AudioTextToSpeechPanelFragment.getSpeedTextView(textToSpeechFragment).setText(LogUtils.createBuilder("x").append(DigitalLocal.format(f10)).toString());
+            AudioTextToSpeechPanelFragment.getSpeedTextView(textToSpeechFragment).setText(LogUtils.createBuilder("x").append(DigitalLocal.format(speed)).toString());
         } else {
-            AudioTextToSpeechPanelFragment.getSpeedTextView(textToSpeechFragment).setText(DigitalLocal.format(f10) + "x");
+            AudioTextToSpeechPanelFragment.getSpeedTextView(textToSpeechFragment).setText(DigitalLocal.format(speed) + "x");
         }
     }
 
