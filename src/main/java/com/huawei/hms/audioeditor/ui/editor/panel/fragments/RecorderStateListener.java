@@ -27,23 +27,23 @@ class RecorderStateListener implements RecorderListener {
     }
 
     @Override
-    public void onRecordProgress(int i10, float f10) {
-        SmartLog.d("AudioRecorderPanelFragment", "play volDb--->" + i10);
+    public void onRecordProgress(int volume, float time) {
+        SmartLog.d("AudioRecorderPanelFragment", "play volDb--->" + volume);
 
         // When the fragment has no activity, for example after detaching, progress updates are
         // dropped.
         if (this.recorderFragment.getActivity() != null) {
             this.recorderFragment.getActivity().runOnUiThread(() -> {
-                com.huawei.hms.audioeditor.ui.editor.panel.fragments.RecorderStateListener.this.updateRecordTimeAndVolume(f10, i10);
+                com.huawei.hms.audioeditor.ui.editor.panel.fragments.RecorderStateListener.this.updateRecordTimeAndVolume(time, volume);
             });
         }
     }
 
-    private void updateRecordTimeAndVolume(float f10, int i10) {
+    private void updateRecordTimeAndVolume(float time, int volume) {
         // The float time is cut to whole milliseconds, so 1234.9 is shown as 1234.
-        String formatLocalTime = DateTimeUtil.formatLocalTime((long) f10);
+        String formatLocalTime = DateTimeUtil.formatLocalTime((long) time);
         AudioRecorderPanelFragment.getTimeTextView(recorderFragment).setText(formatLocalTime);
-        AudioRecorderPanelFragment.getWaveView(recorderFragment).addVolume(i10);
+        AudioRecorderPanelFragment.getWaveView(recorderFragment).addVolume(volume);
     }
 
     @Override
