@@ -26,17 +26,17 @@ import java.util.List;
  * thread.
  */
 class TtsDubbingCallback implements HAEAiDubbingCallback {
-    final AudioTextToSpeechPanelFragment f;
+    final AudioTextToSpeechPanelFragment fragment;
 
     public TtsDubbingCallback(AudioTextToSpeechPanelFragment fragment) {
-        this.f = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public void onAudioAvailable(String str, final HAEAiDubbingAudioInfo hAEAiDubbingAudioInfo, int i, Pair<Integer, Integer> pair, Bundle bundle) {
         // Each chunk goes to the .pcm path built from the task id str. Event 7 converts that same
         // path to WAV, so the id and suffix must match in both places.
-        AudioFileWriter.writeFile(hAEAiDubbingAudioInfo.getAudioData(), AudioPathResolver.getFilePath(str, ".pcm", this.f.getContext()), true);
+        AudioFileWriter.writeFile(hAEAiDubbingAudioInfo.getAudioData(), AudioPathResolver.getFilePath(str, ".pcm", this.fragment.getContext()), true);
     }
 
     /**
@@ -44,21 +44,21 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
      * running, and the audition button is shown, relabelled and enabled again.
      */
     private void hideDubbingProgress() {
-        if (AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.f).isAnimating()) {
-            AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.f).cancelAnimation();
+        if (AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.fragment).isAnimating()) {
+            AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.fragment).cancelAnimation();
         }
-        AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.f).setVisibility(8);
-        AudioTextToSpeechPanelFragment.getProgressView(this.f).setVisibility(8);
-        AudioTextToSpeechPanelFragment.getAuditionButton(this.f).setVisibility(0);
-        AudioTextToSpeechPanelFragment.getAuditionButton(this.f).setText(this.f.getResources().getString(R.string.lag_audition));
-        AudioTextToSpeechPanelFragment.getAuditionButton(this.f).setEnabled(true);
+        AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.fragment).setVisibility(8);
+        AudioTextToSpeechPanelFragment.getProgressView(this.fragment).setVisibility(8);
+        AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setVisibility(0);
+        AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setText(this.fragment.getResources().getString(R.string.lag_audition));
+        AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setEnabled(true);
     }
 
     @Override
     public void onError(String str, final HAEAiDubbingError hAEAiDubbingError) {
         // requireActivity throws IllegalStateException if the fragment is no longer attached when
         // the error arrives.
-        this.f.requireActivity().runOnUiThread(new Runnable() {
+        this.fragment.requireActivity().runOnUiThread(new Runnable() {
             @Override
             public final void run() {
                 TtsDubbingCallback.this.showError(hAEAiDubbingError);
@@ -72,7 +72,7 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
         // ignored.
         if (i != 1) {
             if (i == 4) {
-                this.f.requireActivity().runOnUiThread(new Runnable() {
+                this.fragment.requireActivity().runOnUiThread(new Runnable() {
                     @Override
                     public final void run() {
                         TtsDubbingCallback.this.hideDubbingProgress();
@@ -84,21 +84,21 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
                 // A missing "interrupted" key counts as a normal finish.
                 boolean z = bundle.getBoolean("interrupted", false);
                 final String str2 = str;
-                String pcmPath = AudioPathResolver.getFilePath(str2, ".pcm", this.f.getContext());
+                String pcmPath = AudioPathResolver.getFilePath(str2, ".pcm", this.fragment.getContext());
                 // The partial PCM of an interrupted task is deleted, and the conversion below is
                 // skipped.
                 if (z) {
                     AudioFileWriter.deleteFile(pcmPath);
                 }
                 // Convert the finished PCM data to WAV and add it as a track
-                if (AudioTextToSpeechPanelFragment.isResume(this.f) && !z) {
+                if (AudioTextToSpeechPanelFragment.isResume(this.fragment) && !z) {
                     // Reached only when the fragment is resumed and the task was not interrupted.
                     // A finish while not resumed adds no track and leaves the .pcm file
                     // unconverted.
-                    AudioTextToSpeechPanelFragment.getDubbingEngine(this.f).stop();
+                    AudioTextToSpeechPanelFragment.getDubbingEngine(this.fragment).stop();
                     // These format values are written into the WAV output and must describe the
                     // PCM the engine produced.
-                    String wavPath = WavConverter.convertPcmToWav(pcmPath, AudioPathResolver.getFilePath(str2, ".wav", this.f.getActivity()), 16000, 16, 2);
+                    String wavPath = WavConverter.convertPcmToWav(pcmPath, AudioPathResolver.getFilePath(str2, ".wav", this.fragment.getActivity()), 16000, 16, 2);
                     // An empty path adds no track, but onTtsAdded still runs below.
                     if (!TextUtils.isEmpty(wavPath)) {
                         String[] split = wavPath.split("\\/");
@@ -106,9 +106,9 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
                         // "x.wav".
                         String str3 = wavPath.split("\\/")[split.length - 1];
                         SmartLog.d("AiDubbing", "addEmotionTts:" + str3);
-                        AudioTextToSpeechPanelFragment.getViewModel(this.f).addEmotionTts(str3, wavPath, false);
+                        AudioTextToSpeechPanelFragment.getViewModel(this.fragment).addEmotionTts(str3, wavPath, false);
                     }
-                    AudioTextToSpeechPanelFragment.onTtsAdded(this.f);
+                    AudioTextToSpeechPanelFragment.onTtsAdded(this.fragment);
                     return;
                 }
                 return;
@@ -116,7 +116,7 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
             return;
         }
         // Event 1 starts a dubbing run.
-        this.f.requireActivity().runOnUiThread(new Runnable() {
+        this.fragment.requireActivity().runOnUiThread(new Runnable() {
             @Override
             public final void run() {
                 TtsDubbingCallback.this.showDubbingProgress();
@@ -133,12 +133,12 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
      * not restart it.
      */
     private void showDubbingProgress() {
-        AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.f).setVisibility(0);
-        if (!AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.f).isAnimating()) {
-            AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.f).playAnimation();
+        AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.fragment).setVisibility(0);
+        if (!AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.fragment).isAnimating()) {
+            AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.fragment).playAnimation();
         }
-        AudioTextToSpeechPanelFragment.getProgressView(this.f).setVisibility(0);
-        AudioTextToSpeechPanelFragment.getAuditionButton(this.f).setVisibility(8);
+        AudioTextToSpeechPanelFragment.getProgressView(this.fragment).setVisibility(0);
+        AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setVisibility(8);
     }
 
     @Override
@@ -146,7 +146,7 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
         // Languages are replaced only when list2 is non-empty; list2 becomes the language list and
         // list3 the descriptions. An empty update keeps the current languages.
         if (list2.size() > 0) {
-            this.f.requireActivity().runOnUiThread(new Runnable() {
+            this.fragment.requireActivity().runOnUiThread(new Runnable() {
                 @Override
                 public final void run() {
                     TtsDubbingCallback.this.updateLanguages(list3, list2);
@@ -156,9 +156,9 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
         // The speaker list is cleared and refilled on the calling thread before refreshSpeakers
         // runs on the UI thread. A null or empty list leaves the current speakers unchanged.
         if (list != null && list.size() > 0) {
-            AudioTextToSpeechPanelFragment.getSpeakerList(this.f).clear();
-            AudioTextToSpeechPanelFragment.getSpeakerList(this.f).addAll(AudioPathResolver.convertSpeakers(list, AudioTextToSpeechPanelFragment.getSelectedSpeaker(this.f)));
-            this.f.requireActivity().runOnUiThread(new Runnable() {
+            AudioTextToSpeechPanelFragment.getSpeakerList(this.fragment).clear();
+            AudioTextToSpeechPanelFragment.getSpeakerList(this.fragment).addAll(AudioPathResolver.convertSpeakers(list, AudioTextToSpeechPanelFragment.getSelectedSpeaker(this.fragment)));
+            this.fragment.requireActivity().runOnUiThread(new Runnable() {
                 @Override
                 public final void run() {
                     TtsDubbingCallback.this.refreshSpeakers();
@@ -174,39 +174,39 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
     private void refreshSpeakers() {
         // -1 means no speaker is chosen yet. The first entry is then selected and its name, parsed
         // as an int, becomes the selection. This needs a non-empty list and a numeric name.
-        if (AudioTextToSpeechPanelFragment.getSelectedSpeaker(this.f) == -1) {
-            ((SelectableBean) AudioTextToSpeechPanelFragment.getSpeakerList(this.f).get(0)).setSelected(true);
-            AudioTextToSpeechPanelFragment audioTextToSpeechPanelFragment = this.f;
+        if (AudioTextToSpeechPanelFragment.getSelectedSpeaker(this.fragment) == -1) {
+            ((SelectableBean) AudioTextToSpeechPanelFragment.getSpeakerList(this.fragment).get(0)).setSelected(true);
+            AudioTextToSpeechPanelFragment audioTextToSpeechPanelFragment = this.fragment;
             AudioTextToSpeechPanelFragment.setSelectedSpeaker(audioTextToSpeechPanelFragment, Integer.parseInt(((SelectableBean) AudioTextToSpeechPanelFragment.getSpeakerList(audioTextToSpeechPanelFragment).get(0)).getSpeaker().getName()));
         }
-        if (AudioTextToSpeechPanelFragment.getLoadingView(this.f) != null) {
-            AudioTextToSpeechPanelFragment.setLoadingShown(this.f, false);
-            AudioTextToSpeechPanelFragment.getLoadingView(this.f).hide();
+        if (AudioTextToSpeechPanelFragment.getLoadingView(this.fragment) != null) {
+            AudioTextToSpeechPanelFragment.setLoadingShown(this.fragment, false);
+            AudioTextToSpeechPanelFragment.getLoadingView(this.fragment).hide();
         }
-        if (AudioTextToSpeechPanelFragment.getSpeakerListView(this.f) != null) {
-            AudioTextToSpeechPanelFragment.getSpeakerListView(this.f).setVisibility(0);
+        if (AudioTextToSpeechPanelFragment.getSpeakerListView(this.fragment) != null) {
+            AudioTextToSpeechPanelFragment.getSpeakerListView(this.fragment).setVisibility(0);
         }
         // The adapter is created on the first refresh; later refreshes only notify it.
-        if (AudioTextToSpeechPanelFragment.getSpeakerAdapter(this.f) != null) {
-            AudioTextToSpeechPanelFragment.getSpeakerAdapter(this.f).notifyDataSetChanged();
+        if (AudioTextToSpeechPanelFragment.getSpeakerAdapter(this.fragment) != null) {
+            AudioTextToSpeechPanelFragment.getSpeakerAdapter(this.fragment).notifyDataSetChanged();
         } else {
-            AudioTextToSpeechPanelFragment audioTextToSpeechPanelFragment2 = this.f;
+            AudioTextToSpeechPanelFragment audioTextToSpeechPanelFragment2 = this.fragment;
             AudioTextToSpeechPanelFragment.initSpeakerAdapter(audioTextToSpeechPanelFragment2, AudioTextToSpeechPanelFragment.getSpeakerList(audioTextToSpeechPanelFragment2));
         }
     }
 
     private void updateLanguages(List<String> list, List<String> list2) {
-        AudioTextToSpeechPanelFragment.setLanguageDescList(this.f, list);
-        AudioTextToSpeechPanelFragment.setLanguageList(this.f, list2);
+        AudioTextToSpeechPanelFragment.setLanguageDescList(this.fragment, list);
+        AudioTextToSpeechPanelFragment.setLanguageList(this.fragment, list2);
         // Without both the dialog and its adapter, only the stored lists change.
-        if (AudioTextToSpeechPanelFragment.getLanguageDialog(this.f) != null && AudioTextToSpeechPanelFragment.getLanguageAdapter(this.f) != null) {
-            AudioTextToSpeechPanelFragment.getLanguageAdapter(this.f).setLanguages(list, AudioTextToSpeechPanelFragment.getSelectedLanguage(this.f));
+        if (AudioTextToSpeechPanelFragment.getLanguageDialog(this.fragment) != null && AudioTextToSpeechPanelFragment.getLanguageAdapter(this.fragment) != null) {
+            AudioTextToSpeechPanelFragment.getLanguageAdapter(this.fragment).setLanguages(list, AudioTextToSpeechPanelFragment.getSelectedLanguage(this.fragment));
         }
     }
 
     private void showError(HAEAiDubbingError hAEAiDubbingError) {
         String str;
-        Context activity = this.f.getActivity();
+        Context activity = this.fragment.getActivity();
         int errorId = hAEAiDubbingError.getErrorId();
         // Maps known error ids to their messages. Any id not listed gets the generic
         // text_to_audio_error text.
@@ -255,17 +255,17 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
         // After the message, the panel returns to idle: the audition button is re-enabled,
         // progress is hidden, the dubbing state is reset, and loading and the language dialog are
         // closed.
-        ContextTextFormatter.makeText(this.f.getContext(), str).show();
-        AudioTextToSpeechPanelFragment.getAuditionButton(this.f).setText(this.f.getResources().getString(R.string.lag_audition));
-        AudioTextToSpeechPanelFragment.getAuditionButton(this.f).setEnabled(true);
-        AudioTextToSpeechPanelFragment.getProgressView(this.f).setVisibility(8);
-        AudioTextToSpeechPanelFragment.getViewModel(this.f).setDubbingState(0, false);
-        if (AudioTextToSpeechPanelFragment.getLoadingView(this.f) != null) {
-            AudioTextToSpeechPanelFragment.setLoadingShown(this.f, false);
-            AudioTextToSpeechPanelFragment.getLoadingView(this.f).hide();
+        ContextTextFormatter.makeText(this.fragment.getContext(), str).show();
+        AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setText(this.fragment.getResources().getString(R.string.lag_audition));
+        AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setEnabled(true);
+        AudioTextToSpeechPanelFragment.getProgressView(this.fragment).setVisibility(8);
+        AudioTextToSpeechPanelFragment.getViewModel(this.fragment).setDubbingState(0, false);
+        if (AudioTextToSpeechPanelFragment.getLoadingView(this.fragment) != null) {
+            AudioTextToSpeechPanelFragment.setLoadingShown(this.fragment, false);
+            AudioTextToSpeechPanelFragment.getLoadingView(this.fragment).hide();
         }
-        if (AudioTextToSpeechPanelFragment.getLanguageDialog(this.f) != null && AudioTextToSpeechPanelFragment.getLanguageDialog(this.f).isShowing()) {
-            AudioTextToSpeechPanelFragment.getLanguageDialog(this.f).dismiss();
+        if (AudioTextToSpeechPanelFragment.getLanguageDialog(this.fragment) != null && AudioTextToSpeechPanelFragment.getLanguageDialog(this.fragment).isShowing()) {
+            AudioTextToSpeechPanelFragment.getLanguageDialog(this.fragment).dismiss();
         }
     }
 }
