@@ -33,10 +33,10 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
     }
 
     @Override
-    public void onAudioAvailable(String str, final HAEAiDubbingAudioInfo hAEAiDubbingAudioInfo, int i, Pair<Integer, Integer> pair, Bundle bundle) {
-        // Each chunk goes to the .pcm path built from the task id str. Event 7 converts that same
+    public void onAudioAvailable(String taskId, final HAEAiDubbingAudioInfo hAEAiDubbingAudioInfo, int offset, Pair<Integer, Integer> pair, Bundle bundle) {
+        // Each chunk goes to the .pcm path built from taskId. Event 7 converts that same
         // path to WAV, so the id and suffix must match in both places.
-        AudioFileWriter.writeFile(hAEAiDubbingAudioInfo.getAudioData(), AudioPathResolver.getFilePath(str, ".pcm", this.fragment.getContext()), true);
+        AudioFileWriter.writeFile(hAEAiDubbingAudioInfo.getAudioData(), AudioPathResolver.getFilePath(taskId, ".pcm", this.fragment.getContext()), true);
     }
 
     /**
@@ -55,7 +55,7 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
     }
 
     @Override
-    public void onError(String str, final HAEAiDubbingError hAEAiDubbingError) {
+    public void onError(String taskId, final HAEAiDubbingError hAEAiDubbingError) {
         // requireActivity throws IllegalStateException if the fragment is no longer attached when
         // the error arrives.
         this.fragment.requireActivity().runOnUiThread(new Runnable() {
@@ -67,11 +67,11 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
     }
 
     @Override
-    public void onEvent(String str, int i, Bundle bundle) {
+    public void onEvent(String taskId, int eventId, Bundle bundle) {
         // Event 1 shows progress, 4 hides it and 7 finishes the output file. All other codes are
         // ignored.
-        if (i != 1) {
-            if (i == 4) {
+        if (eventId != 1) {
+            if (eventId == 4) {
                 this.fragment.requireActivity().runOnUiThread(new Runnable() {
                     @Override
                     public final void run() {
@@ -80,10 +80,10 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
                 });
                 return;
             }
-            if (i == 7) {
+            if (eventId == 7) {
                 // A missing "interrupted" key counts as a normal finish.
                 boolean z = bundle.getBoolean("interrupted", false);
-                final String str2 = str;
+                final String str2 = taskId;
                 String pcmPath = AudioPathResolver.getFilePath(str2, ".pcm", this.fragment.getContext());
                 // The partial PCM of an interrupted task is deleted, and the conversion below is
                 // skipped.
@@ -125,7 +125,7 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
     }
 
     @Override
-    public void onRangeStart(String str, int i, int i2) {
+    public void onRangeStart(String taskId, int start, int end) {
     }
 
     /**
@@ -168,7 +168,7 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
     }
 
     @Override
-    public void onWarn(String str, final HAEAiDubbingWarn hAEAiDubbingWarn) {
+    public void onWarn(String taskId, final HAEAiDubbingWarn hAEAiDubbingWarn) {
     }
 
     private void refreshSpeakers() {
