@@ -82,16 +82,16 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
             }
             if (eventId == 7) {
                 // A missing "interrupted" key counts as a normal finish.
-                boolean z = bundle.getBoolean("interrupted", false);
+                boolean interrupted = bundle.getBoolean("interrupted", false);
                 final String str2 = taskId;
                 String pcmPath = AudioPathResolver.getFilePath(str2, ".pcm", this.fragment.getContext());
                 // The partial PCM of an interrupted task is deleted, and the conversion below is
                 // skipped.
-                if (z) {
+                if (interrupted) {
                     AudioFileWriter.deleteFile(pcmPath);
                 }
                 // Convert the finished PCM data to WAV and add it as a track
-                if (AudioTextToSpeechPanelFragment.isResume(this.fragment) && !z) {
+                if (AudioTextToSpeechPanelFragment.isResume(this.fragment) && !interrupted) {
                     // Reached only when the fragment is resumed and the task was not interrupted.
                     // A finish while not resumed adds no track and leaves the .pcm file
                     // unconverted.
@@ -104,9 +104,9 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
                         String[] split = wavPath.split("\\/");
                         // The track name is the last path segment, e.g. "/a/b/x.wav" gives
                         // "x.wav".
-                        String str3 = wavPath.split("\\/")[split.length - 1];
-                        SmartLog.d("AiDubbing", "addEmotionTts:" + str3);
-                        AudioTextToSpeechPanelFragment.getViewModel(this.fragment).addEmotionTts(str3, wavPath, false);
+                        String trackName = wavPath.split("\\/")[split.length - 1];
+                        SmartLog.d("AiDubbing", "addEmotionTts:" + trackName);
+                        AudioTextToSpeechPanelFragment.getViewModel(this.fragment).addEmotionTts(trackName, wavPath, false);
                     }
                     AudioTextToSpeechPanelFragment.onTtsAdded(this.fragment);
                     return;
