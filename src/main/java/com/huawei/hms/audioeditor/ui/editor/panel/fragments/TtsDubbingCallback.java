@@ -83,8 +83,7 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
             if (eventId == 7) {
                 // A missing "interrupted" key counts as a normal finish.
                 boolean interrupted = bundle.getBoolean("interrupted", false);
-                final String str2 = taskId;
-                String pcmPath = AudioPathResolver.getFilePath(str2, ".pcm", this.fragment.getContext());
+                String pcmPath = AudioPathResolver.getFilePath(taskId, ".pcm", this.fragment.getContext());
                 // The partial PCM of an interrupted task is deleted, and the conversion below is
                 // skipped.
                 if (interrupted) {
@@ -98,7 +97,7 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
                     AudioTextToSpeechPanelFragment.getDubbingEngine(this.fragment).stop();
                     // These format values are written into the WAV output and must describe the
                     // PCM the engine produced.
-                    String wavPath = WavConverter.convertPcmToWav(pcmPath, AudioPathResolver.getFilePath(str2, ".wav", this.fragment.getActivity()), 16000, 16, 2);
+                    String wavPath = WavConverter.convertPcmToWav(pcmPath, AudioPathResolver.getFilePath(taskId, ".wav", this.fragment.getActivity()), 16000, 16, 2);
                     // An empty path adds no track, but onTtsAdded still runs below.
                     if (!TextUtils.isEmpty(wavPath)) {
                         String[] split = wavPath.split("\\/");
@@ -176,8 +175,7 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
         // as an int, becomes the selection. This needs a non-empty list and a numeric name.
         if (AudioTextToSpeechPanelFragment.getSelectedSpeaker(this.fragment) == -1) {
             ((SelectableBean) AudioTextToSpeechPanelFragment.getSpeakerList(this.fragment).get(0)).setSelected(true);
-            AudioTextToSpeechPanelFragment audioTextToSpeechPanelFragment = this.fragment;
-            AudioTextToSpeechPanelFragment.setSelectedSpeaker(audioTextToSpeechPanelFragment, Integer.parseInt(((SelectableBean) AudioTextToSpeechPanelFragment.getSpeakerList(audioTextToSpeechPanelFragment).get(0)).getSpeaker().getName()));
+            AudioTextToSpeechPanelFragment.setSelectedSpeaker(this.fragment, Integer.parseInt(((SelectableBean) AudioTextToSpeechPanelFragment.getSpeakerList(this.fragment).get(0)).getSpeaker().getName()));
         }
         if (AudioTextToSpeechPanelFragment.getLoadingView(this.fragment) != null) {
             AudioTextToSpeechPanelFragment.setLoadingShown(this.fragment, false);
@@ -190,8 +188,7 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
         if (AudioTextToSpeechPanelFragment.getSpeakerAdapter(this.fragment) != null) {
             AudioTextToSpeechPanelFragment.getSpeakerAdapter(this.fragment).notifyDataSetChanged();
         } else {
-            AudioTextToSpeechPanelFragment audioTextToSpeechPanelFragment2 = this.fragment;
-            AudioTextToSpeechPanelFragment.initSpeakerAdapter(audioTextToSpeechPanelFragment2, AudioTextToSpeechPanelFragment.getSpeakerList(audioTextToSpeechPanelFragment2));
+            AudioTextToSpeechPanelFragment.initSpeakerAdapter(this.fragment, AudioTextToSpeechPanelFragment.getSpeakerList(this.fragment));
         }
     }
 
