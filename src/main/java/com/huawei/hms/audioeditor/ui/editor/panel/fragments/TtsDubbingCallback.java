@@ -12,7 +12,6 @@ import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingSpeaker;
 import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingWarn;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 import com.huawei.hms.audioeditor.ui.R;
-import com.huawei.hms.audioeditor.ui.bean.SelectableBean;
 import com.huawei.hms.audioeditor.ui.common.utils.AudioFileWriter;
 import com.huawei.hms.audioeditor.ui.common.utils.AudioPathResolver;
 import com.huawei.hms.audioeditor.ui.common.utils.ContextTextFormatter;
@@ -174,8 +173,8 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
         // -1 means no speaker is chosen yet. The first entry is then selected and its name, parsed
         // as an int, becomes the selection. This needs a non-empty list and a numeric name.
         if (AudioTextToSpeechPanelFragment.getSelectedSpeaker(this.fragment) == -1) {
-            ((SelectableBean) AudioTextToSpeechPanelFragment.getSpeakerList(this.fragment).get(0)).setSelected(true);
-            AudioTextToSpeechPanelFragment.setSelectedSpeaker(this.fragment, Integer.parseInt(((SelectableBean) AudioTextToSpeechPanelFragment.getSpeakerList(this.fragment).get(0)).getSpeaker().getName()));
+            AudioTextToSpeechPanelFragment.getSpeakerList(this.fragment).get(0).setSelected(true);
+            AudioTextToSpeechPanelFragment.setSelectedSpeaker(this.fragment, Integer.parseInt(AudioTextToSpeechPanelFragment.getSpeakerList(this.fragment).get(0).getSpeaker().getName()));
         }
         if (AudioTextToSpeechPanelFragment.getLoadingView(this.fragment) != null) {
             AudioTextToSpeechPanelFragment.setLoadingShown(this.fragment, false);
