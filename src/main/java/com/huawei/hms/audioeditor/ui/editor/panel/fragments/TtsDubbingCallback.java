@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Pair;
+import android.view.View;
 
 import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingAudioInfo;
 import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingCallback;
@@ -46,9 +47,9 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
         if (AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.fragment).isAnimating()) {
             AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.fragment).cancelAnimation();
         }
-        AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.fragment).setVisibility(8);
-        AudioTextToSpeechPanelFragment.getProgressView(this.fragment).setVisibility(8);
-        AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setVisibility(0);
+        AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.fragment).setVisibility(View.GONE);
+        AudioTextToSpeechPanelFragment.getProgressView(this.fragment).setVisibility(View.GONE);
+        AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setVisibility(View.VISIBLE);
         AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setText(this.fragment.getResources().getString(R.string.lag_audition));
         AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setEnabled(true);
     }
@@ -131,12 +132,12 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
      * not restart it.
      */
     private void showDubbingProgress() {
-        AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.fragment).setVisibility(0);
+        AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.fragment).setVisibility(View.VISIBLE);
         if (!AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.fragment).isAnimating()) {
             AudioTextToSpeechPanelFragment.getPlayingAnimationView(this.fragment).playAnimation();
         }
-        AudioTextToSpeechPanelFragment.getProgressView(this.fragment).setVisibility(0);
-        AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setVisibility(8);
+        AudioTextToSpeechPanelFragment.getProgressView(this.fragment).setVisibility(View.VISIBLE);
+        AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setVisibility(View.GONE);
     }
 
     @Override
@@ -181,7 +182,7 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
             AudioTextToSpeechPanelFragment.getLoadingView(this.fragment).hide();
         }
         if (AudioTextToSpeechPanelFragment.getSpeakerListView(this.fragment) != null) {
-            AudioTextToSpeechPanelFragment.getSpeakerListView(this.fragment).setVisibility(0);
+            AudioTextToSpeechPanelFragment.getSpeakerListView(this.fragment).setVisibility(View.VISIBLE);
         }
         // The adapter is created on the first refresh; later refreshes only notify it.
         if (AudioTextToSpeechPanelFragment.getSpeakerAdapter(this.fragment) != null) {
@@ -254,7 +255,7 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
         ContextTextFormatter.makeText(this.fragment.getContext(), str).show();
         AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setText(this.fragment.getResources().getString(R.string.lag_audition));
         AudioTextToSpeechPanelFragment.getAuditionButton(this.fragment).setEnabled(true);
-        AudioTextToSpeechPanelFragment.getProgressView(this.fragment).setVisibility(8);
+        AudioTextToSpeechPanelFragment.getProgressView(this.fragment).setVisibility(View.GONE);
         AudioTextToSpeechPanelFragment.getViewModel(this.fragment).setDubbingState(0, false);
         if (AudioTextToSpeechPanelFragment.getLoadingView(this.fragment) != null) {
             AudioTextToSpeechPanelFragment.setLoadingShown(this.fragment, false);
