@@ -24,13 +24,13 @@ class ExpressRenderListener(
         TopOnCallBackHolder.globalCallBack?.onAdShow(TopOnGlobalCallBack.AdType.NATIVE, helper.placementId)
     }
 
-    override fun onRenderFail(view: View?, s: String?, i: Int) {
-        Logger.error("$view$s$i")
-        TopOnCallBackHolder.globalCallBack?.onAdError(TopOnGlobalCallBack.AdType.NATIVE, s)
+    override fun onRenderFail(view: View?, message: String?, code: Int) {
+        Logger.error("$view$message$code")
+        TopOnCallBackHolder.globalCallBack?.onAdError(TopOnGlobalCallBack.AdType.NATIVE, message)
     }
 
-    override fun onRenderSuccess(view: View?, v: Float, v1: Float, b: Boolean) {
-        Logger.debug("$view$v$v1$b")
+    override fun onRenderSuccess(view: View?, width: Float, height: Float, isExpress: Boolean) {
+        Logger.debug("$view$width$height$isExpress")
         helper.mTTFeedAd?.let {
             // Detach the ad view from its current parent before placing it in the container
             val ad = it.adView
