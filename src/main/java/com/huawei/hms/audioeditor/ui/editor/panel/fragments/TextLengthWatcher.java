@@ -17,7 +17,7 @@ class TextLengthWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @SuppressLint({"SetTextI18n"})
@@ -29,14 +29,14 @@ class TextLengthWatcher implements TextWatcher {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // Empty text returns early without building the pattern.
         if (charSequence.toString().length() == 0) {
             return;
         }
-        String charSequence2 = charSequence.toString();
+        String text = charSequence.toString();
         // The matcher result is never used, so this check does not change the text.
-        Pattern compile = Pattern.compile("[\\u4e00-\\u9fa5.\uff0c\u3002\uff1b\uff1a\uff01\uff1f\u3001\u201c\u201d \"?!,:;(\u2026{2})(.{6})]+");
-        compile.matcher(charSequence2);
+        Pattern pattern = Pattern.compile("[\\u4e00-\\u9fa5.\uff0c\u3002\uff1b\uff1a\uff01\uff1f\u3001\u201c\u201d \"?!,:;(\u2026{2})(.{6})]+");
+        pattern.matcher(text);
     }
 }
