@@ -38,9 +38,9 @@ public final class FragmentTabs {
 
         public Fragment fragment;
 
-        public TabInfo(String tag, Class _class) {
+        public TabInfo(String tag, Class fragmentClass) {
             this.tag = tag;
-            this.fragmentClass = _class;
+            this.fragmentClass = fragmentClass;
             this.arguments = null;
         }
     }
@@ -62,11 +62,11 @@ public final class FragmentTabs {
     /**
      * 添加Tab
      *
-     * @param _class 类对象，父类需为Fragment
+     * @param fragmentClass 类对象，父类需为Fragment
      */
-    public final void addTab(Class _class) {
+    public final void addTab(Class fragmentClass) {
 
-        String tag = _class.getName();
+        String tag = fragmentClass.getName();
 
         // An id of 0 would leave the fragments without a container, so it is refused before any
         // transaction.
@@ -74,7 +74,7 @@ public final class FragmentTabs {
             throw new IllegalArgumentException("Fragment容器mContainerId不可为空");
         }
 
-        TabInfo info = new TabInfo(tag, _class);
+        TabInfo info = new TabInfo(tag, fragmentClass);
 
         // After the activity is recreated the manager may already hold a fragment with this tag;
         // reusing it avoids a second copy in the container.
@@ -87,7 +87,7 @@ public final class FragmentTabs {
             ft.hide(info.fragment);
             ft.commit();
         } else {
-            Fragment fragment = Fragment.instantiate(context, _class.getName()
+            Fragment fragment = Fragment.instantiate(context, fragmentClass.getName()
                     , null
             );
             info.fragment = fragment;
