@@ -33,7 +33,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             return Collections.emptyMap();
         }
         // Only the first entry of the response is used; any further entries are ignored.
-        ModelUrl modelUrl = (ModelUrl) modelUrlQueryResponse.getData().get(0);
+        ModelUrl modelUrl = modelUrlQueryResponse.getData().get(0);
         HashMap hashMap = new HashMap();
         StringBuilder sb = new StringBuilder();
         sb.append(model.getModelName());
@@ -80,7 +80,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             return null;
         }
         // Returns null when the response has no entries, and callers must handle that.
-        return ((ModelUrl) modelUrlQueryResponse.getData().get(0)).getContentSha256();
+        return modelUrlQueryResponse.getData().get(0).getContentSha256();
     }
 
     @Override
@@ -132,6 +132,6 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         String modelVersion = (String) d.f(model, new StringBuilder(), "-model-version", configItem);
         // Any difference, including an older server version, counts as needing an update. A null
         // server version throws.
-        return !((ModelUrl) modelUrlQueryResponse.getData().get(0)).getModelVersion().equals(modelVersion);
+        return !modelUrlQueryResponse.getData().get(0).getModelVersion().equals(modelVersion);
     }
 }

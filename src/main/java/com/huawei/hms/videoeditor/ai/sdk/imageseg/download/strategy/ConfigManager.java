@@ -33,7 +33,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
             return Collections.emptyMap();
         }
-        ModelUrl modelUrl = (ModelUrl) modelUrlQueryResponse.getData().get(0);
+        ModelUrl modelUrl = modelUrlQueryResponse.getData().get(0);
         Map<String, String> configMap = new HashMap<>();
         String modelUrlVersion = modelUrl.getModelVersion();
         configMap.put(aiRemoteModel.getModelName() + "-model-version", modelUrlVersion);
@@ -68,7 +68,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
             return null;
         }
-        String hashValue = ((ModelUrl) modelUrlQueryResponse.getData().get(0)).getContentSha256();
+        String hashValue = modelUrlQueryResponse.getData().get(0).getContentSha256();
         return hashValue;
     }
 
@@ -129,7 +129,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         }
         String format = "-model-version";
         String modelVersion = (String) d.f(aiRemoteModel, new StringBuilder(), format, configItem);
-        String serverVersion = ((ModelUrl) modelUrlQueryResponse.getData().get(0)).getModelVersion();
+        String serverVersion = modelUrlQueryResponse.getData().get(0).getModelVersion();
         return !serverVersion.equals(modelVersion);
     }
 }

@@ -35,7 +35,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             return Collections.emptyMap();
         }
         // Only the first entry of the data list is used; any later entries are ignored.
-        ModelUrl modelUrl = (ModelUrl) modelUrlQueryResponse.getData().get(0);
+        ModelUrl modelUrl = modelUrlQueryResponse.getData().get(0);
         // Writes three keys, for model name "m" and version "3": "m-model-version" = "3", "m-hash"
         // = hash, and "m" = "<response model name>-3". getDeleteConfigItem removes the same three
         // keys.
@@ -81,7 +81,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             return null;
         }
         // Null when the response lists no model, so callers must handle a missing expected hash.
-        return ((ModelUrl) modelUrlQueryResponse.getData().get(0)).getContentSha256();
+        return modelUrlQueryResponse.getData().get(0).getContentSha256();
     }
 
     @Override
@@ -138,7 +138,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         // as needing an update.
         if (modelUrlQueryResponse.getData() != null && !modelUrlQueryResponse.getData().isEmpty()) {
             String storedVersion = (String) d.f(model, new StringBuilder(), "-model-version", map);
-            return !((ModelUrl) modelUrlQueryResponse.getData().get(0)).getModelVersion().equals(storedVersion);
+            return !modelUrlQueryResponse.getData().get(0).getModelVersion().equals(storedVersion);
         }
         SmartLog.i("ConfigManager", "isModelVersionNeedUpdated fromJson invalid");
         return true;
