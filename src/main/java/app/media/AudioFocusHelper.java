@@ -40,15 +40,14 @@ public final class AudioFocusHelper {
                     
                 case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK: {
                     if (callback != null) {
-                        AudioManager am = audioManager;
-                        int currentVolume = am.getStreamVolume(AudioManager.STREAM_MUSIC);
+                        int currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                         if (currentVolume > 0) {
                             savedVolume = currentVolume;
                             // Ducking halves the music stream with integer division, for example 7
                             // becomes 3, and keeps the pre-duck level in savedVolume. A volume of
                             // 0 is left alone, so silence is never recorded as the level to
                             // restore.
-                            am.setStreamVolume(AudioManager.STREAM_MUSIC, currentVolume / 2, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
+                            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, currentVolume / 2, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
                         }
                     }
                     break;
@@ -58,13 +57,12 @@ public final class AudioFocusHelper {
                 case AudioManager.AUDIOFOCUS_GAIN_TRANSIENT:
                 case AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK: {
                     // Restore to pre-interruption volume
-                    AudioManager am = audioManager;
-                    int currentVolume = am.getStreamVolume(AudioManager.STREAM_MUSIC);
+                    int currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                     // The restore happens only if the volume still equals savedVolume / 2, for
                     // example 3 when 7 was saved. If the user changed the volume during the duck,
                     // that choice is kept. This runs even when callback is null.
                     if (savedVolume > 0 && currentVolume == savedVolume / 2) {
-                        am.setStreamVolume(AudioManager.STREAM_MUSIC, savedVolume, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
+                        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, savedVolume, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
                     }
                     if (callback != null) {
                         ((PlayerFocusCallback) callback).player.onFocusGained();
