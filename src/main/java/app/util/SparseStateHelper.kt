@@ -37,8 +37,7 @@ class SparseStateHelper : Interpolator,ActionCallback,ProgressDialogFragment.a_2
   ): List<MediaCodecInfo> {
     // Delegates to the default MediaCodecUtil lookup unchanged, so any DecoderQueryException
     // reaches the caller.
-    val obj = MediaCodecUtil.getDecoderInfos(mimeType, requiresSecureDecoder, requiresTunnelingDecoder)
-    return obj
+    return MediaCodecUtil.getDecoderInfos(mimeType, requiresSecureDecoder, requiresTunnelingDecoder)
   }
 
   override fun createExtractors(): Array<Extractor> = arrayOf(StreamExtractor())
