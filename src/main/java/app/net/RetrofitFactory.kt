@@ -36,8 +36,7 @@ open class RetrofitFactory {
         // converters.
         configureRetrofit(builder)
 
-        val retrofit = builder.build()
-        return retrofit
+        return builder.build()
     }
 
     companion object {
