@@ -68,8 +68,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
             return null;
         }
-        String hashValue = modelUrlQueryResponse.getData().get(0).getContentSha256();
-        return hashValue;
+        return modelUrlQueryResponse.getData().get(0).getContentSha256();
     }
 
     /**
