@@ -20,8 +20,7 @@ public class AIHumanTrackingAnalyzerSetting {
 
     public static class Factory {
         public AIHumanTrackingAnalyzerSetting create() {
-            AIHumanTrackingAnalyzerSetting setting = new AIHumanTrackingAnalyzerSetting();
-            return setting;
+            return new AIHumanTrackingAnalyzerSetting();
         }
     }
 }

@@ -20,8 +20,7 @@ public class AIVideoSelectionAnalyzerSetting {
 
     public static class Factory {
         public AIVideoSelectionAnalyzerSetting create() {
-            AIVideoSelectionAnalyzerSetting setting = new AIVideoSelectionAnalyzerSetting();
-            return setting;
+            return new AIVideoSelectionAnalyzerSetting();
         }
     }
 }
