@@ -25,7 +25,6 @@ class ContextMenuClickListener(val listener: View.OnCreateContextMenuListener, v
             // Action 0 calls navigateBack() on an AhzyTeenagerInputPwdCommonFragment.
             0 -> {
                 val fragment = listener as AhzyTeenagerInputPwdCommonFragment
-                val code = AhzyTeenagerInputPwdCommonFragment.BACK_CODE
                 fragment.navigateBack()
             }
             // Actions 1 to 11 pick a fixed class and static handler. The possibly null view is

@@ -29,7 +29,6 @@ class EditorClickListener(val target: Any, val action: Int) : View.OnClickListen
             // Action 0 closes an AhzyTeenagerConfirmPwdFragment by calling its navigateBack().
             0 -> {
                 val target = target as AhzyTeenagerConfirmPwdFragment
-                val code = AhzyTeenagerConfirmPwdFragment.BACK_CODE
                 target.navigateBack()
             }
             // Actions 1 to 14 each map to one fixed type and static handler. Changing a number

@@ -20,7 +20,6 @@ class PickerClickListener(val target: Any, val action: Int) : View.OnClickListen
             // Action 0 calls navigateBack() on an AhzyTeenagerSetPwdFragment.
             0 -> {
                 val target = target as AhzyTeenagerSetPwdFragment
-                val code = AhzyTeenagerSetPwdFragment.BACK_CODE
                 target.navigateBack()
             }
             1 -> AudioBalancePanelFragment.w(target as AudioBalancePanelFragment, view)
