@@ -2,6 +2,7 @@ package app.player;
 
 import android.view.View;
 
+import com.google.android.exoplayer2.decoder.DecoderOutputBuffer;
 import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
 import com.google.android.exoplayer2.util.Util;
 
@@ -24,7 +25,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFra
 // Forwards callbacks of several listener interfaces to the target; eventType selects the
 // target's method where interfaces share one.
 public final class CallbackAdapter implements Listeners.Invocation, extractor.SearchSeeker.TimeConverter,
-        decoder.Recyclable.Owner,
+        DecoderOutputBuffer.Owner<DecoderOutputBuffer>,
         com.huawei.hms.audioeditor.ui.common.widget.dialog.a_2.a_3,
         AiTypeNameRecycleViewAdapter.OnItemClickListener,
         PreviewTopbar.OnShowListener, MySeekBar.OnProgressChangedListener,
@@ -55,7 +56,7 @@ public final class CallbackAdapter implements Listeners.Invocation, extractor.Se
     }
 
     @Override
-    public void recycle(decoder.Recyclable recyclable) {
+    public void releaseOutputBuffer(DecoderOutputBuffer recyclable) {
         captions.CaptionDecoder pool = (captions.CaptionDecoder) target;
         captions.CaptionDecoder.CaptionOutputBuffer obj = (captions.CaptionDecoder.CaptionOutputBuffer) recyclable;
         // The buffer is cleared before it goes back into the pool, so a reused buffer starts

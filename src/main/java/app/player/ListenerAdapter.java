@@ -1,5 +1,8 @@
 package app.player;
 
+import com.google.android.exoplayer2.decoder.DecoderOutputBuffer;
+import com.google.android.exoplayer2.text.SubtitleOutputBuffer;
+
 import com.huawei.hms.audioeditor.sdk.A;
 import com.huawei.hms.audioeditor.sdk.HAETimeLine;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
@@ -18,7 +21,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFra
 
 // Forwards callbacks of several listener interfaces to the target; eventType selects the
 // target's method where interfaces share one.
-public final class ListenerAdapter implements Listeners.Invocation, decoder.Recyclable.Owner, A,
+public final class ListenerAdapter implements Listeners.Invocation, DecoderOutputBuffer.Owner<DecoderOutputBuffer>, A,
         HuaweiVideoEditor.SeekCallback, CommonProgressDialog.OnClickListener,
         PreviewTopbar.OnCameraCloseListener, AnimationBar.TouchListener,
         MySeekBar.TouchListener {
@@ -39,10 +42,10 @@ public final class ListenerAdapter implements Listeners.Invocation, decoder.Recy
     }
 
     @Override
-    public void recycle(decoder.Recyclable recyclable) {
+    public void releaseOutputBuffer(DecoderOutputBuffer recyclable) {
         // The recycled buffer goes back to this decoder's output pool.
         text.TextDecoder pool = (text.TextDecoder) target;
-        text.TextOutputBuffer obj = (text.TextOutputBuffer) recyclable;
+        SubtitleOutputBuffer obj = (SubtitleOutputBuffer) recyclable;
         // The count, the array and the notify all run under the pool's lock; Java's notify throws
         // IllegalMonitorStateException unless the caller holds that monitor.
         synchronized (pool.lock) {
