@@ -4,11 +4,12 @@ import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.PlayerMessage;
 
 /**
- * Also a PlayerMessages.Target, so a renderer can receive player messages.
+ * Also a PlayerMessage.Target, so a renderer can receive player messages.
  */
-public interface Renderer extends PlayerMessages.Target {
+public interface Renderer extends PlayerMessage.Target {
 
     /**
      * Default does nothing, so implementers need not override it.
