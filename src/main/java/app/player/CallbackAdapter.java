@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.exoplayer2.decoder.DecoderOutputBuffer;
 import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.util.Util;
 
 import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity;
@@ -24,7 +25,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFra
 
 // Forwards callbacks of several listener interfaces to the target; eventType selects the
 // target's method where interfaces share one.
-public final class CallbackAdapter implements Listeners.Invocation, extractor.SearchSeeker.TimeConverter,
+public final class CallbackAdapter implements ListenerSet.Event<PlayerApi.PageAdapterListener>, extractor.SearchSeeker.TimeConverter,
         DecoderOutputBuffer.Owner<DecoderOutputBuffer>,
         com.huawei.hms.audioeditor.ui.common.widget.dialog.a_2.a_3,
         AiTypeNameRecycleViewAdapter.OnItemClickListener,

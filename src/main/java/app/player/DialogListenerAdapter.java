@@ -1,5 +1,7 @@
 package app.player;
 
+import com.google.android.exoplayer2.util.ListenerSet;
+
 import com.huawei.hms.audioeditor.ui.common.widget.dialog.ConfirmDialog;
 import com.huawei.hms.audioeditor.ui.common.widget.seekbar.AudioVerticalSeekBar;
 import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity;
@@ -8,7 +10,7 @@ import com.huawei.hms.videoeditor.ui.common.view.ScaleBar;
 import com.huawei.hms.videoeditor.ui.mediaeditor.timelapse.TimeLapseFragment;
 
 // Forwards callbacks of several listener interfaces to the target.
-public final class DialogListenerAdapter implements Listeners.Invocation, ConfirmDialog.a_2,
+public final class DialogListenerAdapter implements ListenerSet.Event<PlayerApi.PageAdapterListener>, ConfirmDialog.a_2,
         AudioVerticalSeekBar.OnSeekValueChangeListener, ScaleBar.OnProgressChangedListener {
     /**
      * There is no event selector, so each callback always casts this to one fixed type and the

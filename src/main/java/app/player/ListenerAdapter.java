@@ -2,6 +2,7 @@ package app.player;
 
 import com.google.android.exoplayer2.decoder.DecoderOutputBuffer;
 import com.google.android.exoplayer2.text.SubtitleOutputBuffer;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import com.huawei.hms.audioeditor.sdk.A;
 import com.huawei.hms.audioeditor.sdk.HAETimeLine;
@@ -21,7 +22,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFra
 
 // Forwards callbacks of several listener interfaces to the target; eventType selects the
 // target's method where interfaces share one.
-public final class ListenerAdapter implements Listeners.Invocation, DecoderOutputBuffer.Owner<DecoderOutputBuffer>, A,
+public final class ListenerAdapter implements ListenerSet.Event<PlayerApi.PageAdapterListener>, DecoderOutputBuffer.Owner<DecoderOutputBuffer>, A,
         HuaweiVideoEditor.SeekCallback, CommonProgressDialog.OnClickListener,
         PreviewTopbar.OnCameraCloseListener, AnimationBar.TouchListener,
         MySeekBar.TouchListener {

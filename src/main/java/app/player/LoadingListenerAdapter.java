@@ -2,6 +2,8 @@ package app.player;
 
 import android.widget.RelativeLayout;
 
+import com.google.android.exoplayer2.util.ListenerSet;
+
 import com.huawei.hms.videoeditor.ai.HVEAIProcessCallback;
 import com.huawei.hms.videoeditor.ai.p.D;
 import com.huawei.hms.videoeditor.ui.common.view.dialog.CommonProgressDialog;
@@ -17,7 +19,7 @@ import com.huawei.hms.videoeditor.ui.mediapick.adapter.PicturePickAdapter;
 
 // Forwards callbacks of several listener interfaces to the target; eventType selects the
 // target's method where interfaces share one.
-public final class LoadingListenerAdapter implements Listeners.Invocation, tasks.FailureListener,
+public final class LoadingListenerAdapter implements ListenerSet.Event<PlayerApi.PageAdapterListener>, tasks.FailureListener,
         CommonProgressDialog.OnClickListener,
         CoverImageAdapter.OnItemClickListener,
         ColorPickerFragment.OnStyleSelectedListener, MySeekBar.TouchListener, PicturePickAdapter.OnItemClickListener {

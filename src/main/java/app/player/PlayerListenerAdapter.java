@@ -1,5 +1,7 @@
 package app.player;
 
+import com.google.android.exoplayer2.util.ListenerSet;
+
 import com.huawei.hms.audioeditor.ui.common.widget.seekbar.AudioVerticalSeekBar;
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioBalancePanelFragment;
 import com.huawei.hms.videoeditor.HomeActivity;
@@ -14,7 +16,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar;
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.TransitionSeekBar;
 
 // Forwards callbacks of several listener interfaces to the target.
-public final class PlayerListenerAdapter implements Listeners.Invocation, TransitionSeekBar.SeekBarListener,
+public final class PlayerListenerAdapter implements ListenerSet.Event<PlayerApi.PageAdapterListener>, TransitionSeekBar.SeekBarListener,
         AudioVerticalSeekBar.OnSeekValueChangeListener, CommonProgressDialog.OnClickListener,
         PreviewBeautyFragment.OnCompareEffectListener, EarserChangedListener, MySeekBar.TouchListener {
     /**

@@ -1,5 +1,7 @@
 package app.player;
 
+import com.google.android.exoplayer2.util.ListenerSet;
+
 import com.huawei.hms.videoeditor.HomeActivity;
 import com.huawei.hms.videoeditor.ui.common.view.SpeedBar;
 import com.huawei.hms.videoeditor.ui.common.view.dialog.CommonProgressDialog;
@@ -13,7 +15,7 @@ import com.huawei.hms.videoeditor.ui.template.adapter.ModuleEditSelectAdapter;
 import com.huawei.hms.videoeditor.ui.template.module.VideoModuleEditFragment;
 
 // Forwards callbacks of several listener interfaces to the target.
-public final class TracksListenerAdapter implements Listeners.Invocation, VideoClipsActivity.PictureStickerChangeEvent,
+public final class TracksListenerAdapter implements ListenerSet.Event<PlayerApi.PageAdapterListener>, VideoClipsActivity.PictureStickerChangeEvent,
         AIBlockingHintDialog.OnCancelClickListener, SpeedBar.OnProgressChangedListener,
         PreviewBeautyAdapter.OnBeautySelectedListener, CommonProgressDialog.OnClickListener,
         ModuleEditSelectAdapter.OnItemClickListener {
