@@ -49,8 +49,8 @@ public final class ConcatenatedTimeline extends BaseTimeline {
             // the child itself.
             firstPeriodIndices[index] = periodCount;
             firstWindowIndices[index] = windowCount;
-            periodCount += timelines[index].o();
-            windowCount += timelines[index].h();
+            periodCount += timelines[index].getPeriodCount();
+            windowCount += timelines[index].getWindowCount();
             uids[index] = mediaSourceHolder.getUid();
             childIndexByUid.put(uids[index], index);
             index++;
@@ -60,12 +60,12 @@ public final class ConcatenatedTimeline extends BaseTimeline {
     }
 
     @Override
-    public int h() {
+    public int getWindowCount() {
         return windowCount;
     }
 
     @Override
-    public int o() {
+    public int getPeriodCount() {
         return periodCount;
     }
 

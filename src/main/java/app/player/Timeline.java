@@ -1,12 +1,12 @@
 package app.player;
 
 /**
- * What the player can play: h() windows made of o() periods.
+ * What the player can play: windows made of periods.
  */
 public abstract class Timeline {
     /** Number of windows. */
-    public abstract int h();
+    public abstract int getWindowCount();
 
     /** Number of periods. */
-    public abstract int o();
+    public abstract int getPeriodCount();
 }
