@@ -28,7 +28,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     public Map<String, String> getAddConfigItem(AIRemoteModel model, String hash, ModelResponse modelResponse) {
         // Throws on malformed JSON, and a null body gives a null result that fails on the next
         // line.
-        ModelUrlQueryResponse modelUrlQueryResponse = (ModelUrlQueryResponse) new Gson().fromJson(modelResponse.getResponseBody(), ModelUrlQueryResponse.class);
+        ModelUrlQueryResponse modelUrlQueryResponse = new Gson().fromJson(modelResponse.getResponseBody(), ModelUrlQueryResponse.class);
         if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
             return Collections.emptyMap();
         }
@@ -75,7 +75,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     @Override
     @KeepOriginal
     public String getOriginHash(AIRemoteModel model, ModelResponse response) {
-        ModelUrlQueryResponse modelUrlQueryResponse = (ModelUrlQueryResponse) new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
+        ModelUrlQueryResponse modelUrlQueryResponse = new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
         if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
             return null;
         }
@@ -124,7 +124,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             SmartLog.i("ConfigManager", "isModelVersionNeedUpdated configItem invalid");
             return true;
         }
-        ModelUrlQueryResponse modelUrlQueryResponse = (ModelUrlQueryResponse) new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
+        ModelUrlQueryResponse modelUrlQueryResponse = new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
         if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
             SmartLog.i("ConfigManager", "isModelVersionNeedUpdated fromJson invalid");
             return true;

@@ -28,7 +28,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     public Map<String, String> getAddConfigItem(AIRemoteModel model, String hash, ModelResponse response) {
         // The response body is parsed again on every call. Only the first data entry is used, and
         // null or empty data gives an empty map.
-        ModelUrlQueryResponse modelUrlQueryResponse = (ModelUrlQueryResponse) new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
+        ModelUrlQueryResponse modelUrlQueryResponse = new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
         if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
             return Collections.emptyMap();
         }
@@ -63,7 +63,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     @Override // com.huawei.hms.videoeditor.ai.download.strategy.ModelConfigManagerStrategy
     @KeepOriginal
     public String getOriginHash(AIRemoteModel model, ModelResponse response) {
-        ModelUrlQueryResponse modelUrlQueryResponse = (ModelUrlQueryResponse) new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
+        ModelUrlQueryResponse modelUrlQueryResponse = new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
         if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
             return null;
         }
@@ -112,7 +112,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             SmartLog.i("ConfigManager", "isModelVersionNeedUpdated configItem invalid");
             return true;
         }
-        ModelUrlQueryResponse modelUrlQueryResponse = (ModelUrlQueryResponse) new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
+        ModelUrlQueryResponse modelUrlQueryResponse = new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
         if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
             SmartLog.i("ConfigManager", "isModelVersionNeedUpdated fromJson invalid");
             return true;
