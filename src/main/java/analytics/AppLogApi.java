@@ -336,7 +336,7 @@ public interface AppLogApi {
    void setReferrer(String referrer);
 
    @NonNull
-   void getSdkVersion();
+   String getSdkVersion();
 
    void setActivityOrientation(@NonNull Activity activity, int orientation);
 
