@@ -19,9 +19,9 @@ class SimpleItemCallback : ItemCallbackWithData<Any>() {
     @SuppressLint("DiffUtilEquals")
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
         // Non-keyed items always count as changed, so the list rebinds them on every update; keyed
-        // items count as unchanged once their keys match.
+        // items count as unchanged only when the items are equal, so an edited item is rebound.
         return if (oldItem is KeyedItem && newItem is KeyedItem) {
-            oldItem.key == newItem.key
+            oldItem == newItem
         } else {
             false
         }
