@@ -52,6 +52,13 @@ class DynamicWallpaperDetailsFragment :
     }
 
 
+    /** The view model outlives this view, so it lets go of the pages' video views with it. */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        getViewModel().videoView = null
+        getViewModel().videoViews.clear()
+    }
+
     /**
      * Lazy loading is off, so initView sets up the pager as soon as the view exists.
      */

@@ -53,6 +53,13 @@ class RanDomWallpaperFragment :
         super.onHiddenChanged(hidden)
     }
 
+    /** The view model outlives this view, so it lets go of the pages' video views with it. */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewModel.videoView = null
+        viewModel.videoViews.clear()
+    }
+
     override fun isSwipeBackEnabled(): Boolean = false
 
 

@@ -199,6 +199,19 @@ class RanDomWallpaperFragmentTest {
         assertFalse(playIcon.isShown)
     }
 
+    @Test
+    fun rotationLetsGoOfTheClosedScreensPages() {
+        val viewModel = fragment.viewModel
+        WallpaperServer.stop()
+        activity.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the view model lives on for the new screen, but holds no video view of the closed one
+        assertTrue(activity.isDestroyed)
+        assertNull(viewModel.videoView)
+        assertEquals(0, viewModel.videoViews.size())
+    }
+
     private fun tap(id: Int) {
         val pager = fragment.binding.viewPager2
         val row = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
