@@ -47,6 +47,13 @@ class PhotoAlbumDetailsFragment  : MYBaseFragment<FragmentPhotoAlbumDetailsBindi
         super.onHiddenChanged(hidden)
     }
 
+    /** The view model outlives this view, so it lets go of the pages' video views with it. */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewModel.videoView = null
+        viewModel.videoViews.clear()
+    }
+
     override fun isTopBarVisible(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
