@@ -8,11 +8,12 @@ class ConfirmSaveAction(
 ) : () -> Unit {
     override fun invoke() {
         val saveAction = SaveMediaAction(item, fragment)
-        // When the fragment holds an interstitialAd, show() runs first and the save follows.
+        // When the fragment holds an interstitialAd, the save runs once the ad is done.
         val interstitialAd = fragment.interstitialAd
         if (interstitialAd != null) {
-            interstitialAd.show()
+            interstitialAd.showAdThenAction(saveAction)
+        } else {
+            saveAction.invoke()
         }
-        saveAction.invoke()
     }
 }

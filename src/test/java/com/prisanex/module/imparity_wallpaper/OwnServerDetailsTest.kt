@@ -27,6 +27,7 @@ import com.prisanex.service.VideoWallpaper
 import com.welsalia.common.util.ValidityChecker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,6 +103,28 @@ class OwnServerDetailsTest : WallpaperScreens() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         tapInPage(pager, R.id.img_download)
         assertEquals(true, waitFor("downloaded row") { albumRow(page.viewModel.contents[0].url) }.download)
+    }
+
+    @Test
+    fun landscapeDownloadBehindAnAdSavesOnceTheAdCloses() {
+        // an ad that runs its action only when the user closes it
+        var close: (() -> Unit)? = null
+        loadKoinModules(module { single<InterstitialAd> { object : InterstitialAd {
+            override fun load() {}
+            override fun show() {}
+            override fun showAdThenAction(action: () -> Unit) { close = action }
+        } } })
+        val page = open(LandscapeStaticWallpaperDetailsFragment::class.java, *keys(4))
+        val pager = page.binding.viewPager2
+        waitFor("contents") { pager.adapter?.itemCount == 10 }
+        val url = page.viewModel.wallpapers[0].url
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        tapInPage(pager, R.id.img_download)
+        Thread.sleep(500)
+        idle()
+        assertNull(albumRow(url))
+        close!!()
+        assertEquals(true, waitFor("downloaded row") { albumRow(url) }.download)
     }
 
     @Test

@@ -9,11 +9,10 @@ class ShowAdThenDownloadLambda(
 ) : () -> Unit {
     override fun invoke() {
         val downloadAction = DownloadToDcimLambda(item, fragment)
-        // With an interstitial ad the download follows show(); without one the elvis branch runs it
-        // immediately.
+        // With an interstitial ad the download runs once the ad is done; without one the elvis
+        // branch runs it immediately.
         fragment.interstitialAd?.let {
-            it.show()
-            AdActionWrapper(downloadAction)()
+            it.showAdThenAction(AdActionWrapper(downloadAction))
         } ?: downloadAction()
     }
 }

@@ -54,13 +54,12 @@ class SaveWithAdAction(
                 }
             }
         }
-        // With an interstitialAd present show() runs first and the save follows; with none the save
+        // With an interstitialAd present the save runs once the ad is done; with none the save
         // runs at once.
         fragment.interstitialAd?.let {
-            // Wrapper around the save action; it is called right after show().
+            // Wrapper around the save action; the ad runs it when it is done.
             val afterShow = { saveToGallery() }
-            it.show()
-            afterShow()
+            it.showAdThenAction(afterShow)
         } ?: saveToGallery()
     }
 }
