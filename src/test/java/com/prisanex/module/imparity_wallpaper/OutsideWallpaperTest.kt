@@ -50,6 +50,24 @@ class OutsideWallpaperTest : WallpaperScreens() {
     }
 
     @Test
+    fun staticDetailsKeepTheirListOverANewViewAndLoadTheNextPageOnce() {
+        val page = open(OutsideStaticWallpaperDetailsFragment::class.java, "mTabType" to 1, "page" to 1, "size" to 15, "position" to 0)
+        waitFor("details") { page.binding.viewPager2.adapter?.itemCount == 15 }
+        // the view is built again over the same view model, as on coming back from the back stack
+        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+        page.parentFragmentManager.beginTransaction().attach(page).commitNow()
+        val pager = waitFor("new pager") { page.binding.viewPager2.takeIf { it.adapter != null } }
+        // the third-from-last page is seen again before the next page has come
+        pager.setCurrentItem(12, false)
+        pager.setCurrentItem(13, false)
+        pager.setCurrentItem(12, false)
+        waitFor("second page") { page.viewModel.wallpapers.size >= 30 }
+        Thread.sleep(300)
+        idle()
+        assertEquals((0 until 30).map { "${WallpaperServer.baseUrl}files/out-${301000 + it}.png" }, page.viewModel.wallpapers.map { it.url })
+    }
+
+    @Test
     fun staticDownloadBelowAndroid13AsksForStoragePermissions() {
         val page = open(OutsideStaticWallpaperDetailsFragment::class.java, "mTabType" to 1, "page" to 1, "size" to 15, "position" to 0)
         val pager = page.binding.viewPager2

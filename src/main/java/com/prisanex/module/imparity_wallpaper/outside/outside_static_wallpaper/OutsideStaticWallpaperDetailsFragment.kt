@@ -47,7 +47,8 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
             setTitle("")
         }
 
-        // The pager and adapter are built only after the first data request completes.
+        // The pager and adapter are built once the list is at hand: after the first data request
+        // completes, or at once when the view model already holds it.
         viewModel.requestData {
             binding.viewPager2.apply {
                 offscreenPageLimit = viewModel.pageSize
@@ -73,8 +74,9 @@ class OutsideStaticWallpaperDetailsFragment : MYBaseFragment<FragmentOutsideStat
                     }
 
                     override fun onPageSelected(position: Int) {
-                        // Load the next page once only three items remain
-                        if (viewModel.wallpapers.size - position == 3) {
+                        // Load the next page once only three items remain, unless one is still
+                        // loading
+                        if (viewModel.wallpapers.size - position == 3 && viewModel.currentPage.value == viewModel.loadedPage) {
                             // Advances the page counter before the request; if it is null it stays
                             // null.
                             viewModel.currentPage.value = viewModel.currentPage.value?.plus(1)

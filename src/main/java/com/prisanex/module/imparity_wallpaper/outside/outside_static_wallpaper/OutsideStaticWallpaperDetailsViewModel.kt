@@ -42,6 +42,9 @@ class OutsideStaticWallpaperDetailsViewModel(
 
     val wallpapers = arrayListOf<OutsideWallpaperBean>()
 
+    // The last page fetched into the list; it differs from currentPage while a request is under way
+    var loadedPage: Int? = null
+
     /** 截屏 */
     fun captureView(view: View): Bitmap {
         // The view must already be laid out: a zero width or height makes createBitmap throw
@@ -55,20 +58,25 @@ class OutsideStaticWallpaperDetailsViewModel(
 
     /** 请求数据 */
     fun requestData(action: () -> Unit) {
+        // A page the list already holds (the view built again over this model) is not fetched again.
+        if (currentPage.value == loadedPage) return action()
         // Requests with the current page position; the value is never null because the LiveData is
         // created holding initialPage.
         execute { outsideApi.getData(3, categoryId, currentPage.value!!, pageSize) }.apply {
             onSuccess {
                 // Results are appended and the list is never cleared, so repeated calls accumulate
                 // pages; a null response or data list adds nothing but action still runs.
+                loadedPage = currentPage.value
                 it?.data?.forEach { data ->
                     wallpapers.add(data)
                 }
                 action()
             }
-            // Errors are logged and action still runs, as with an empty result.
+            // Errors are logged, the advanced page counter is stepped back, and action still runs.
             onError {
                 Logger.error(it)
+                val current = currentPage.value
+                if (current != null && current > initialPage) currentPage.value = current - 1
                 action()
             }
         }
