@@ -125,8 +125,8 @@ class OutsideDynamicWallpaperDetailsFragment :
 
                 override fun onPageSelected(position: Int) {
                     viewModel.oVideoStatus.value = true
-                    // Load the next page when three items are left
-                    if (viewModel.wallpapers.size - position == 3) {
+                    // Load the next page when three items are left, unless one is still loading
+                    if (viewModel.wallpapers.size - position == 3 && viewModel.currentPage.value == viewModel.loadedPage) {
                         // The page counter is advanced before loading so the request fetches the
                         // next page; a null counter stays null.
                         viewModel.currentPage.value = viewModel.currentPage.value?.plus(1)

@@ -34,6 +34,8 @@ class OutsideDynamicWallpaperDetailsViewModel(
     val categoryId: Int by lazy { bundle.getInt("mTabType", 0) }
     val pageSize: Int by lazy { bundle.getInt("size", 0) }
     val wallpapers: ArrayList<OutsideWallpaperBean> = ArrayList()
+    // The last page fetched into the list; it differs from currentPage while a request is under way
+    var loadedPage: Int? = null
     @JvmField val oVideoStatus = MutableLiveData(true)
 
     /** Start index as the binding reads it: the swipe hint shows on the first page only. */
@@ -41,17 +43,23 @@ class OutsideDynamicWallpaperDetailsViewModel(
     val videoViews = SparseArray<VideoView>()
 
     fun loadWallpapers(action: () -> Unit) {
+        // A page the list already holds (the view built again over this model) is not fetched again.
+        if (currentPage.value == loadedPage) return action()
         execute({ outsideApi.getData(2, categoryId, currentPage.value!!, pageSize) })
             .onSuccess {
                 // Results are appended, never replaced, so successive pages accumulate. A null
                 // response or null data adds nothing, but action still runs.
+                loadedPage = currentPage.value
                 it?.data?.forEach {
                     wallpapers.add(it)
                 }
                 action.invoke()
             }.onError {
-                // A failed request is logged and action still runs, as with an empty result.
+                // A failed request is logged, the advanced page counter is stepped back, and action
+                // still runs, as with an empty result.
                 Logger.error(it)
+                val current = currentPage.value
+                if (current != null && current > initialPage) currentPage.value = current - 1
                 action.invoke()
             }
     }

@@ -29,7 +29,8 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
         binding.lifecycleOwner = viewLifecycleOwner
         // The top bar title is cleared, since isTopBarVisible returns false.
         topBar?.setTitle("")
-        // The adapter and page callback are created only after the first page of data is loaded.
+        // The adapter and page callback are created once the first page of data is loaded, at once
+        // when the view model already holds it.
         viewModel.loadWallpapers {
             //设置不销毁的页面数量
             binding.viewPager2.offscreenPageLimit = viewModel.pageSize
@@ -62,8 +63,8 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
 
                 override fun onPageSelected(position: Int) {
                     // The next page is requested when the selected item is exactly three from the
-                    // end, e.g. 20 items, position 17.
-                    if (viewModel.wallpapers.size - position == 3) {
+                    // end, e.g. 20 items, position 17, unless a page is still loading.
+                    if (viewModel.wallpapers.size - position == 3 && viewModel.currentPage.value == viewModel.loadedPage) {
                         //加载页码加1
                         viewModel.currentPage.value = viewModel.currentPage.value?.plus(1)
                         //加载数据

@@ -33,6 +33,9 @@ class OutsideLandscapeStaticWallpaperDetailsViewModel(
 
     val wallpapers = ArrayList<OutsideWallpaperBean>()
 
+    // The last page fetched into the list; it differs from currentPage while a request is under way
+    var loadedPage: Int? = null
+
     fun captureView(view: View): Bitmap {
         // Sized from the view's current width and height; the view must already be laid out, since
         // createBitmap rejects a zero dimension.
@@ -44,6 +47,8 @@ class OutsideLandscapeStaticWallpaperDetailsViewModel(
     }
 
     fun loadWallpapers(action: () -> Unit) {
+        // A page the list already holds (the view built again over this model) is not fetched again.
+        if (currentPage.value == loadedPage) return action()
         val coroutine = execute {
             api.getData(
                 wantPublic = 1,
@@ -55,6 +60,7 @@ class OutsideLandscapeStaticWallpaperDetailsViewModel(
         // Fetched items are appended to wallpapers and never cleared, so repeated calls accumulate
         // pages; action runs even when the response or its data is null.
         coroutine.onSuccess {
+            loadedPage = currentPage.value
             if (it != null) {
                 it.data?.let { wallpaperBeanList ->
                     wallpaperBeanList.map { wallpaperBean ->
@@ -64,9 +70,12 @@ class OutsideLandscapeStaticWallpaperDetailsViewModel(
             }
             action()
         }
-        // On failure the error is logged and action still runs, so callers always get a signal.
+        // On failure the error is logged, the advanced page counter is stepped back, and action
+        // still runs, so callers always get a signal.
         coroutine.onError {
             Logger.error(it)
+            val page = currentPage.value
+            if (page != null && page > initialPage) currentPage.value = page - 1
             action()
         }
     }
