@@ -78,7 +78,8 @@ class DynamicWallpaperDetailsFragment :
 
         topBar?.setTitle("")
 
-        // The adapter and pager are built only after the first load completes.
+        // The adapter and pager are built only after the first load completes, or at once when the
+        // view model already holds the contents.
         getViewModel().loadStaticIcons {
             // offscreenPageLimit takes the view model's pageSize value, keeping that many
             // neighbouring pages alive.
@@ -128,8 +129,9 @@ class DynamicWallpaperDetailsFragment :
                 override fun onPageSelected(position: Int) {
                     getViewModel().oVideoStatus.value = true
                     // When exactly three items remain after the selected one, the next page is
-                    // requested; for example with 20 contents, selecting position 17 triggers it.
-                    if (getViewModel().contents.size - position == 3) {
+                    // requested unless a page is still loading; for example with 20 contents,
+                    // selecting position 17 triggers it.
+                    if (getViewModel().contents.size - position == 3 && getViewModel().position.value == getViewModel().loadedPage) {
                         getViewModel().position.apply { this.value = this.value?.plus(1) }
                         getViewModel().loadStaticIcons {
                             (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(

@@ -35,6 +35,9 @@ class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, mainApi
 
     val contents = ArrayList<WallpaperContentBean>()
 
+    // The last page fetched into the list; it differs from position while a request is under way
+    var loadedPage: Int? = null
+
     @JvmField val oVideoStatus = MutableLiveData(true)
 
     @SuppressLint("StaticFieldLeak")
@@ -44,6 +47,8 @@ class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, mainApi
     fun loadStaticIcons(
         action: () -> Unit
     ) {
+        // A page the list already holds (the view built again over this model) is not fetched again.
+        if (position.value == loadedPage) return action()
         position.value.toString()
         execute {
             api.getStaticIconData(
@@ -52,6 +57,7 @@ class DynamicWallpaperDetailsViewModel(app: Application, bundle: Bundle, mainApi
                 pageSize
             )
         }.onSuccess {
+            loadedPage = position.value
             // Results are appended, never replacing earlier entries, so repeated loads accumulate
             // in contents. With null data or contents nothing is added, but action still runs.
             it.data?.contents?.map {

@@ -34,8 +34,8 @@ class LandscapeStaticWallpaperDetailsFragment : MYBaseFragment<FragmentLandscape
         binding.page = this@LandscapeStaticWallpaperDetailsFragment
         binding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
-        // The pager is configured only once the first fetch completes, because the adapter and
-        // page-change callback depend on the loaded wallpapers.
+        // The pager is configured only once the first fetch completes (at once when the view model
+        // already holds the wallpapers), because the adapter and page-change callback depend on them.
         vm.fetchStaticIcons {
             binding.viewPager2.apply {
                 // Keeps as many neighbouring pages laid out as one fetch returns.
@@ -69,8 +69,8 @@ class LandscapeStaticWallpaperDetailsFragment : MYBaseFragment<FragmentLandscape
                         // Prefetch rule: fires only when exactly three pages remain after the
                         // selected one, e.g. 20 wallpapers and position 17, so the next page loads
                         // before the user reaches the end. Equality means a jump past that point
-                        // triggers no load.
-                        if (vm.wallpapers.size - position == 3) {
+                        // triggers no load, and so does a page still loading.
+                        if (vm.wallpapers.size - position == 3 && vm.currentPosition.value == vm.loadedPage) {
                             // Advancing the page counter before fetching makes fetchStaticIcons
                             // request the following page; if currentPosition is null it stays
                             // null.

@@ -33,6 +33,9 @@ class LandscapeStaticWallpaperDetailsViewModel(
     /** VM 参数：当前图片列表 */
     val wallpapers = mutableListOf<WallpaperContentBean>()
 
+    /** VM 参数：已载入列表的最后一页，请求进行中时与 currentPosition 不同 */
+    var loadedPage: Int? = null
+
     /** Activity 参数：这个是分类 */
     private val categoryId by bundle.arg<Int>("mTabType")
 
@@ -55,10 +58,13 @@ class LandscapeStaticWallpaperDetailsViewModel(
      * 获取静态Icon数据
      */
     fun fetchStaticIcons(action: () -> Unit) {
+        // A page the list already holds (the view built again over this model) is not fetched again.
+        if (currentPosition.value == loadedPage) return action()
         Objects.toString(currentPosition.value)
         // currentPosition is sent as the page argument, and the !! throws if it was set to null.
         // Results are appended to wallpapers, so repeated calls accumulate pages.
         execute { mainApi.getStaticIconData(categoryId, currentPosition.value!!, pageSize) }.onSuccess {
+            loadedPage = currentPosition.value
             val list = it?.data?.contents ?: mutableListOf()
             // A null response or null contents adds nothing, but action still runs.
             wallpapers.addAll(list)

@@ -74,8 +74,8 @@ class StaticWallpaperDetailsFragment :
                 }
 
                 override fun onPageSelected(position: Int) {
-                    // Load the next page once only three items are left
-                    if (viewModel.contents.size - position == 3) {
+                    // Load the next page once only three items are left, unless one is still loading
+                    if (viewModel.contents.size - position == 3 && viewModel.positionData.value == viewModel.loadedPage) {
                         // The page counter is advanced before the request; if it is still null, it
                         // stays null.
                         viewModel.positionData.value = viewModel.positionData.value?.plus(1)

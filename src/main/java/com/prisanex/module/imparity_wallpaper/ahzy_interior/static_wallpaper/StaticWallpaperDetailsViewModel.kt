@@ -26,12 +26,18 @@ class StaticWallpaperDetailsViewModel(
 
     val contents = ArrayList<WallpaperContentBean>()
 
+    // The last page fetched into the list; it differs from positionData while a request is under way
+    var loadedPage: Int? = null
+
     fun loadContents(action: () -> Unit) {
+        // A page the list already holds (the view built again over this model) is not fetched again.
+        if (positionData.value == loadedPage) return action()
         val coroutine = execute {
             // positionData is the page counter: it starts at the "page" bundle value.
             mainApi.getStaticIconData(tabType, positionData.value!!, size)
         }
         coroutine.onSuccess {
+            loadedPage = positionData.value
             // Results are appended, never cleared, so repeated loads accumulate entries; a null
             // response or a null contents list adds nothing, yet action still runs.
             it?.data?.contents?.map {
